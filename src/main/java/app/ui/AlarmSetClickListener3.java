@@ -1,0 +1,181 @@
+package app.ui;
+
+import android.app.AlertDialog;
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.util.Log;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.Toast;
+
+import com.drasaren.ShiftMan2.Alarm;
+import com.drasaren.ShiftMan2.AlarmSet4;
+
+/**
+ * Button handler for AlarmSet4. Mode 0 picks the work text from a list, mode 1 validates and saves
+ * the alarm, and every other mode opens a two-item sound-type chooser.
+ */
+public final class AlarmSetClickListener3 implements View.OnClickListener {
+    public final int mode;
+    public final AlarmSet4 alarmSet;
+
+    public AlarmSetClickListener3(AlarmSet4 alarmSet, int mode) {
+        this.mode = mode;
+        this.alarmSet = alarmSet;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (this.mode) {
+            // Reached by any mode other than 0 and 1.
+            default: {
+                CharSequence[] typeChoices = new CharSequence[]{"\ubb34\uc74c \uc120\ud0dd", "\ubca8\uc18c\ub9ac \uc120\ud0dd"};
+                final AlertDialog.Builder typeSelectBuilder = new AlertDialog.Builder(this.alarmSet);
+                typeSelectBuilder.setItems(typeChoices, new AlarmDialogListeners.SoundTypeListener(this, 7));
+                AlertDialog typeSelectDialog = typeSelectBuilder.create();
+                typeSelectDialog.show();
+                return;
+        
+            }
+            case 1: {
+                final AlarmSet4 target = this.alarmSet;
+                target.workText = target.memoInput.getText().toString();
+                // Only the empty string and strings of exactly one or two spaces are rejected
+                // here. Other whitespace, such as three spaces, passes.
+                if (target.workText == null || target.workText.equals(null) || target.workText.equals("") || target.workText.equals(" ") || target.workText.equals("  ")) {
+                    Toast.makeText(target.getBaseContext(), "\uadfc\ubb34\ub97c \uc785\ub825\ud558\uc138\uc694", 1).show();
+                    return;
+                }
+                // Two-press confirmation. The first press with the vibrate box unchecked and
+                // ringtoneUri equal to the fixed literal only sets isEdited and shows a notice.
+                // The next press saves. Nothing here resets isEdited, so later presses on the same
+                // screen skip the notice.
+                if (!((CheckBox)target.findViewById(2131296359)).isChecked() && target.ringtoneUri.equals("\ubb34\uc74c") && !target.isEdited) {
+                    target.isEdited = true;
+                    Toast.makeText(target.getBaseContext(), "\ubb34\uc74c, \ubb34\uc9c4\ub3d9 \uc124\uc815\uc785\ub2c8\ub2e4.\n\uc644\ub8cc\ubc84\ud2bc\uc744 \ud55c\ubc88 \ub354 \ub204\ub974\uba74 \uc54c\ub78c\uc124\uc815\ub429\ub2c8\ub2e4.", 1).show();
+                    return;
+                }
+                if (((CheckBox)target.findViewById(2131296359)).isChecked()) {
+                    target.vibrateMode = 1;
+                } else {
+                    target.vibrateMode = 0;
+                }
+                // One bit per checked weekday box
+                int dayMask = 0;
+                if (((CheckBox)target.findViewById(2131296858)).isChecked()) {
+                    dayMask |= 1;
+                }
+                if (((CheckBox)target.findViewById(2131296604)).isChecked()) {
+                    dayMask |= 2;
+                }
+                if (((CheckBox)target.findViewById(2131296899)).isChecked()) {
+                    dayMask |= 4;
+                }
+                if (((CheckBox)target.findViewById(2131296919)).isChecked()) {
+                    dayMask |= 8;
+                }
+                if (((CheckBox)target.findViewById(2131296880)).isChecked()) {
+                    dayMask |= 16;
+                }
+                if (((CheckBox)target.findViewById(2131296481)).isChecked()) {
+                    dayMask |= 32;
+                }
+                if (((CheckBox)target.findViewById(2131296665)).isChecked()) {
+                    dayMask |= 64;
+                }
+                // Example: checking the first and third boxes gives 1 | 4 = 5, and all seven give
+                // 127. If none is checked, the save is refused before anything is written.
+                if (dayMask == 0) {
+                    Toast.makeText(target.getBaseContext(), "\uc694\uc77c\uc744 \uc120\ud0dd\ud558\uc138\uc694", 1).show();
+                    return;
+                }
+                // The time is read only after every check passes, so a refused press leaves hour
+                // and minute unchanged.
+                target.hour = target.timePicker.getCurrentHour();
+                target.minute = target.timePicker.getCurrentMinute();
+                SQLiteOpenHelper dbHelper = new ScheduleDbHelper(target, "nabakalarm4", null, 1, 4);
+                SQLiteDatabase database = dbHelper.getWritableDatabase();
+                // An alarmId of -1 means a new alarm, which is inserted. Any other value updates
+                // the row with that _id. Both paths set onoff to 1, so saving also re-enables an
+                // existing alarm.
+                long currentRow = target.alarmId;
+                if (currentRow == -1L) {
+                    int currentHour = target.hour;
+                    int currentMinute = target.minute;
+                    int vibrateMode = target.vibrateMode;
+                    String ringtoneUri = target.ringtoneUri;
+                    String workText = target.workText;
+                    ContentValues values = new ContentValues();
+                    values.put("onoff", 1);
+                    values.put("apday", dayMask);
+                    values.put("hour", currentHour);
+                    values.put("minute", currentMinute);
+                    values.put("ring", ringtoneUri);
+                    values.put("work", workText);
+                    values.put("vibrate", vibrateMode);
+                    long newRow = database.insert("alarm4", null, values);
+                    // SQLiteDatabase.insert returns -1 on failure. In that case no row exists, and
+                    // the steps below still run.
+                    if (newRow >= 0L) {
+                        Long.toString(newRow);
+                    }
+                } else {
+                    int currentHour = target.hour;
+                    int currentMinute = target.minute;
+                    int vibrateMode = target.vibrateMode;
+                    String ringtoneUri = target.ringtoneUri;
+                    String workText = target.workText;
+                    ContentValues values = new ContentValues();
+                    values.put("onoff", 1);
+                    values.put("apday", dayMask);
+                    values.put("hour", currentHour);
+                    values.put("minute", currentMinute);
+                    values.put("ring", ringtoneUri);
+                    values.put("work", workText);
+                    values.put("vibrate", vibrateMode);
+                    database.update("alarm4", values, "_id='" + currentRow + "'", null);
+                }
+                // This updates views owned by the Alarm screen through static fields. Any
+                // exception is only logged, so the alarm still gets scheduled and the screen still
+                // closes.
+                try {
+                    if (target.workText != null && !target.workText.equals("") && !target.workText.equals(" ") && !target.workText.equals("  ")) {
+                        if (Alarm.alarmView4 != null) {
+                            Alarm.alarmView4.setVisibility(0);
+                        }
+                        if (Alarm.emptyAlarmView4 != null) {
+                            Alarm.emptyAlarmView4.setVisibility(4);
+                        }
+                    }
+                    // The add button is hidden only when all eight slot views exist and the other
+                    // seven are visible. alarmView4 was just made visible above.
+                    if (Alarm.alarmView2 != null && Alarm.alarmView3 != null && Alarm.alarmView1 != null && Alarm.alarmView5 != null && Alarm.alarmView6 != null && Alarm.alarmView7 != null && Alarm.alarmView8 != null && Alarm.addAlarmView != null && Alarm.alarmView2.getVisibility() == 0 && Alarm.alarmView3.getVisibility() == 0 && Alarm.alarmView1.getVisibility() == 0 && Alarm.alarmView5.getVisibility() == 0 && Alarm.alarmView6.getVisibility() == 0 && Alarm.alarmView7.getVisibility() == 0 && Alarm.alarmView8.getVisibility() == 0) {
+                        Alarm.addAlarmView.setVisibility(8);
+                    }
+                }
+                catch (Exception error) {
+                    Log.e("AlarmSet3", "Error updating previous activity UI: " + error.getMessage());
+                }
+                Toast.makeText(target, target.workText + " \uadfc\ubb34\ub0a0 " + target.hour + "\uc2dc " + target.minute + "\ubd84\uc5d0 \uc54c\ub78c\uc774 \uc6b8\ub9bd\ub2c8\ub2e4.", 0).show();
+                // The helper is closed after the write, so scheduling and finish() run only once
+                // the new values are stored.
+                dbHelper.close();
+                AlarmScheduler.schedule(target);
+                target.finish();
+                return;
+        
+            }
+            case 0: 
+
+            // Mode 0 shows alarmSet.workItems as a list, and the choice is handled by
+            // WorkTypeListener with code 6.
+            CharSequence[] memoChoices = this.alarmSet.workItems;
+            final AlertDialog.Builder memoSelectBuilder = new AlertDialog.Builder(this.alarmSet);
+            memoSelectBuilder.setTitle("\uc54c\ub78c \uadfc\ubb34 \uc120\ud0dd");
+            memoSelectBuilder.setItems(memoChoices, new AlarmDialogListeners.WorkTypeListener(6, this, memoChoices));
+            AlertDialog memoSelectDialog = memoSelectBuilder.create();
+            memoSelectDialog.show();
+        }
+    }
+}
