@@ -6,7 +6,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.EditText;
 
-import app.ui.WorkTypeListener;
+import app.ui.AlarmDialogListeners.WorkTypeListener;
 
 import com.drasaren.ShiftMan2.AlarmFullScreenActivity;
 import com.drasaren.ShiftMan2.AlarmReceiver2;

@@ -13,8 +13,8 @@ import com.drasaren.ShiftMan2.Alarm;
 import com.drasaren.ShiftMan2.AlarmSet6;
 import com.drasaren.ShiftMan2.R;
 
-import app.ui.SoundTypeListener;
-import app.ui.WorkTypeListener;
+import app.ui.AlarmDialogListeners.SoundTypeListener;
+import app.ui.AlarmDialogListeners.WorkTypeListener;
 
 /**
  * Click handler for the AlarmSet6 screen. Action 0 opens the work picker, 1 validates and saves

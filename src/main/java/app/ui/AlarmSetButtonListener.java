@@ -12,8 +12,8 @@ import com.drasaren.ShiftMan2.Alarm;
 import com.drasaren.ShiftMan2.AlarmSet7;
 import com.drasaren.ShiftMan2.R;
 
-import dialog.ItemChoiceListener;
-import dialog.OptionChoiceListener;
+import app.ui.AlarmDialogListeners.WorkTypeListener;
+import app.ui.AlarmDialogListeners.SoundTypeListener;
 
 /**
  * Click handler for the AlarmSet7 screen. action 0 opens the work picker, 1 validates and saves
@@ -35,7 +35,7 @@ public final class AlarmSetButtonListener implements View.OnClickListener {
                 CharSequence[] workOptions = activity.workOptions;
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                 builder.setTitle("알람 근무 선택");
-                builder.setItems(workOptions, new ItemChoiceListener(9, this, workOptions));
+                builder.setItems(workOptions, new WorkTypeListener(9, this, workOptions));
                 builder.create().show();
                 break;
             }
@@ -192,7 +192,7 @@ public final class AlarmSetButtonListener implements View.OnClickListener {
             default: {
                 CharSequence[] sequences = {"무음 선택", "벨소리 선택"};
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                builder.setItems(sequences, new OptionChoiceListener(this, 10));
+                builder.setItems(sequences, new SoundTypeListener(this, 10));
                 builder.create().show();
                 break;
             }

@@ -12,8 +12,8 @@ import com.drasaren.ShiftMan2.Alarm;
 import com.drasaren.ShiftMan2.AlarmSet8;
 import com.drasaren.ShiftMan2.R;
 
-import app.ui.SoundTypeListener;
-import app.ui.WorkTypeListener;
+import app.ui.AlarmDialogListeners.SoundTypeListener;
+import app.ui.AlarmDialogListeners.WorkTypeListener;
 
 /**
  * Click handler for the alarm edit screen. The action is fixed when the handler is built, and each

@@ -9,7 +9,7 @@ import com.gun0912.tedpermission.provider.TedPermissionProvider;
 import com.drasaren.ShiftMan2.AlarmReceiver28;
 
 import dialog.CancelButtonListener;
-import helper.AlarmHelper;
+import AppGlobals.AlarmHelper;
 
 /**
  * Buttons on the alarm screen: id 0 dismisses, 1 and 2 snooze for 5 and 10 minutes, and any other
@@ -46,7 +46,7 @@ public final class AlarmSnoozeClickListener implements View.OnClickListener {
                         notificationManager2.cancel(alarmReceiver28.ringRequestCode);
                     }
                 }
-                AlarmHelper.clearPreference(TedPermissionProvider.a, "SnoozePrefs", 0, "snooze_time_28");
+                AlarmHelper.removePreference(TedPermissionProvider.a, "SnoozePrefs", 0, "snooze_time_28");
                 // finishRequested makes stopAlarmEffects and the reschedule run at most once, even
                 // if dismiss is tapped again. Later taps only close the screen.
                 if (!alarmReceiver28.finishRequested) {

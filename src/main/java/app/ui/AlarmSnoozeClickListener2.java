@@ -6,7 +6,7 @@ import android.os.Build;
 import android.view.View;
 
 import app.ui.DismissClickListener;
-import app.prefs.PrefsHelper;
+import AppGlobals.AlarmHelper;
 
 import com.gun0912.tedpermission.provider.TedPermissionProvider;
 import com.drasaren.ShiftMan2.AlarmReceiver2;
@@ -48,7 +48,7 @@ public final class AlarmSnoozeClickListener2 implements View.OnClickListener {
                     }
                 }
                 // Runs on every dismiss, whether or not actionTaken was already set.
-                PrefsHelper.write(TedPermissionProvider.a, "SnoozePrefs", 0, "snooze_time_2");
+                AlarmHelper.removePreference(TedPermissionProvider.a, "SnoozePrefs", 0, "snooze_time_2");
                 // actionTaken lets the effects be stopped and the next alarm be set only on the
                 // first dismiss. Repeated taps only close the screen.
                 if (!alarmReceiver2.actionTaken) {

@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import com.drasaren.ShiftMan2.R;
 
-import util.AlarmHelper;
+import AppGlobals.AlarmHelper;
 
 /**
  * A single dialog listener whose kind decides how listener and target are cast. If kind does not
@@ -107,11 +107,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 			final EditText inputEdit = (EditText) target;
 			if (inputEdit.getText().toString() != null
 					&& inputEdit.getText().toString() != ""
-					&& !AlarmHelper.isExcluded(inputEdit, "")
-					&& !AlarmHelper.isExcluded(inputEdit, " ")) {
+					&& !AlarmHelper.textEquals(inputEdit, "")
+					&& !AlarmHelper.textEquals(inputEdit, " ")) {
 				// The value view changes only when every check passes. Otherwise a toast is shown
 				// and the previous value stays.
-				AlarmHelper.applyInput(inputEdit, out.valueView);
+				AlarmHelper.copyText(inputEdit, out.valueView);
 			} else {
 				Toast.makeText(out.context, "입력값이 없습니다.", Toast.LENGTH_SHORT)
 						.show();

@@ -5,7 +5,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import util.AlarmHelper;
+import AppGlobals.AlarmHelper;
 
 /**
  * Confirm handler for a text-entry dialog. In every mode holder.info must be a
@@ -31,10 +31,10 @@ public final class EditConfirmListener implements DialogInterface.OnClickListene
                 AlarmDialogListeners.WorkTypeListener workTypeListener = this.holder;
                 // Blank input only shows a toast. The label and both colors keep their previous
                 // state.
-                if (string == null || editText.getText().toString() == "" || AlarmHelper.isEmptyText(editText, "") || AlarmHelper.isEmptyText(editText, " ")) {
+                if (string == null || editText.getText().toString() == "" || AlarmHelper.textEquals(editText, "") || AlarmHelper.textEquals(editText, " ")) {
                     Toast.makeText(((WorkTypeDialogListener) workTypeListener.info).activity, "입력값이 없습니다.", 0).show();
                 } else {
-                    AlarmHelper.applyText(editText, ((WorkTypeDialogListener) workTypeListener.info).label);
+                    AlarmHelper.copyText(editText, ((WorkTypeDialogListener) workTypeListener.info).label);
                     ((WorkTypeDialogListener) workTypeListener.info).button.setTextColor(-256);
                     ((WorkTypeDialogListener) workTypeListener.info).label.setTextColor(-256);
                 }

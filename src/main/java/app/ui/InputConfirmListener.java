@@ -6,7 +6,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import util.AlarmHelper;
+import AppGlobals.AlarmHelper;
 
 public final class InputConfirmListener implements DialogInterface.OnClickListener {
 
@@ -29,7 +29,7 @@ public final class InputConfirmListener implements DialogInterface.OnClickListen
     	// Empty text and a single space are rejected with a toast. Other blank text, such as two
     	// spaces, still passes and is applied.
     	if (input.getText().toString() != null && input.getText().toString() != "" && !AlarmHelper.textEquals(input, "") && !AlarmHelper.textEquals(input, " ")) {
-		AlarmHelper.applyText(input, owner.view);
+		AlarmHelper.copyText(input, owner.view);
     	} else {
     		Toast.makeText(owner.activity, "입력값이 없습니다.", Toast.LENGTH_SHORT).show();
     	}

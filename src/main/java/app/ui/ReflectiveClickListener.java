@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.ui.WorkTypeListener;
+import app.ui.AlarmDialogListeners.WorkTypeListener;
 
 import com.drasaren.ShiftMan2.ShiftManActivity;
 

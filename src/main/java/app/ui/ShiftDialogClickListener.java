@@ -11,7 +11,7 @@ import android.provider.Settings;
 import android.widget.Toast;
 
 import app.ui.DismissClickListener;
-import app.ui.SoundTypeListener;
+import app.ui.AlarmDialogListeners.SoundTypeListener;
 
 import com.drasaren.ShiftMan2.ShiftManActivity;
 

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.ui.DismissClickListener;
-import app.ui.WorkTypeListener;
+import app.ui.AlarmDialogListeners.WorkTypeListener;
 
 import com.drasaren.ShiftMan2.ShiftManActivity;
 

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.drasaren.ShiftMan2.ShiftManActivity;
 
-import helper.AlarmHelper;
+import AppGlobals.AlarmHelper;
 
 /**
  * Handles clicks on the main shift screen. caseId is fixed at construction and picks the action,

@@ -9,7 +9,7 @@ import com.gun0912.tedpermission.provider.TedPermissionProvider;
 import com.drasaren.ShiftMan2.AlarmReceiver24;
 
 import app.ui.DismissClickListener;
-import util.AlarmHelper;
+import AppGlobals.AlarmHelper;
 
 /**
  * Alarm screen buttons: action 0 dismisses, 1 and 2 snooze for 5 and 10 minutes, and any other
@@ -50,7 +50,7 @@ public final class SnoozeButtonListener24 implements View.OnClickListener {
 
                 // Each receiver variant writes its own key (snooze_time_24 here), so the 25 and 26
                 // screens keep separate entries.
-                AlarmHelper.saveSetting(TedPermissionProvider.a, "SnoozePrefs", 0, "snooze_time_24");
+                AlarmHelper.removePreference(TedPermissionProvider.a, "SnoozePrefs", 0, "snooze_time_24");
                 int ignored = AlarmReceiver24.NONE;
                 receiver.stopAlarmService();
                 // stopHandled lets the effects stop and dismissAlarm run only once; later clicks

@@ -9,7 +9,7 @@ import com.gun0912.tedpermission.provider.TedPermissionProvider;
 import com.drasaren.ShiftMan2.AlarmReceiver25;
 
 import app.ui.DismissClickListener;
-import util.AlarmHelper;
+import AppGlobals.AlarmHelper;
 
 /**
  * Same actions as the 24 screen: 0 dismisses, 1 and 2 snooze 5 and 10 minutes, and other values
@@ -51,7 +51,7 @@ public final class SnoozeButtonListener25 implements View.OnClickListener {
                 }
 
                 // Key snooze_time_25 keeps this screen's entry apart from the 24 and 26 screens.
-                AlarmHelper.saveSetting(TedPermissionProvider.a, "SnoozePrefs", 0, "snooze_time_25");
+                AlarmHelper.removePreference(TedPermissionProvider.a, "SnoozePrefs", 0, "snooze_time_25");
                 // alarmDismissed lets effects stop and dismissAlarm run once; both branches remove
                 // the task, with no redirect check.
                 if (!receiver.alarmDismissed) {

@@ -9,7 +9,7 @@ import com.gun0912.tedpermission.provider.TedPermissionProvider;
 import com.drasaren.ShiftMan2.AlarmReceiver26;
 
 import app.ui.DismissClickListener;
-import util.AlarmHelper;
+import AppGlobals.AlarmHelper;
 
 /**
  * Actions: 0 dismisses, 1 and 2 snooze 5 and 10 minutes, and other values open the 15/30/60 minute
@@ -50,7 +50,7 @@ public final class SnoozeButtonListener26 implements View.OnClickListener {
                 }
 
                 // Key snooze_time_26 keeps this screen's entry apart from the 24 and 25 screens.
-                AlarmHelper.saveSetting(TedPermissionProvider.a, "SnoozePrefs", 0, "snooze_time_26");
+                AlarmHelper.removePreference(TedPermissionProvider.a, "SnoozePrefs", 0, "snooze_time_26");
                 // alarmHandled lets the effects stop and dismissAlarm run once; repeat clicks only
                 // close the screen.
                 if (!receiver.alarmHandled) {

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.view.View;
 
 import app.ui.DismissClickListener;
-import app.util.AlarmHelper;
+import AppGlobals.AlarmHelper;
 
 import com.gun0912.tedpermission.provider.TedPermissionProvider;
 import com.drasaren.ShiftMan2.AlarmReceiver27;
@@ -50,7 +50,7 @@ public final class SnoozeClickListener implements View.OnClickListener {
                 }
                 // The stored snooze time is reset to 0 on every stop, whether or not the alarm was
                 // already handled.
-                AlarmHelper.updatePreference(TedPermissionProvider.context, "SnoozePrefs", 0, "snooze_time_27");
+                AlarmHelper.removePreference(TedPermissionProvider.context, "SnoozePrefs", 0, "snooze_time_27");
                 // alarmHandled makes the stop effects and the stop notice run at most once. Both
                 // branches then close the screen in the same way.
                 if (!alarmReceiver.alarmHandled) {

@@ -8,7 +8,7 @@ import com.gun0912.tedpermission.provider.TedPermissionProvider;
 import com.drasaren.ShiftMan2.AlarmReceiver22;
 
 import dialog.DialogClickListener;
-import prefs.PrefsUtil;
+import AppGlobals.AlarmHelper;
 
 // 알람 화면 관련 클릭 리스너 모음
 public final class SnoozeClickListener2 implements View.OnClickListener {
@@ -47,7 +47,7 @@ public final class SnoozeClickListener2 implements View.OnClickListener {
                     }
 
                     // Runs on every dismiss, whether or not a snooze was set.
-                    PrefsUtil.removePreference(TedPermissionProvider.a, "SnoozePrefs", 0, "snooze_time_22");
+                    AlarmHelper.removePreference(TedPermissionProvider.a, "SnoozePrefs", 0, "snooze_time_22");
 
                     // alreadyHandled makes stopAlarmEffects and scheduleNext run at most once per
                     // receiver, even if dismiss is tapped again.

@@ -8,7 +8,7 @@ import com.gun0912.tedpermission.provider.TedPermissionProvider;
 import com.drasaren.ShiftMan2.AlarmReceiver23;
 
 import app.ui.DismissClickListener;
-import prefs.PrefsHelper;
+import AppGlobals.AlarmHelper;
 
 /**
  * Click handler on the alarm screen. Action 0 dismisses, 1 and 2 snooze for 5 and 10 minutes, and
@@ -48,7 +48,7 @@ public final class SnoozeMenuListener implements View.OnClickListener {
                         receiver.notificationManager.cancel(receiver.stopRequestCode);
                     }
                 }
-                PrefsHelper.removeKey(TedPermissionProvider.context, "SnoozePrefs", 0, "snooze_time_23");
+                AlarmHelper.removePreference(TedPermissionProvider.context, "SnoozePrefs", 0, "snooze_time_23");
                 // The handled flag limits the ringing stop and the alarm refresh to one run, even
                 // if dismiss is clicked again. The screen is finished either way.
                 if (!receiver.handled) {

@@ -1,7 +1,7 @@
 package com.drasaren.ShiftMan2;
 
 import compat.ActionTask;
-import compat.InsetsListener;
+import insets.InsetsListener;
 import compat.ViewInsetsHelper;
 
 import lockscreen.LockScreenHelper;

@@ -1,7 +1,7 @@
 package com.drasaren.ShiftMan2;
 
 import ui.ActionTask;
-import ui.InsetsListener;
+import insets.InsetsListener;
 import ui.ViewInsetsSupport;
 import ui.ViewTagStore;
 

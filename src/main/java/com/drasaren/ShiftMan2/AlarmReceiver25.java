@@ -1,7 +1,7 @@
 package com.drasaren.ShiftMan2;
 
 import coreview.ActionTask;
-import coreview.InsetsListener;
+import insets.InsetsListener;
 import coreview.ViewInsetsHelper;
 import coreview.ViewTagStore;
 

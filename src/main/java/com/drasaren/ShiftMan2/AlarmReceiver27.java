@@ -3,7 +3,7 @@ package com.drasaren.ShiftMan2;
 import D.C_2;
 
 import callbacks.ActionTask;
-import callbacks.InsetsListener;
+import insets.InsetsListener;
 
 import AlarmDialogs.FinishAlarmReceiver;
 

@@ -1,7 +1,7 @@
 package com.drasaren.ShiftMan2;
 
 import compat.InsetsHelper;
-import compat.InsetsListener;
+import insets.InsetsListener;
 
 import android.app.Activity;
 import android.app.AlarmManager;

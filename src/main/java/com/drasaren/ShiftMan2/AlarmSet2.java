@@ -36,7 +36,7 @@ import app.ui.ScheduleDbHelper;
 import ui.WheelChangeListener;
 import app.ui.WheelPickerState;
 
-import view.InsetsListener;
+import insets.InsetsListener;
 
 import window.WindowHelper;
 

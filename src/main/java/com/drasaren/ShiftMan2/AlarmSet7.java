@@ -1,6 +1,6 @@
 package com.drasaren.ShiftMan2;
 
-import compat.InsetsListener;
+import insets.InsetsListener;
 import compat.ViewInsets;
 import compat.ViewTagStore;
 

@@ -19,7 +19,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import util.AlarmHelper;
+import AppGlobals.AlarmHelper;
 
 import app.ui.NavClickListener;
 import app.ui.ScheduleDbHelper;

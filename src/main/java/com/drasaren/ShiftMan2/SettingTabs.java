@@ -1,7 +1,7 @@
 package com.drasaren.ShiftMan2;
 
 import D.C_2;
-import D.InsetsListener;
+import insets.InsetsListener;
 
 import android.app.TabActivity;
 import android.content.Intent;

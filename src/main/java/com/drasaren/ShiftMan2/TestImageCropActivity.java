@@ -20,7 +20,7 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
-import util.AlarmHelper;
+import AppGlobals.AlarmHelper;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -2052,7 +2052,7 @@ public class Utility {
 				} else {	// 35 이상
 					// On API 35 and later the intent carries this action string, and the same two
 					// extras are attached to it.
-					intent = AlarmHelper.buildIntent(aContext,AlarmAlertReceiver2.class,"com.drasaren.ShiftMan2.ACTION_ALARM_ALERT2");
+					intent = AlarmHelper.createActionIntent(aContext,AlarmAlertReceiver2.class,"com.drasaren.ShiftMan2.ACTION_ALARM_ALERT2");
 					intent.putExtra("ringtone", alarmRingtone);
 					intent.putExtra("vibrate", alarmVibrate);
 					

@@ -13,7 +13,7 @@ import java.util.Calendar;
  * These static helpers schedule or cancel a single pending alarm, identified by alarmSetId.
  * Scheduling again replaces the earlier alarm.
  */
-class Utility2 {
+public class Utility2 {
 
 	/**
 	 * This is the request code for both startFirstAlarm and cancelAlarm. cancelAlarm only finds

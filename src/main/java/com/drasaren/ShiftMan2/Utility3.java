@@ -14,7 +14,7 @@ import java.util.Calendar;
  * with the request code alarmSetId and the same target, so cancelAlarm can address what
  * startFirstAlarm scheduled.
  */
-class Utility3 {
+public class Utility3 {
 
     /**
      * Request code shared by startFirstAlarm and cancelAlarm. If it changes in only one of them,

@@ -13,7 +13,7 @@ import java.util.Calendar;
  * Schedules and cancels the app's single shift alarm. Both methods use request code alarmSetId, so
  * at most one alarm from this class is pending at a time.
  */
-class Utility4 {
+public class Utility4 {
     /**
      * This request code is shared by startFirstAlarm and cancelAlarm. A PendingIntent only matches
      * an earlier one when the request code and the intent's component and action are the same, so

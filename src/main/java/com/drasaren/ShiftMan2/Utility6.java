@@ -13,7 +13,7 @@ import java.util.Calendar;
  * Static helpers that schedule and cancel the single shift alarm through AlarmManager, identified
  * by alarmSetId.
  */
-class Utility6 {
+public class Utility6 {
 	/**
 	 * Request code shared by startFirstAlarm and cancelAlarm. A PendingIntent is matched by
 	 * request code together with its Intent, so both must use this same value.

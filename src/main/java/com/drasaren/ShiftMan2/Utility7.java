@@ -13,7 +13,7 @@ import java.util.Calendar;
  * Schedules the single shift alarm and cancels it. A diary work type and a weekday alarm time
  * together decide when it fires.
  */
-class Utility7 {
+public class Utility7 {
 	/**
 	 * Request code shared by startFirstAlarm and cancelAlarm. Together with the receiver class and
 	 * action, it identifies the one pending alarm, so the two methods must keep using the same

@@ -10,7 +10,7 @@ import android.os.Build;
 import java.util.Calendar;
 
 // 오늘자 날짜 정보와 근무표 정보를 이용해 다음 알람시간 알아내기
-class Utility8 {
+public class Utility8 {
 	/**
 	 * Request code for the single alarm PendingIntent. startFirstAlarm and cancelAlarm must both
 	 * use it, or cancel misses the alarm that was set.
