@@ -65,7 +65,7 @@ public final class AlarmActionRunnable24 implements Runnable {
                 }
 
                 ((AlarmManager)receiver.getSystemService(Context.ALARM_SERVICE)).cancel(pendingIntent);
-                receiver.alarmManager.cancel(pendingIntent);
+                receiver.mgr.cancel(pendingIntent);
                 receiver.stopAlarmEffects();
                 receiver.finishAndRemoveTask();
                 return;

@@ -58,13 +58,13 @@ public final class AlarmActionRunnable25 implements Runnable {
 
                 PendingIntent pendingIntent;
                 if (Build.VERSION.SDK_INT >= 35) {
-                    pendingIntent = PendingIntent.getBroadcast(receiver, receiver.alarmRequestCode, launchIntent, flags);
+                    pendingIntent = PendingIntent.getBroadcast(receiver, receiver.RCODE, launchIntent, flags);
                 } else {
-                    pendingIntent = PendingIntent.getActivity(receiver, receiver.alarmRequestCode, launchIntent, flags);
+                    pendingIntent = PendingIntent.getActivity(receiver, receiver.RCODE, launchIntent, flags);
                 }
 
                 ((AlarmManager)receiver.getSystemService("alarm")).cancel(pendingIntent);
-                receiver.alarmManager.cancel(pendingIntent);
+                receiver.am.cancel(pendingIntent);
                 receiver.stopAlarmEffects();
                 receiver.finishAndRemoveTask();
                 return;

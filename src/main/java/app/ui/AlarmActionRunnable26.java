@@ -65,7 +65,7 @@ public final class AlarmActionRunnable26 implements Runnable {
 
                 ((AlarmManager)receiver.getSystemService("alarm")).cancel(pendingIntent);
                 receiver.alarmManager.cancel(pendingIntent);
-                receiver.stopAlarmEffects();
+                receiver.silenceAlarm();
                 receiver.finishAndRemoveTask();
                 return;
             default:

@@ -8,7 +8,6 @@ import android.view.View;
 import com.gun0912.tedpermission.provider.TedPermissionProvider;
 import com.drasaren.ShiftMan2.AlarmReceiver28;
 
-import dialog.CancelButtonListener;
 import AppGlobals.AlarmHelper;
 
 /**
@@ -30,7 +29,7 @@ public final class AlarmSnoozeClickListener implements View.OnClickListener {
         switch (caseId) {
             case 0:
                 alarmReceiver28 = this.receiver;
-                alarmReceiver28.stopRinging();
+                alarmReceiver28.stopAlarmService();
                 // Below API 35 the alarm is cancelled and its notification is removed by
                 // alarmNotificationId. From 35 on, only the notification under ringRequestCode is
                 // removed.
@@ -46,13 +45,13 @@ public final class AlarmSnoozeClickListener implements View.OnClickListener {
                         notificationManager2.cancel(alarmReceiver28.ringRequestCode);
                     }
                 }
-                AlarmHelper.removePreference(TedPermissionProvider.a, "SnoozePrefs", 0, "snooze_time_28");
+                AlarmHelper.removePreference(TedPermissionProvider.context, "SnoozePrefs", 0, "snooze_time_28");
                 // finishRequested makes stopAlarmEffects and the reschedule run at most once, even
                 // if dismiss is tapped again. Later taps only close the screen.
                 if (!alarmReceiver28.finishRequested) {
                     alarmReceiver28.finishRequested = true;
                     alarmReceiver28.stopAlarmEffects();
-                    AlarmScheduler.reschedule(alarmReceiver28);
+                    AlarmScheduler.setNextAlarm28(alarmReceiver28);
                     // When launchRunningService returns false, the whole task is removed instead
                     // of only this activity being finished.
                     if (!alarmReceiver28.launchRunningService()) {
@@ -92,7 +91,7 @@ public final class AlarmSnoozeClickListener implements View.OnClickListener {
                 String[] items = {"15분", "30분", "60분"};
                 AlertDialog.Builder builder = new AlertDialog.Builder(this.receiver);
                 builder.setTitle("스누즈 분을 선택하세요");
-                builder.setSingleChoiceItems(items, 0, new SnoozeChoiceClickListener(this, 1)).setNegativeButton("스누즈 작동", new SnoozeChoiceClickListener(this, 0)).setPositiveButton("취소", new CancelButtonListener(9));
+                builder.setSingleChoiceItems(items, 0, new SnoozeChoiceClickListener(this, 1)).setNegativeButton("스누즈 작동", new SnoozeChoiceClickListener(this, 0)).setPositiveButton("취소", new DismissClickListener(9));
                 builder.show();
                 return;
         }

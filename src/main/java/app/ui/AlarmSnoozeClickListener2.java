@@ -48,7 +48,7 @@ public final class AlarmSnoozeClickListener2 implements View.OnClickListener {
                     }
                 }
                 // Runs on every dismiss, whether or not actionTaken was already set.
-                AlarmHelper.removePreference(TedPermissionProvider.a, "SnoozePrefs", 0, "snooze_time_2");
+                AlarmHelper.removePreference(TedPermissionProvider.context, "SnoozePrefs", 0, "snooze_time_2");
                 // actionTaken lets the effects be stopped and the next alarm be set only on the
                 // first dismiss. Repeated taps only close the screen.
                 if (!alarmReceiver2.actionTaken) {

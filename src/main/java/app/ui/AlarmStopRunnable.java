@@ -9,7 +9,7 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.os.VibratorManager;
 
-import app.notify.Helpers;
+import app.notify.NotificationHelper;
 
 import com.drasaren.ShiftMan2.AlarmAlertReceiver27;
 import com.drasaren.ShiftMan2.AlarmReceiver27;
@@ -72,7 +72,7 @@ public final class AlarmStopRunnable implements Runnable {
                     this.receiver.vibratorManager = (VibratorManager)this.receiver.getSystemService("vibrator_manager");
                     long[] pattern = new long[]{200L, 2000L, 100L, 1700L, 200L, 2000L, 100L, 1700L, 200L, 2000L, 100L, 1700L};
                     int[] amplitude = new int[]{0, 255, 0, 255, 0, 255, 0, 255, 0, 255, 0, 255};
-                    VibrationEffect alVe = Helpers.createAmplitudeWaveform(pattern, amplitude);
+                    VibrationEffect alVe = NotificationHelper.createWaveformVibrationWithAmplitudes(pattern, amplitude);
                     CombinedVibration combined = CombinedVibration.createParallel(alVe);
                     this.receiver.vibratorManager.vibrate(combined);
                 } else {
@@ -80,7 +80,7 @@ public final class AlarmStopRunnable implements Runnable {
                     if (Build.VERSION.SDK_INT >= 26) {
                         this.receiver.vibrator = (Vibrator)this.receiver.getSystemService("vibrator");
                         pattern = new long[]{200L, 2000L, 100L, 1700L, 200L, 2000L, 100L, 1700L, 200L, 2000L, 100L, 1700L};
-                        VibrationEffect alVe1 = Helpers.createWaveform(pattern);
+                        VibrationEffect alVe1 = NotificationHelper.createWaveformVibration(pattern);
                         this.receiver.vibrator.vibrate(alVe1);
                     } else {
                         this.receiver.vibrator = (Vibrator)this.receiver.getSystemService("vibrator");

@@ -50,15 +50,15 @@ public final class SnoozeButtonListener24 implements View.OnClickListener {
 
                 // Each receiver variant writes its own key (snooze_time_24 here), so the 25 and 26
                 // screens keep separate entries.
-                AlarmHelper.removePreference(TedPermissionProvider.a, "SnoozePrefs", 0, "snooze_time_24");
+                AlarmHelper.removePreference(TedPermissionProvider.context, "SnoozePrefs", 0, "snooze_time_24");
                 int ignored = AlarmReceiver24.NONE;
                 receiver.stopAlarmService();
                 // stopHandled lets the effects stop and dismissAlarm run only once; later clicks
                 // just close the screen.
-                if (!receiver.stopHandled) {
-                    receiver.stopHandled = true;
+                if (!receiver.mStopHandled) {
+                    receiver.mStopHandled = true;
                     receiver.stopAlarmEffects();
-                    AlarmScheduler.dismissAlarm(receiver);
+                    AlarmScheduler.setNextAlarm24(receiver);
                     // finish() keeps the task when redirectIfAlarmRunning returns true; otherwise
                     // the task is removed as well.
                     if (receiver.redirectIfAlarmRunning()) {

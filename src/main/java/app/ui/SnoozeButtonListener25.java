@@ -40,24 +40,24 @@ public final class SnoozeButtonListener25 implements View.OnClickListener {
                 // Below API 35 the alarm and its notification are cancelled; from 35 on only the
                 // snooze notification is.
                 if (Build.VERSION.SDK_INT < 35) {
-                    AlarmReceiver25.cancelAlarm(receiver);
+                    AlarmReceiver25.cancelSnooze(receiver);
                     if (receiver.notificationManager != null) {
-                        receiver.notificationManager.cancel(receiver.alarmNotificationId);
+                        receiver.notificationManager.cancel(receiver.NOTIFICATION_ID);
                     }
                 }
 
                 else if (receiver.notificationManager != null) {
-                    receiver.notificationManager.cancel(receiver.snoozeNotificationId);
+                    receiver.notificationManager.cancel(receiver.SECONDARY_NOTIFICATION_ID);
                 }
 
                 // Key snooze_time_25 keeps this screen's entry apart from the 24 and 26 screens.
-                AlarmHelper.removePreference(TedPermissionProvider.a, "SnoozePrefs", 0, "snooze_time_25");
+                AlarmHelper.removePreference(TedPermissionProvider.context, "SnoozePrefs", 0, "snooze_time_25");
                 // alarmDismissed lets effects stop and dismissAlarm run once; both branches remove
                 // the task, with no redirect check.
                 if (!receiver.alarmDismissed) {
                     receiver.alarmDismissed = true;
                     receiver.stopAlarmEffects();
-                    AlarmScheduler.dismissAlarm(receiver);
+                    AlarmScheduler.setNextAlarm25(receiver);
                     receiver.finishAndRemoveTask();
                 } else {
                     receiver.finishAndRemoveTask();

@@ -50,13 +50,13 @@ public final class SnoozeButtonListener26 implements View.OnClickListener {
                 }
 
                 // Key snooze_time_26 keeps this screen's entry apart from the 24 and 25 screens.
-                AlarmHelper.removePreference(TedPermissionProvider.a, "SnoozePrefs", 0, "snooze_time_26");
+                AlarmHelper.removePreference(TedPermissionProvider.context, "SnoozePrefs", 0, "snooze_time_26");
                 // alarmHandled lets the effects stop and dismissAlarm run once; repeat clicks only
                 // close the screen.
                 if (!receiver.alarmHandled) {
                     receiver.alarmHandled = true;
-                    receiver.stopAlarmEffects();
-                    AlarmScheduler.dismissAlarm(receiver);
+                    receiver.silenceAlarm();
+                    AlarmScheduler.setNextAlarm26(receiver);
                     // finish() keeps the task when redirectToRunningAlarm returns true; otherwise
                     // the task is removed too.
                     if (receiver.redirectToRunningAlarm()) {

@@ -30,9 +30,9 @@ public final class SnoozeClickListener implements View.OnClickListener {
         switch(this.action){
             case 0:
                 // Read only; the value is not used.
-                int state = AlarmReceiver27.statusCode;
+                int state = AlarmReceiver27.NO_VALUE;
                 AlarmReceiver27 alarmReceiver = this.receiver;
-                alarmReceiver.stopAlarmService();
+                alarmReceiver.stopAlarmServiceOnly();
                 // Below API 35 the pending alarm is cancelled and the notification is removed by
                 // alarmNotificationId. From 35 on, only the notification keyed by stopRequestCode
                 // is cancelled.
@@ -56,7 +56,7 @@ public final class SnoozeClickListener implements View.OnClickListener {
                 if (!alarmReceiver.alarmHandled) {
                     alarmReceiver.alarmHandled = true;
                     alarmReceiver.stopAlarmEffects();
-                    AlarmScheduler.onAlarmStopped(alarmReceiver);
+                    AlarmScheduler.setNextAlarm27(alarmReceiver);
                     if (alarmReceiver.redirectToRunningService()) {
                         alarmReceiver.finish();
                     } else {

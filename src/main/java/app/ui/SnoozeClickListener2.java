@@ -7,7 +7,6 @@ import android.view.View;
 import com.gun0912.tedpermission.provider.TedPermissionProvider;
 import com.drasaren.ShiftMan2.AlarmReceiver22;
 
-import dialog.DialogClickListener;
 import AppGlobals.AlarmHelper;
 
 // 알람 화면 관련 클릭 리스너 모음
@@ -47,14 +46,14 @@ public final class SnoozeClickListener2 implements View.OnClickListener {
                     }
 
                     // Runs on every dismiss, whether or not a snooze was set.
-                    AlarmHelper.removePreference(TedPermissionProvider.a, "SnoozePrefs", 0, "snooze_time_22");
+                    AlarmHelper.removePreference(TedPermissionProvider.context, "SnoozePrefs", 0, "snooze_time_22");
 
                     // alreadyHandled makes stopAlarmEffects and scheduleNext run at most once per
                     // receiver, even if dismiss is tapped again.
                     if (!receiver.alreadyHandled) {
                         receiver.alreadyHandled = true;
                         receiver.stopAlarmEffects();
-                        AlarmScheduler.scheduleNext(receiver);
+                        AlarmScheduler.setNextAlarm22(receiver);
                         // When resumeRunningAlarm returns true only this activity finishes;
                         // otherwise the whole task is removed.
                         if (receiver.resumeRunningAlarm()) {
@@ -94,7 +93,7 @@ public final class SnoozeClickListener2 implements View.OnClickListener {
                     builder.setTitle("스누즈 분을 선택하세요");
                     builder.setSingleChoiceItems(snoozeMinuteOptions, 0, new SnoozeOptionListener(this, 1))
                             .setNegativeButton("스누즈 작동", new SnoozeOptionListener(this, 0))
-                            .setPositiveButton("취소", new DialogClickListener(3));
+                            .setPositiveButton("취소", new DismissClickListener(3));
                     builder.show();
                     return;
             }

@@ -54,7 +54,7 @@ public final class SnoozeMenuListener implements View.OnClickListener {
                 if (!receiver.handled) {
                     receiver.handled = true;
                     receiver.stopRingingEffects();
-                    AlarmRefresher.refresh(receiver);
+                    AlarmScheduler.setNextAlarm23(receiver);
                     if (receiver.returnToRunningAlarm()) {
                         receiver.finish();
                     } else {

@@ -9,6 +9,8 @@ import android.os.Vibrator;
 import android.os.VibratorManager;
 
 import app.notify.NotificationHelper;
+import com.drasaren.ShiftMan2.AlarmService2;
+import com.drasaren.ShiftMan2.AlarmService22;
 import com.drasaren.ShiftMan2.AlarmService23;
 import com.drasaren.ShiftMan2.AlarmService24;
 import com.drasaren.ShiftMan2.AlarmService25;
@@ -22,7 +24,7 @@ import com.drasaren.ShiftMan2.AlarmService28;
 public final class VibrationRunnable implements Runnable {
     /**
      * mode picks the service class that run casts to. Values 0 to 4 select AlarmService23 through
-     * AlarmService27, and every other value, negative ones included, selects AlarmService28. The
+     * AlarmService27, 6 AlarmService2, 7 AlarmService22, and every other value, negative ones included, selects AlarmService28. The
      * service passed in must be that class, or run throws ClassCastException.
      */
     public final int mode;
@@ -51,12 +53,12 @@ public final class VibrationRunnable implements Runnable {
                     if (currentapiVersion23 >= Build.VERSION_CODES.O) {
                         // The vibrator is stored on the service rather than in a local, so a
                         // reference to it remains after run returns.
-                        alarmService23.vibrator23 = (Vibrator) alarmService23.getSystemService(Context.VIBRATOR_SERVICE);
+                        alarmService23.vibrator = (Vibrator) alarmService23.getSystemService(Context.VIBRATOR_SERVICE);
                         VibrationEffect vibrationEffect23 = NotificationHelper.createWaveformVibration(
                                 new long[]{200, 2000, 100, 1700, 200, 2000, 100, 1700, 200, 2000, 100, 1700});
-                        alarmService23.vibrator23.vibrate(vibrationEffect23);
+                        alarmService23.vibrator.vibrate(vibrationEffect23);
                     } else {
-                        alarmService23.vibrator23 = (Vibrator) alarmService23.getSystemService(Context.VIBRATOR_SERVICE);
+                        alarmService23.vibrator = (Vibrator) alarmService23.getSystemService(Context.VIBRATOR_SERVICE);
                         // Entries alternate off and on in milliseconds, starting with off: wait
                         // 200, buzz 2000, pause 100, buzz 1700, three times over. One pass is (200
                         // + 2000 + 100 + 1700) × 3 = 12000 ms.
@@ -65,10 +67,10 @@ public final class VibrationRunnable implements Runnable {
                         // vibration is cancelled. The first 200 ms wait plays once, and each later
                         // cycle lasts 12000 − 200 = 11800 ms. An index of -1 would play the
                         // pattern once.
-                        alarmService23.vibrator23.vibrate(pattern, 2);
+                        alarmService23.vibrator.vibrate(pattern, 2);
                     }
                 } else {
-                    alarmService23.vibratorManager23 = (VibratorManager) alarmService23.getSystemService(Context.VIBRATOR_MANAGER_SERVICE);
+                    alarmService23.vibratorManager = (VibratorManager) alarmService23.getSystemService(Context.VIBRATOR_MANAGER_SERVICE);
                     // createParallel plays the same waveform on every vibrator the manager
                     // controls. Amplitudes pair with timings index by index: 0 keeps the motor off
                     // during the gaps and 255, the maximum, drives it during the buzzes. Both
@@ -78,7 +80,7 @@ public final class VibrationRunnable implements Runnable {
                                     new long[]{200, 2000, 100, 1700, 200, 2000, 100, 1700, 200, 2000, 100, 1700},
                                     new int[]{0, 255, 0, 255, 0, 255, 0, 255, 0, 255, 0, 255}));
 
-                    alarmService23.vibratorManager23.vibrate(combinedVibration23);
+                    alarmService23.vibratorManager.vibrate(combinedVibration23);
                 }
                 break;
 
@@ -88,23 +90,23 @@ public final class VibrationRunnable implements Runnable {
                 int currentapiVersion24 = android.os.Build.VERSION.SDK_INT;
                 if (!(currentapiVersion24 >= 31)) {
                     if (currentapiVersion24 >= Build.VERSION_CODES.O) {
-                        alarmService24.vibrator24 = (Vibrator) alarmService24.getSystemService(Context.VIBRATOR_SERVICE);
+                        alarmService24.vibrator = (Vibrator) alarmService24.getSystemService(Context.VIBRATOR_SERVICE);
                         VibrationEffect vibrationEffect24 = NotificationHelper.createWaveformVibration(
                                 new long[]{200, 2000, 100, 1700, 200, 2000, 100, 1700, 200, 2000, 100, 1700});
-                        alarmService24.vibrator24.vibrate(vibrationEffect24);
+                        alarmService24.vibrator.vibrate(vibrationEffect24);
                     } else {
-                        alarmService24.vibrator24 = (Vibrator) alarmService24.getSystemService(Context.VIBRATOR_SERVICE);
+                        alarmService24.vibrator = (Vibrator) alarmService24.getSystemService(Context.VIBRATOR_SERVICE);
                         long[] pattern24 = {200, 2000, 100, 1700, 200, 2000, 100, 1700, 200, 2000, 100, 1700};
-                        alarmService24.vibrator24.vibrate(pattern24, 2);
+                        alarmService24.vibrator.vibrate(pattern24, 2);
                     }
                 } else {
-                    alarmService24.vibratorManager24 = (VibratorManager) alarmService24.getSystemService(Context.VIBRATOR_MANAGER_SERVICE);
+                    alarmService24.vibratorManager = (VibratorManager) alarmService24.getSystemService(Context.VIBRATOR_MANAGER_SERVICE);
                     CombinedVibration combinedVibration24 = CombinedVibration.createParallel(
                             NotificationHelper.createWaveformVibrationWithAmplitudes(
                                     new long[]{200, 2000, 100, 1700, 200, 2000, 100, 1700, 200, 2000, 100, 1700},
                                     new int[]{0, 255, 0, 255, 0, 255, 0, 255, 0, 255, 0, 255}));
 
-                    alarmService24.vibratorManager24.vibrate(combinedVibration24);
+                    alarmService24.vibratorManager.vibrate(combinedVibration24);
                 }
                 break;
 
@@ -113,23 +115,23 @@ public final class VibrationRunnable implements Runnable {
                 int currentapiVersion25 = android.os.Build.VERSION.SDK_INT;
                 if (!(currentapiVersion25 >= 31)) {
                     if (currentapiVersion25 >= Build.VERSION_CODES.O) {
-                        alarmService25.vibrator25 = (Vibrator) alarmService25.getSystemService(Context.VIBRATOR_SERVICE);
+                        alarmService25.vibrator = (Vibrator) alarmService25.getSystemService(Context.VIBRATOR_SERVICE);
                         VibrationEffect vibrationEffect25 = NotificationHelper.createWaveformVibration(
                                 new long[]{200, 2000, 100, 1700, 200, 2000, 100, 1700, 200, 2000, 100, 1700});
-                        alarmService25.vibrator25.vibrate(vibrationEffect25);
+                        alarmService25.vibrator.vibrate(vibrationEffect25);
                     } else {
-                       alarmService25.vibrator25 = (Vibrator) alarmService25.getSystemService(Context.VIBRATOR_SERVICE);
+                       alarmService25.vibrator = (Vibrator) alarmService25.getSystemService(Context.VIBRATOR_SERVICE);
                         long[] pattern25 = {200, 2000, 100, 1700, 200, 2000, 100, 1700, 200, 2000, 100, 1700};
-                        alarmService25.vibrator25.vibrate(pattern25, 2);
+                        alarmService25.vibrator.vibrate(pattern25, 2);
                     }
                 } else {
-                    alarmService25.vibratorManager25 = (VibratorManager) alarmService25.getSystemService(Context.VIBRATOR_MANAGER_SERVICE);
+                    alarmService25.vibratorManager = (VibratorManager) alarmService25.getSystemService(Context.VIBRATOR_MANAGER_SERVICE);
                     CombinedVibration combinedVibration25 = CombinedVibration.createParallel(
                             NotificationHelper.createWaveformVibrationWithAmplitudes(
                                     new long[]{200, 2000, 100, 1700, 200, 2000, 100, 1700, 200, 2000, 100, 1700},
                                     new int[]{0, 255, 0, 255, 0, 255, 0, 255, 0, 255, 0, 255}));
 
-                    alarmService25.vibratorManager25.vibrate(combinedVibration25);
+                    alarmService25.vibratorManager.vibrate(combinedVibration25);
                 }
                break;
 
@@ -138,23 +140,23 @@ public final class VibrationRunnable implements Runnable {
                 int currentapiVersion26 = android.os.Build.VERSION.SDK_INT;
                 if (!(currentapiVersion26 >= 31)) {
                     if (currentapiVersion26 >= Build.VERSION_CODES.O) {
-                        alarmService26.vibrator26 = (Vibrator) alarmService26.getSystemService(Context.VIBRATOR_SERVICE);
+                        alarmService26.vibrator = (Vibrator) alarmService26.getSystemService(Context.VIBRATOR_SERVICE);
                         VibrationEffect vibrationEffect26 = NotificationHelper.createWaveformVibration(
                                 new long[]{200, 2000, 100, 1700, 200, 2000, 100, 1700, 200, 2000, 100, 1700});
-                        alarmService26.vibrator26.vibrate(vibrationEffect26);
+                        alarmService26.vibrator.vibrate(vibrationEffect26);
                     } else {
-                        alarmService26.vibrator26 = (Vibrator) alarmService26.getSystemService(Context.VIBRATOR_SERVICE);
+                        alarmService26.vibrator = (Vibrator) alarmService26.getSystemService(Context.VIBRATOR_SERVICE);
                         long[] pattern26 = {200, 2000, 100, 1700, 200, 2000, 100, 1700, 200, 2000, 100, 1700};
-                        alarmService26.vibrator26.vibrate(pattern26, 2);
+                        alarmService26.vibrator.vibrate(pattern26, 2);
                     }
                 } else {
-                    alarmService26.vibratorManager26 = (VibratorManager) alarmService26.getSystemService(Context.VIBRATOR_MANAGER_SERVICE);
+                    alarmService26.vibratorManager = (VibratorManager) alarmService26.getSystemService(Context.VIBRATOR_MANAGER_SERVICE);
                     CombinedVibration combinedVibration26 = CombinedVibration.createParallel(
                             NotificationHelper.createWaveformVibrationWithAmplitudes(
                                     new long[]{200, 2000, 100, 1700, 200, 2000, 100, 1700, 200, 2000, 100, 1700},
                                     new int[]{0, 255, 0, 255, 0, 255, 0, 255, 0, 255, 0, 255}));
 
-                    alarmService26.vibratorManager26.vibrate(combinedVibration26);
+                    alarmService26.vibratorManager.vibrate(combinedVibration26);
                 }
                 break;
 
@@ -163,49 +165,100 @@ public final class VibrationRunnable implements Runnable {
                 int currentapiVersion27 = android.os.Build.VERSION.SDK_INT;
                 if (!(currentapiVersion27 >= 31)) {
                     if (currentapiVersion27 >= Build.VERSION_CODES.O) {
-                        alarmService27.vibrator27 = (Vibrator) alarmService27.getSystemService(Context.VIBRATOR_SERVICE);
+                        alarmService27.vibrator = (Vibrator) alarmService27.getSystemService(Context.VIBRATOR_SERVICE);
                         VibrationEffect vibrationEffect27 = NotificationHelper.createWaveformVibration(
                                 new long[]{200, 2000, 100, 1700, 200, 2000, 100, 1700, 200, 2000, 100, 1700});
-                        alarmService27.vibrator27.vibrate(vibrationEffect27);
+                        alarmService27.vibrator.vibrate(vibrationEffect27);
                     } else {
-                        alarmService27.vibrator27 = (Vibrator) alarmService27.getSystemService(Context.VIBRATOR_SERVICE);
+                        alarmService27.vibrator = (Vibrator) alarmService27.getSystemService(Context.VIBRATOR_SERVICE);
                         long[] pattern27 = {200, 2000, 100, 1700, 200, 2000, 100, 1700, 200, 2000, 100, 1700};
-                        alarmService27.vibrator27.vibrate(pattern27, 2);
+                        alarmService27.vibrator.vibrate(pattern27, 2);
                     }
                 } else {
-                    alarmService27.vibratorManager27 = (VibratorManager) alarmService27.getSystemService(Context.VIBRATOR_MANAGER_SERVICE);
+                    alarmService27.vibratorManager = (VibratorManager) alarmService27.getSystemService(Context.VIBRATOR_MANAGER_SERVICE);
                     CombinedVibration combinedVibration27 = CombinedVibration.createParallel(
                             NotificationHelper.createWaveformVibrationWithAmplitudes(
                                     new long[]{200, 2000, 100, 1700, 200, 2000, 100, 1700, 200, 2000, 100, 1700},
                                     new int[]{0, 255, 0, 255, 0, 255, 0, 255, 0, 255, 0, 255}));
 
-                    alarmService27.vibratorManager27.vibrate(combinedVibration27);
+                    alarmService27.vibratorManager.vibrate(combinedVibration27);
                 }
                 break;
 
-            // Reached for every mode outside 0 to 4.
+            // Modes 6 and 7 are AlarmService2 and AlarmService22.
+            case 6:
+                AlarmService2 alarmlarmService2 = (AlarmService2) service;
+                int currentapiVersion2 = android.os.Build.VERSION.SDK_INT;
+                if (!(currentapiVersion2 >= 31)) {
+                    if (currentapiVersion2 >= Build.VERSION_CODES.O) {
+                        alarmlarmService2.vibrator = (Vibrator) alarmlarmService2.getSystemService(Context.VIBRATOR_SERVICE);
+                        VibrationEffect vibrationEffect2 = NotificationHelper.createWaveformVibration(
+                                new long[]{200, 2000, 100, 1700, 200, 2000, 100, 1700, 200, 2000, 100, 1700});
+                        alarmlarmService2.vibrator.vibrate(vibrationEffect2);
+                    } else {
+                       alarmlarmService2.vibrator = (Vibrator) alarmlarmService2.getSystemService(Context.VIBRATOR_SERVICE);
+                        long[] pattern2 = {200, 2000, 100, 1700, 200, 2000, 100, 1700, 200, 2000, 100, 1700};
+                        alarmlarmService2.vibrator.vibrate(pattern2, 2);
+                    }
+                } else {
+                    alarmlarmService2.vibratorManager = (VibratorManager) alarmlarmService2.getSystemService(Context.VIBRATOR_MANAGER_SERVICE);
+                    CombinedVibration combinedVibration2 = CombinedVibration.createParallel(
+                            NotificationHelper.createWaveformVibrationWithAmplitudes(
+                                    new long[]{200, 2000, 100, 1700, 200, 2000, 100, 1700, 200, 2000, 100, 1700},
+                                    new int[]{0, 255, 0, 255, 0, 255, 0, 255, 0, 255, 0, 255}));
+
+                    alarmlarmService2.vibratorManager.vibrate(combinedVibration2);
+                }
+               break;
+
+            case 7:
+                AlarmService22 alarmlarmService22 = (AlarmService22) service;
+                int currentapiVersion22 = android.os.Build.VERSION.SDK_INT;
+                if (!(currentapiVersion22 >= 31)) {
+                    if (currentapiVersion22 >= Build.VERSION_CODES.O) {
+                        alarmlarmService22.vibrator = (Vibrator) alarmlarmService22.getSystemService(Context.VIBRATOR_SERVICE);
+                        VibrationEffect vibrationEffect22 = NotificationHelper.createWaveformVibration(
+                                new long[]{200, 2000, 100, 1700, 200, 2000, 100, 1700, 200, 2000, 100, 1700});
+                        alarmlarmService22.vibrator.vibrate(vibrationEffect22);
+                    } else {
+                       alarmlarmService22.vibrator = (Vibrator) alarmlarmService22.getSystemService(Context.VIBRATOR_SERVICE);
+                        long[] pattern22 = {200, 2000, 100, 1700, 200, 2000, 100, 1700, 200, 2000, 100, 1700};
+                        alarmlarmService22.vibrator.vibrate(pattern22, 2);
+                    }
+                } else {
+                    alarmlarmService22.vibratorManager = (VibratorManager) alarmlarmService22.getSystemService(Context.VIBRATOR_MANAGER_SERVICE);
+                    CombinedVibration combinedVibration22 = CombinedVibration.createParallel(
+                            NotificationHelper.createWaveformVibrationWithAmplitudes(
+                                    new long[]{200, 2000, 100, 1700, 200, 2000, 100, 1700, 200, 2000, 100, 1700},
+                                    new int[]{0, 255, 0, 255, 0, 255, 0, 255, 0, 255, 0, 255}));
+
+                    alarmlarmService22.vibratorManager.vibrate(combinedVibration22);
+                }
+               break;
+
+            // Reached for every mode outside 0 to 4, 6 and 7.
             default:
                 AlarmService28 alarmService28 = (AlarmService28) service;
                 int currentapiVersion28 = android.os.Build.VERSION.SDK_INT;
                 if (!(currentapiVersion28 >= 31)) {
                     if (currentapiVersion28 >= Build.VERSION_CODES.O) {
-                        alarmService28.vibrator28 = (Vibrator) alarmService28.getSystemService(Context.VIBRATOR_SERVICE);
+                        alarmService28.vibrator = (Vibrator) alarmService28.getSystemService(Context.VIBRATOR_SERVICE);
                         VibrationEffect vibrationEffect28 = NotificationHelper.createWaveformVibration(
                                 new long[]{200, 2000, 100, 1700, 200, 2000, 100, 1700, 200, 2000, 100, 1700});
-                        alarmService28.vibrator28.vibrate(vibrationEffect28);
+                        alarmService28.vibrator.vibrate(vibrationEffect28);
                     } else {
-                        alarmService28.vibrator28 = (Vibrator) alarmService28.getSystemService(Context.VIBRATOR_SERVICE);
+                        alarmService28.vibrator = (Vibrator) alarmService28.getSystemService(Context.VIBRATOR_SERVICE);
                         long[] pattern28 = {200, 2000, 100, 1700, 200, 2000, 100, 1700, 200, 2000, 100, 1700};
-                        alarmService28.vibrator28.vibrate(pattern28, 2);
+                        alarmService28.vibrator.vibrate(pattern28, 2);
                     }
                 } else {
-                    alarmService28.vibratorManager28 = (VibratorManager) alarmService28.getSystemService(Context.VIBRATOR_MANAGER_SERVICE);
+                    alarmService28.vibratorManager = (VibratorManager) alarmService28.getSystemService(Context.VIBRATOR_MANAGER_SERVICE);
                     CombinedVibration combinedVibration28 = CombinedVibration.createParallel(
                             NotificationHelper.createWaveformVibrationWithAmplitudes(
                                     new long[]{200, 2000, 100, 1700, 200, 2000, 100, 1700, 200, 2000, 100, 1700},
                                     new int[]{0, 255, 0, 255, 0, 255, 0, 255, 0, 255, 0, 255}));
 
-                    alarmService28.vibratorManager28.vibrate(combinedVibration28);
+                    alarmService28.vibratorManager.vibrate(combinedVibration28);
                 }
                 break;
         }

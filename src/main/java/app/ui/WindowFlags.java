@@ -1,6 +1,6 @@
 package app.ui;
 
-import com.drasaren.ShiftMan2.AlarmReceiver27;
+import android.app.Activity;
 import com.drasaren.ShiftMan2.AlarmReceiver28;
 
 /**
@@ -9,7 +9,7 @@ import com.drasaren.ShiftMan2.AlarmReceiver28;
  */
 public abstract class WindowFlags {
 
-    public static void disableShowWhenLocked(AlarmReceiver27 alarm) {
+    public static void disableShowWhenLocked(Activity alarm) {
         alarm.setShowWhenLocked(false);
     }
 
@@ -17,7 +17,7 @@ public abstract class WindowFlags {
         alarm.setShowWhenLocked(false);
     }
 
-    public static void disableTurnScreenOn(AlarmReceiver27 alarm) {
+    public static void disableTurnScreenOn(Activity alarm) {
         alarm.setTurnScreenOn(false);
     }
 
@@ -25,7 +25,7 @@ public abstract class WindowFlags {
         alarm.setTurnScreenOn(false);
     }
 
-    public static void enableShowWhenLocked(AlarmReceiver27 alarm) {
+    public static void enableShowWhenLocked(Activity alarm) {
         alarm.setShowWhenLocked(true);
     }
 
@@ -33,7 +33,7 @@ public abstract class WindowFlags {
         alarm.setShowWhenLocked(true);
     }
 
-    public static void enableTurnScreenOn(AlarmReceiver27 alarm) {
+    public static void enableTurnScreenOn(Activity alarm) {
         alarm.setTurnScreenOn(true);
     }
 

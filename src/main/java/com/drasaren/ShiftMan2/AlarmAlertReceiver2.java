@@ -1,6 +1,6 @@
 package com.drasaren.ShiftMan2;
 
-import broadcast.LocalBroadcastHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import android.app.AlarmManager;
 import android.app.ForegroundServiceStartNotAllowedException;
@@ -14,7 +14,6 @@ import android.os.Build;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.ads.tF;
 
 import AppGlobals.AlarmHelper;
 
@@ -31,6 +30,7 @@ public class AlarmAlertReceiver2 extends BroadcastReceiver {
         // 1. 부팅 처리
         if (android.content.Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction())) {
             Log.d("AlarmAlert2", "부팅 완료: 알람을 재등록만 합니다.");
+            Utility.setNextAlarm(context);
             return;
         }
 
@@ -108,7 +108,7 @@ public class AlarmAlertReceiver2 extends BroadcastReceiver {
             Intent finishIntent = new Intent("com.drasaren.ShiftMan2.FINISH_ALARM_ACTIVITY2");
             // The activity must listen for this exact action on the same local helper, or it stays
             // open.
-            LocalBroadcastHelper.getInstance(context).sendBroadcast(finishIntent);
+            LocalBroadcastManager.getInstance(context).sendBroadcast(finishIntent);
 
             // 관련 알림 취소
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -144,7 +144,7 @@ public class AlarmAlertReceiver2 extends BroadcastReceiver {
                 context.startService(serviceIntent);
             }
         } catch (ForegroundServiceStartNotAllowedException e) {
-            Log.e("AlarmReceiver", "포그라운드 서비스 시작 거부됨: " + tF.p(e));
+            Log.e("AlarmReceiver", "포그라운드 서비스 시작 거부됨: " + e.getMessage());
         } catch (Exception e) {
             Log.e("AlarmReceiver", "서비스 시작 중 오류 발생: " + e.getMessage());
         }

@@ -2,17 +2,17 @@ package com.drasaren.ShiftMan2;
 
 import compat.ActionTask;
 import insets.InsetsListener;
-import compat.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
-import lockscreen.LockScreenHelper;
+import app.ui.WindowFlags;
 
 import receiver.FinishAlarmReceiver;
 
-import broadcast.LocalBroadcastHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import text.LocalizedStrings;
 
-import window.WindowHelper;
+import androidx.core.view.WindowCompat;
 
 import android.app.Activity;
 import android.app.AlarmManager;
@@ -48,7 +48,7 @@ import java.util.Calendar;
 
 import app.notify.NotificationHelper;
 
-import notification.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 import app.ui.AlarmCancelTask;
 import app.ui.AlarmScheduler;
@@ -97,8 +97,8 @@ public class AlarmReceiver2 extends Activity{
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		// 알람이 울리는 동안 잠금 화면 표시
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
-			LockScreenHelper.showOnLockScreen(this);
-			LockScreenHelper.enableTurnScreenOn(this);
+			WindowFlags.enableShowWhenLocked(this);
+			WindowFlags.enableTurnScreenOn(this);
 		} else {
 			getWindow().addFlags(WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD |
 					WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED |
@@ -110,20 +110,20 @@ public class AlarmReceiver2 extends Activity{
 		finishReceiver = new FinishAlarmReceiver(this, 8);
 		// This pairs with the unregister in onDestroy. A FINISH_ALARM_ACTIVITY2 local broadcast
 		// closes this screen from elsewhere.
-		LocalBroadcastHelper.getInstance(this).registerReceiver(
+		LocalBroadcastManager.getInstance(this).registerReceiver(
 				finishReceiver,
 				new IntentFilter("com.drasaren.ShiftMan2.FINISH_ALARM_ACTIVITY2")
 		);
 		// On Android 15 and later the window is configured and insets are handled before the
 		// layout is set.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-			WindowHelper.configureWindow(getWindow());
-			ViewInsetsHelper.setOnApplyWindowInsetsListener(findViewById(android.R.id.content),
+			WindowCompat.enableEdgeToEdge(getWindow());
+			ViewCompat.setOnApplyWindowInsetsListener(findViewById(android.R.id.content),
 					new InsetsListener(2));
 		}
 		setContentView(R.layout.activity_alarm_receiver2);
 		// 스누즈 알림 제거
-		NotificationManager nm = (NotificationManager) TedPermissionProvider.a
+		NotificationManager nm = (NotificationManager) TedPermissionProvider.context
 				.getSystemService(NOTIFICATION_SERVICE);
 		if(nm !=null){
 			// This removes the notification 4441 posted by showSnoozeNotification, so the snooze
@@ -518,13 +518,13 @@ public class AlarmReceiver2 extends Activity{
 		}
 
 		// Notification 생성
-		NotificationBuilder notificationBuilder = new NotificationBuilder(self, "snooze_channel_id2");
-		notificationBuilder.contentTitle = NotificationBuilder.createText("알람 일시 중지됨 (스누즈)");
-		notificationBuilder.contentText = NotificationBuilder.createText(hour + "시 " + min + "분에 알람이 울립니다");
-		notificationBuilder.notification.icon = R.drawable.android;
-		notificationBuilder.setFlag(2, true); // 스와이프로 제거되지 않도록 설정 (ongoing)
-		notificationBuilder.setFlag(16, false); // auto cancel 해제
-		notificationBuilder.priority = 0; // 중요도 설정
+		NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(self, "snooze_channel_id2");
+		notificationBuilder.setContentTitle("알람 일시 중지됨 (스누즈)");
+		notificationBuilder.setContentText(hour + "시 " + min + "분에 알람이 울립니다");
+		notificationBuilder.setSmallIcon(R.drawable.android);
+		notificationBuilder.setOngoing(true); // 스와이프로 제거되지 않도록 설정 (ongoing)
+		notificationBuilder.setAutoCancel(false); // auto cancel 해제
+		notificationBuilder.setPriority(0); // 중요도 설정
 		notificationBuilder.addAction(R.drawable.android, "알람 해제", cancelPendingIntent);
 
 		// Notification 표시
@@ -630,8 +630,8 @@ public class AlarmReceiver2 extends Activity{
 		getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
-			LockScreenHelper.clearLockScreenFlags(this);
-			LockScreenHelper.dismissKeyguard(this);
+			WindowFlags.disableShowWhenLocked(this);
+			WindowFlags.disableTurnScreenOn(this);
 		} else {
 			getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD |
 					WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED |
@@ -686,14 +686,14 @@ public class AlarmReceiver2 extends Activity{
 		// 다음 알람 정보 업데이트
 		Utility.setNextAlarm(AlarmReceiver2.this);
 
-		// 알람 정지 및 상태 정리
-		AlarmScheduler.stopAlarms(this);
-		AlarmScheduler.clearNotifications(this);
-		AlarmScheduler.clearSnooze(this);
-		AlarmScheduler.clearRinging(this);
-		AlarmScheduler.releaseWakeLock(this);
-		AlarmScheduler.resetState(this);
-		AlarmScheduler.notifyStopped(this);
+		// 나머지 알람(슬롯 2~8)의 다음 알람 정보 업데이트
+		AlarmScheduler.setNextAlarm22(this);
+		AlarmScheduler.setNextAlarm23(this);
+		AlarmScheduler.setNextAlarm24(this);
+		AlarmScheduler.setNextAlarm25(this);
+		AlarmScheduler.setNextAlarm26(this);
+		AlarmScheduler.setNextAlarm27(this);
+		AlarmScheduler.setNextAlarm28(this);
 	}
 
 	@Override
@@ -701,7 +701,7 @@ public class AlarmReceiver2 extends Activity{
 		super.onDestroy();
 
 		// 알람 액티비티 종료 이벤트 리시버 해제
-		LocalBroadcastHelper.getInstance(this).unregisterReceiver(finishReceiver);
+		LocalBroadcastManager.getInstance(this).unregisterReceiver(finishReceiver);
 		Log.v("ShiftMan", "AlarmReceiver2 onDestroy");
 
 	}

@@ -1,16 +1,15 @@
 package com.drasaren.ShiftMan2;
 
-import D.C_2;
-import D.N_2;
-import D.v_2;
+import androidx.core.view.ViewCompat;
+import insets.InsetsListener;
 
-import app.screen.LockScreenHelper;
+import app.ui.WindowFlags;
 
-import app.receiver.FinishAlarmReceiver;
+import receiver.FinishAlarmReceiver;
 
-import O.c_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import app.text.LocalizedStrings;
+import text.LocalizedStrings;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -49,15 +48,15 @@ import java.util.WeakHashMap;
 
 import app.notify.NotificationHelper;
 
-import s.r_2;
+import androidx.core.app.NotificationCompat;
 
-import app.motion.MotionEventWrapper;
+import compat.ActionTask;
 
 import app.ui.AlarmScheduler;
 import app.ui.SnoozeClickListener2;
 import app.ui.AlarmDismissTask;
 
-import app.window.WindowHelper;
+import androidx.core.view.WindowCompat;
 
 /**
  * Full-screen alarm screen with snooze buttons. Below API 35 the scheduled alarm starts it
@@ -70,7 +69,7 @@ public class AlarmReceiver22 extends Activity {
 
     public String ringtoneUri = "";
     public MediaPlayer mp = null;
-    public Vibrator vibrate = null;
+    public Vibrator vibrator = null;
 
     // ✅ finish 중복 방지
     public boolean alreadyHandled = false;
@@ -94,9 +93,9 @@ public class AlarmReceiver22 extends Activity {
     public Handler vibrateHandler = null;
     public Handler autoStopHandler = null;
     public View movingView;
-    public VibratorManager v2;
+    public VibratorManager vibratorManager;
 
-    public final MotionEventWrapper movingCallback = new MotionEventWrapper(this, 2);
+    public final ActionTask movingCallback = new ActionTask(this, 2);
 
     public FinishAlarmReceiver finishReceiver;
 
@@ -143,8 +142,8 @@ public class AlarmReceiver22 extends Activity {
     public static void scheduleSnooze(AlarmReceiver22 alarmReceiver22, int curSnoozeMinutes) {
         int requestCode = alarmReceiver22.alarmRequestCode;
 
-        String msg = LocalizedStrings.concat(curSnoozeMinutes, "분 후 알람이 울립니다.");
-        String title = LocalizedStrings.concat(curSnoozeMinutes, "분 후 알람");
+        String msg = LocalizedStrings.prependNumber(curSnoozeMinutes, "분 후 알람이 울립니다.");
+        String title = LocalizedStrings.prependNumber(curSnoozeMinutes, "분 후 알람");
 
         // Notification은 API 레벨 무관하게 사용 가능
         Notification n = new Notification.Builder(alarmReceiver22)
@@ -246,7 +245,7 @@ public class AlarmReceiver22 extends Activity {
             alarmReceiver22.alreadyHandled = true;
 
             alarmReceiver22.stopAlarmEffects();
-            AlarmScheduler.scheduleFirstAlarm(alarmReceiver22);
+            AlarmScheduler.setNextAlarm22(alarmReceiver22);
 
         } else {
             alarmReceiver22.finishAndRemoveTask();
@@ -332,10 +331,10 @@ public class AlarmReceiver22 extends Activity {
             NotificationManager nm = alarmReceiver22.getSystemService(NotificationManager.class);
             if (nm != null ) {
                 NotificationChannel ch;
-                ch = NotificationHelper.createSnoozeChannel();
-                NotificationHelper.applyChannelSound(ch);
-                NotificationHelper.applyChannelVibration(ch);
-                NotificationHelper.applyChannelVisibility(ch);
+                ch = NotificationHelper.createSnoozeChannel22();
+                NotificationHelper.clearSound(ch);
+                NotificationHelper.disableVibration(ch);
+                NotificationHelper.setDescriptionText(ch);
 
                 nm.createNotificationChannel(ch);
             }
@@ -366,15 +365,15 @@ public class AlarmReceiver22 extends Activity {
         if(cur_minute > 59) { cur_minute = Math.abs(60 - cur_minute); cur_hour = cur_hour + 1; }
         if(cur_hour > 23) { cur_hour = 0; }
 
-        r_2 b = new r_2(alarmReceiver22, "snooze_channel_id22");
-        b.e = r_2.c("알람 일시 중지됨 (스누즈)");
-        b.f = r_2.c(cur_hour + "시 " + cur_minute + "분" + "에 알람이 울립니다");
-        b.q.icon = R.drawable.shiftman;
-        b.d(2, true);            // 스와이프로 못 지움
-        b.d(16, false);          // 탭해도 안 지워짐
-        b.i = 0;
-        b.a(R.drawable.shiftman, "알람 해제", cancelPendingIntent);
-        Notification snoozeInfo = b.b();
+        NotificationCompat.Builder b = new NotificationCompat.Builder(alarmReceiver22, "snooze_channel_id22");
+        b.setContentTitle("알람 일시 중지됨 (스누즈)");
+        b.setContentText(cur_hour + "시 " + cur_minute + "분" + "에 알람이 울립니다");
+        b.setSmallIcon(R.drawable.shiftman);
+        b.setOngoing(true);            // 스와이프로 못 지움
+        b.setAutoCancel(false);          // 탭해도 안 지워짐
+        b.setPriority(0);
+        b.addAction(R.drawable.shiftman, "알람 해제", cancelPendingIntent);
+        Notification snoozeInfo = b.build();
 
         NotificationManager nmForCancel = (NotificationManager) alarmReceiver22.getSystemService(NOTIFICATION_SERVICE);
         if (nmForCancel != null) {
@@ -385,7 +384,7 @@ public class AlarmReceiver22 extends Activity {
         // forward.
         if (!alarmReceiver22.alreadyHandled) {
             alarmReceiver22.alreadyHandled = true;
-            AlarmScheduler.scheduleFirstAlarm(alarmReceiver22);
+            AlarmScheduler.setNextAlarm22(alarmReceiver22);
 
             // ✅ 실행 중인 알람 서비스가 있으면 해당 알람 Activity(AlarmReceiverX)로 복귀
             if (alarmReceiver22.resumeRunningAlarm()) {
@@ -466,15 +465,15 @@ public class AlarmReceiver22 extends Activity {
             autoStopHandler.removeCallbacksAndMessages(null);
         }
 
-        // From API 31 only v2 is cancelled; below it only vibrate is cancelled.
+        // From API 31 only vibratorManager is cancelled; below it only vibrator is cancelled.
         if (Build.VERSION.SDK_INT >= 31) {
-            if (v2 != null) {
-                v2.cancel();
-                v2 = null;
+            if (vibratorManager != null) {
+                vibratorManager.cancel();
+                vibratorManager = null;
             }
         } else {
-            if (vibrate != null) vibrate.cancel();
-            vibrate = null;
+            if (vibrator != null) vibrator.cancel();
+            vibrator = null;
         }
 
         // ✅ 화면 ON 유지 해제
@@ -483,8 +482,8 @@ public class AlarmReceiver22 extends Activity {
         // From API 27 show-when-locked and turn-screen-on are activity settings, and older
         // versions use window flags. This must mirror the branch in onCreate.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
-            LockScreenHelper.disableShowWhenLocked(this);
-            LockScreenHelper.disableTurnScreenOn(this);
+            WindowFlags.disableShowWhenLocked(this);
+            WindowFlags.disableTurnScreenOn(this);
         } else {
             getWindow().clearFlags(
                     WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD
@@ -510,8 +509,8 @@ public class AlarmReceiver22 extends Activity {
 
         // ===== 잠금/켜짐 유지 =====
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
-            LockScreenHelper.enableShowWhenLocked(this);
-            LockScreenHelper.enableTurnScreenOn(this);
+            WindowFlags.enableShowWhenLocked(this);
+            WindowFlags.enableTurnScreenOn(this);
         } else {
             getWindow().addFlags(
                     WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD
@@ -528,25 +527,24 @@ public class AlarmReceiver22 extends Activity {
         finishReceiver = new FinishAlarmReceiver(this, 9);
         // Registered here and removed in onDestroy. Both calls must use the same finishReceiver
         // instance.
-        c_2.a(this)
-                .b(finishReceiver, new IntentFilter("com.drasaren.ShiftMan2.FINISH_ALARM_ACTIVITY22"));
+        LocalBroadcastManager.getInstance(this)
+                .registerReceiver(finishReceiver, new IntentFilter("com.drasaren.ShiftMan2.FINISH_ALARM_ACTIVITY22"));
 
         // ===== (15+) edge-to-edge + insets 리스너 =====
         if (Build.VERSION.SDK_INT >= 35) {
 
-            WindowHelper.enableEdgeToEdge(getWindow());
+            WindowCompat.enableEdgeToEdge(getWindow());
 
             View content = findViewById(android.R.id.content);
-            v_2 listener = new v_2(3);
+            InsetsListener listener = new InsetsListener(3);
 
-            WeakHashMap<?, ?> map = N_2.a;
 
-            C_2.u(content, listener);
+            ViewCompat.setOnApplyWindowInsetsListener(content, listener);
 
         }
 
         setContentView(R.layout.activity_alarm);
-        NotificationManager notificationManager0 = (NotificationManager) TedPermissionProvider.a.getSystemService(Context.NOTIFICATION_SERVICE);
+        NotificationManager notificationManager0 = (NotificationManager) TedPermissionProvider.context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (notificationManager0 != null) {
             // Removes the notification left by an earlier snooze, which was posted under
             // snoozeNotificationId.
@@ -668,8 +666,8 @@ if (Build.VERSION.SDK_INT < 35 ) { // ✅ 15+에서는 앱이 직접 알람을 �
     public void onDestroy() {
         super.onDestroy();
         // 알람 화면 종료 브로드캐스트 수신 해제
-        c_2.a(this)
-                .d(finishReceiver);
+        LocalBroadcastManager.getInstance(this)
+                .unregisterReceiver(finishReceiver);
     }
 
     @Override
@@ -690,13 +688,13 @@ if (Build.VERSION.SDK_INT < 35 ) { // ✅ 15+에서는 앱이 직접 알람을 �
         // This runs on every stop, including after finish, so all seven alarms are rescheduled
         // whenever the screen leaves the foreground.
         Utility.setNextAlarm(this);
-        AlarmScheduler.scheduleFirstAlarm(this);
-        AlarmScheduler.scheduleSecondAlarm(this);
-        AlarmScheduler.scheduleThirdAlarm(this);
-        AlarmScheduler.scheduleFourthAlarm(this);
-        AlarmScheduler.scheduleFifthAlarm(this);
-        AlarmScheduler.scheduleSixthAlarm(this);
-        AlarmScheduler.scheduleSeventhAlarm(this);
+        AlarmScheduler.setNextAlarm22(this);
+        AlarmScheduler.setNextAlarm23(this);
+        AlarmScheduler.setNextAlarm24(this);
+        AlarmScheduler.setNextAlarm25(this);
+        AlarmScheduler.setNextAlarm26(this);
+        AlarmScheduler.setNextAlarm27(this);
+        AlarmScheduler.setNextAlarm28(this);
     }
 
     @Override

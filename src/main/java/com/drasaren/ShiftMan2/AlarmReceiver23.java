@@ -1,15 +1,14 @@
 package com.drasaren.ShiftMan2;
 
-import ui.ActionTask;
+import compat.ActionTask;
 import insets.InsetsListener;
-import ui.ViewInsetsSupport;
-import ui.ViewTagStore;
+import androidx.core.view.ViewCompat;
 
-import lockscreen.LockScreenHelper;
+import app.ui.WindowFlags;
 
 import receiver.FinishAlarmReceiver;
 
-import broadcast.LocalBroadcastHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import text.LocalizedStrings;
 
@@ -44,7 +43,7 @@ import android.widget.Toast;
 import com.gun0912.tedpermission.provider.TedPermissionProvider;
 import com.nabak.movingview.MovingView;
 
-import window.WindowHelper;
+import androidx.core.view.WindowCompat;
 
 import java.io.IOException;
 import java.util.Calendar;
@@ -53,10 +52,10 @@ import java.util.WeakHashMap;
 
 import app.notify.NotificationHelper;
 
-import notification.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 import app.ui.AlarmScheduler;
-import alarm.AlarmButtonListener;
+import app.ui.SnoozeMenuListener;
 import app.ui.AlarmActionRunnable;
 
 /**
@@ -271,7 +270,7 @@ public class AlarmReceiver23 extends Activity {
 		if (!alarmReceiver23.handled) {
 			alarmReceiver23.handled = true;
 			alarmReceiver23.stopRingingEffects();
-			AlarmScheduler.refreshSecond(alarmReceiver23);
+			AlarmScheduler.setNextAlarm23(alarmReceiver23);
 		} else {
 			// 이미 처리된 경우에도 앱 종료
 			alarmReceiver23.finishAndRemoveTask();
@@ -374,9 +373,9 @@ public class AlarmReceiver23 extends Activity {
 			if (notificationManager != null) {
 				// NotificationChannel 생성
 				android.app.NotificationChannel channel = NotificationHelper.createSnoozeChannel23();
-				NotificationHelper.prepareChannel(channel);
-				NotificationHelper.adjustChannel(channel);
-				NotificationHelper.finalizeChannel(channel);
+				NotificationHelper.setDescriptionText(channel);
+				NotificationHelper.clearSound(channel);
+				NotificationHelper.disableVibration(channel);
 				notificationManager.createNotificationChannel(channel);
 			}
 		}
@@ -428,15 +427,15 @@ public class AlarmReceiver23 extends Activity {
 		}
 		
 		// 스누즈 알림 생성
-		NotificationBuilder builder = new NotificationBuilder(alarmReceiver23, "snooze_channel_id23");
-		builder.contentTitle = NotificationBuilder.limitLength("알람 일시 중지됨 (스누즈)");
-		builder.contentText = NotificationBuilder.limitLength(snoozeHour + "시 " + snoozeMinute + "분에 알람이 울립니다");
-		builder.notification.icon = R.drawable.ic_stat;
+		NotificationCompat.Builder builder = new NotificationCompat.Builder(alarmReceiver23, "snooze_channel_id23");
+		builder.setContentTitle("알람 일시 중지됨 (스누즈)");
+		builder.setContentText(snoozeHour + "시 " + snoozeMinute + "분에 알람이 울립니다");
+		builder.setSmallIcon(R.drawable.ic_stat);
 		// Ongoing and not auto-cancelled, so the user cannot swipe it away. It goes only through
 		// cancel by id, which onCreate does with snoozeNotificationId.
-		builder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
-		builder.setFlag(Notification.FLAG_AUTO_CANCEL, false);
-		builder.priority = Notification.PRIORITY_DEFAULT;
+		builder.setOngoing(true);
+		builder.setAutoCancel(false);
+		builder.setPriority(Notification.PRIORITY_DEFAULT);
 		builder.addAction(R.drawable.ic_stat, "알람 해제", cancelPendingIntent);
 		
 		// 스누즈 알림 표시
@@ -449,7 +448,7 @@ public class AlarmReceiver23 extends Activity {
 		
 		if (!alarmReceiver23.handled) {
 			alarmReceiver23.handled = true;
-			AlarmScheduler.refreshSecond(alarmReceiver23);
+			AlarmScheduler.setNextAlarm23(alarmReceiver23);
 			// 실행중인 알람이 있으면 그 액티비티로 복귀, 없으면 앱 종료
 			boolean returned = alarmReceiver23.returnToRunningAlarm();
 			if (returned) {
@@ -555,8 +554,8 @@ public class AlarmReceiver23 extends Activity {
 		// 잠금 화면 플래그 해제 (SDK 27 이상 지원)
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
 			// Mirrors the flags added in onCreate, with the same API split.
-			LockScreenHelper.clearShowOnLockScreen(this);
-			LockScreenHelper.clearWakeScreen(this);
+			WindowFlags.disableShowWhenLocked(this);
+			WindowFlags.disableTurnScreenOn(this);
 		} else {
 			win.clearFlags(WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD
 				| WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
@@ -584,8 +583,8 @@ public class AlarmReceiver23 extends Activity {
 		
 		// 잠금 화면에서 표시 가능하도록 플래그 설정 (SDK 27 이상 지원)
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
-			LockScreenHelper.showOnLockScreen(this);
-			LockScreenHelper.wakeScreen(this);
+			WindowFlags.enableShowWhenLocked(this);
+			WindowFlags.enableTurnScreenOn(this);
 		} else {
 			// 하위 버전에서는 기존 방식 사용
 			getWindow().addFlags(
@@ -602,17 +601,15 @@ public class AlarmReceiver23 extends Activity {
 		// LocalBroadcastHelper, so only in-process broadcasts reach it, and onDestroy unregisters
 		// it.
 		IntentFilter filter = new IntentFilter("com.drasaren.ShiftMan2.FINISH_ALARM_ACTIVITY23");
-		LocalBroadcastHelper.getInstance(AlarmReceiver23.this).registerReceiver(finishReceiver, filter);
+		LocalBroadcastManager.getInstance(AlarmReceiver23.this).registerReceiver(finishReceiver, filter);
 		
 		// Android 15+ 시스템 UI 처리
 		if (android.os.Build.VERSION.SDK_INT >= 35) {
-			WindowHelper.prepareWindow(getWindow());
+			WindowCompat.enableEdgeToEdge(getWindow());
 			
 			View rootView = findViewById(android.R.id.content);
 			InsetsListener insetsListener = new InsetsListener(4);
-			// ViewTagStore 클래스 초기화
-			WeakHashMap viewMap = ViewTagStore.viewMap;
-			ViewInsetsSupport.setOnApplyInsetsListener(rootView, insetsListener);
+			ViewCompat.setOnApplyWindowInsetsListener(rootView, insetsListener);
 		}
 		
 		setContentView(R.layout.alarm_notification23);
@@ -730,10 +727,10 @@ public class AlarmReceiver23 extends Activity {
 			stopButton.setVisibility(View.INVISIBLE);
 		}
 
-		stopButton.setOnClickListener(new AlarmButtonListener(AlarmReceiver23.this, 0));
-		snoozeButton.setOnClickListener(new AlarmButtonListener(AlarmReceiver23.this, 1));
-		snoozeLongButton.setOnClickListener(new AlarmButtonListener(AlarmReceiver23.this, 2));
-		dismissButton.setOnClickListener(new AlarmButtonListener(AlarmReceiver23.this, 3));
+		stopButton.setOnClickListener(new SnoozeMenuListener(AlarmReceiver23.this, 0));
+		snoozeButton.setOnClickListener(new SnoozeMenuListener(AlarmReceiver23.this, 1));
+		snoozeLongButton.setOnClickListener(new SnoozeMenuListener(AlarmReceiver23.this, 2));
+		dismissButton.setOnClickListener(new SnoozeMenuListener(AlarmReceiver23.this, 3));
 	}
 	
 	@Override
@@ -742,7 +739,7 @@ public class AlarmReceiver23 extends Activity {
 		super.onDestroy();
 		
 		// 알람 완료 액션 수신 해제
-		LocalBroadcastHelper.getInstance(AlarmReceiver23.this).unregisterReceiver(finishReceiver);
+		LocalBroadcastManager.getInstance(AlarmReceiver23.this).unregisterReceiver(finishReceiver);
 	}
 	
 	/** 알람 완료 액션 수신용 리시버 */
@@ -766,13 +763,13 @@ public class AlarmReceiver23 extends Activity {
 		super.onStop();
 		Utility.setNextAlarm(AlarmReceiver23.this);
 		
-		AlarmScheduler.refreshFirst(this);
-		AlarmScheduler.refreshSecond(this);
-		AlarmScheduler.refreshThird(this);
-		AlarmScheduler.refreshFourth(this);
-		AlarmScheduler.refreshFifth(this);
-		AlarmScheduler.refreshSixth(this);
-		AlarmScheduler.refreshSeventh(this);
+		AlarmScheduler.setNextAlarm22(this);
+		AlarmScheduler.setNextAlarm23(this);
+		AlarmScheduler.setNextAlarm24(this);
+		AlarmScheduler.setNextAlarm25(this);
+		AlarmScheduler.setNextAlarm26(this);
+		AlarmScheduler.setNextAlarm27(this);
+		AlarmScheduler.setNextAlarm28(this);
 	}
 	
 	@Override

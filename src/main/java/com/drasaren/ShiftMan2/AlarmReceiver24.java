@@ -1,13 +1,13 @@
 package com.drasaren.ShiftMan2;
 
-import D.C_2;
+import androidx.core.view.ViewCompat;
 import insets.InsetsListener;
 
-import J0.LockScreenHelper;
+import app.ui.WindowFlags;
 
-import K0.FinishAlarmReceiver;
+import receiver.FinishAlarmReceiver;
 
-import O.LocalBroadcastHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -45,16 +45,16 @@ import java.util.Calendar;
 
 import app.notify.NotificationHelper;
 
-import s.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
-import w0.MovingViewWrapper;
+import compat.ActionTask;
 
 import app.ui.SnoozeButtonListener24;
 import app.ui.AlarmScheduler;
 import app.ui.AlarmActionRunnable24;
 import app.ui.NotificationChannelFactory;
 
-import i1.WindowHelper;
+import androidx.core.view.WindowCompat;
 
 public class AlarmReceiver24 extends Activity {
    
@@ -135,19 +135,19 @@ public class AlarmReceiver24 extends Activity {
         // replace the deprecated window flags.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         if (Build.VERSION.SDK_INT >= 27) {
-            LockScreenHelper.showWhenLocked(this);
-            LockScreenHelper.turnScreenOn(this);
+            WindowFlags.enableShowWhenLocked(this);
+            WindowFlags.enableTurnScreenOn(this);
         } else
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
                             | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // ★ 방어벽 브로드캐스트 수신기 등록
         mFinishAlarmReceiver = new FinishAlarmReceiver(this,11);
-        LocalBroadcastHelper.getInstance(this).registerReceiver(mFinishAlarmReceiver, new IntentFilter("com.drasaren.ShiftMan2.FINISH_ALARM_ACTIVITY24"));
+        LocalBroadcastManager.getInstance(this).registerReceiver(mFinishAlarmReceiver, new IntentFilter("com.drasaren.ShiftMan2.FINISH_ALARM_ACTIVITY24"));
 
         if (Build.VERSION.SDK_INT >= 35) {
-            WindowHelper.enableEdgeToEdge(getWindow());
+            WindowCompat.enableEdgeToEdge(getWindow());
             final View contentView = findViewById(android.R.id.content);
-            C_2.u(contentView, new InsetsListener(5));
+            ViewCompat.setOnApplyWindowInsetsListener(contentView, new InsetsListener(5));
         }
         setContentView(R.layout.alarmreceiverscreen4);
 
@@ -341,10 +341,10 @@ public class AlarmReceiver24 extends Activity {
 	
 	
 	  // 해제하지 않으면 앱 종료 후에도 남아 작동함
-	  LocalBroadcastHelper.getInstance(this).unregisterReceiver(mFinishAlarmReceiver);
+	  LocalBroadcastManager.getInstance(this).unregisterReceiver(mFinishAlarmReceiver);
 	}
 
-			public final MovingViewWrapper movingViewCallback = new MovingViewWrapper(this, 3);
+			public final ActionTask movingViewCallback = new ActionTask(this, 3);
 
 
 		public final void stopAlarmService() {
@@ -393,8 +393,8 @@ public class AlarmReceiver24 extends Activity {
 		    // again after the alarm ends.
 		    getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		    if (Build.VERSION.SDK_INT >= 27) {
-		        LockScreenHelper.clearShowWhenLocked(this);
-		        LockScreenHelper.clearTurnScreenOn(this);
+		        WindowFlags.disableShowWhenLocked(this);
+		        WindowFlags.disableTurnScreenOn(this);
 		    } else
 		    getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
 					                    | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -474,11 +474,11 @@ public class AlarmReceiver24 extends Activity {
 		if (Build.VERSION.SDK_INT >= 26) {
 		    NotificationManager nm = activity.getSystemService(NotificationManager.class);
 		    if (nm != null) {
-		        NotificationChannel channel = NotificationChannelFactory.createSnoozeChannel();
+		        NotificationChannel channel = NotificationChannelFactory.createSnoozeChannel24();
 		        
-		        NotificationHelper.disableSound(channel);
+		        NotificationHelper.clearSound(channel);
 		        NotificationHelper.disableVibration(channel);
-		        NotificationHelper.disableBadge(channel);
+		        NotificationHelper.setDescriptionText(channel);
 
 		        nm.createNotificationChannel(channel);
 		    }
@@ -505,13 +505,13 @@ public class AlarmReceiver24 extends Activity {
 		// Past midnight the hour restarts at 0: 23:50 plus 15 reads 0시 5분.
 		if (alarmHour > 23) alarmHour = 0;
 
-		NotificationBuilder nBG = new NotificationBuilder(activity, "snooze_channel_id24");
-		nBG.contentTitle = NotificationBuilder.limitLength("알람 일시 중지됨 (스누즈)");
-		nBG.contentText = NotificationBuilder.limitLength("" + alarmHour + "시 " + alarmMin + "분에 알람이 울립니다");
-		nBG.notification.icon = R.drawable.nb_alarm4;
-		nBG.setFlag(16, false);
-		nBG.setFlag(2, true);
-		nBG.priority = NONE;
+		NotificationCompat.Builder nBG = new NotificationCompat.Builder(activity, "snooze_channel_id24");
+		nBG.setContentTitle("알람 일시 중지됨 (스누즈)");
+		nBG.setContentText("" + alarmHour + "시 " + alarmMin + "분에 알람이 울립니다");
+		nBG.setSmallIcon(R.drawable.nb_alarm4);
+		nBG.setAutoCancel(false);
+		nBG.setOngoing(true);
+		nBG.setPriority(NONE);
 		nBG.addAction(R.drawable.nb_alarm4, "알람 해제", cancelPendingIntent);
 
 		NotificationManager notificationManager = (NotificationManager) activity.getSystemService(NOTIFICATION_SERVICE);

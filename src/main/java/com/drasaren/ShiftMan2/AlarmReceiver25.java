@@ -1,15 +1,14 @@
 package com.drasaren.ShiftMan2;
 
-import coreview.ActionTask;
+import compat.ActionTask;
 import insets.InsetsListener;
-import coreview.ViewInsetsHelper;
-import coreview.ViewTagStore;
+import androidx.core.view.ViewCompat;
 
-import lockscreen.LockScreenHelper;
+import app.ui.WindowFlags;
 
-import AlarmDialogs.FinishAlarmReceiver;
+import receiver.FinishAlarmReceiver;
 
-import broadcast.LocalBroadcastHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import text.LocalizedStrings;
 
@@ -57,9 +56,9 @@ import app.ui.AlarmScheduler;
 import app.ui.NotificationChannelFactory;
 import app.ui.SnoozeButtonListener25;
 
-import edge.WindowHelper;
+import androidx.core.view.WindowCompat;
 
-import compat.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 public class AlarmReceiver25 extends Activity {
 
@@ -197,8 +196,8 @@ public class AlarmReceiver25 extends Activity {
 		// 잠금화면 표시/화면 켜기 해제 (Android 8.1 미만은 Window FLAG로 해제)
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
 			// Cleared the same way onCreate set them, per API level.
-			LockScreenHelper.clearShowWhenLocked(this);
-			LockScreenHelper.clearTurnScreenOn(this);
+			WindowFlags.disableShowWhenLocked(this);
+			WindowFlags.disableTurnScreenOn(this);
 		}
 		else {
 			getWindow().clearFlags(
@@ -229,8 +228,8 @@ public class AlarmReceiver25 extends Activity {
 		// From 8.1 the activity-level helpers replace the window flags; stopAlarmEffects undoes
 		// whichever path was used here.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
-			LockScreenHelper.showWhenLocked(this);
-			LockScreenHelper.turnScreenOn(this);
+			WindowFlags.enableShowWhenLocked(this);
+			WindowFlags.enableTurnScreenOn(this);
 		}
 		else {
 			getWindow().addFlags(
@@ -244,15 +243,14 @@ public class AlarmReceiver25 extends Activity {
 		finishReceiver = new FinishAlarmReceiver(this, 12);
 		
 		// Stays registered until onDestroy; senders must use exactly this action string.
-		LocalBroadcastHelper.getInstance(this).registerReceiver(finishReceiver, new IntentFilter("com.drasaren.ShiftMan2.FINISH_ALARM_ACTIVITY25"));
+		LocalBroadcastManager.getInstance(this).registerReceiver(finishReceiver, new IntentFilter("com.drasaren.ShiftMan2.FINISH_ALARM_ACTIVITY25"));
 		
 		// API 35 이상: 윈도우 인셋 처리
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM){
-			WindowHelper.applyEdgeToEdge(getWindow());
+			WindowCompat.enableEdgeToEdge(getWindow());
 			final View rootView = findViewById(android.R.id.content);
 			InsetsListener insetsListener = new InsetsListener(6);
-			WeakHashMap tagMap = ViewTagStore.viewMap;
-			ViewInsetsHelper.setOnApplyWindowInsetsListener(rootView, insetsListener);
+			ViewCompat.setOnApplyWindowInsetsListener(rootView, insetsListener);
 		}
 
 		setContentView(R.layout.alarm_stop25);
@@ -385,7 +383,7 @@ public class AlarmReceiver25 extends Activity {
 	public final void onDestroy() {
 		super.onDestroy();
 		// Pairs with the registration in onCreate.
-		LocalBroadcastHelper.getInstance(this).unregisterReceiver(finishReceiver);
+		LocalBroadcastManager.getInstance(this).unregisterReceiver(finishReceiver);
 	}
 
 	public View mover;
@@ -623,15 +621,15 @@ public class AlarmReceiver25 extends Activity {
 
 		int smallIconRes = R.drawable.icon;
 
-		NotificationBuilder notificationBuilder = new NotificationBuilder(activity, "snooze_channel_id25");
-		notificationBuilder.contentTitle = NotificationBuilder.limitCharSequenceLength(title);
-		notificationBuilder.contentText = NotificationBuilder.limitCharSequenceLength(text);
-		notificationBuilder.notification.icon = smallIconRes;
+		NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(activity, "snooze_channel_id25");
+		notificationBuilder.setContentTitle(title);
+		notificationBuilder.setContentText(text);
+		notificationBuilder.setSmallIcon(smallIconRes);
 		// Ongoing and not auto-cancelled, so the notice stays until the release button is used or
 		// the alarm screen reopens.
-		notificationBuilder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
-		notificationBuilder.setFlag(Notification.FLAG_AUTO_CANCEL,false);
-		notificationBuilder.priority = Notification.PRIORITY_DEFAULT;
+		notificationBuilder.setOngoing(true);
+		notificationBuilder.setAutoCancel(false);
+		notificationBuilder.setPriority(Notification.PRIORITY_DEFAULT);
 
 		// 해제 버튼 추가
 		String cancelButtonText = "알람 해제";

@@ -1,15 +1,15 @@
 package com.drasaren.ShiftMan2;
 
-import D.C_2;
-import D.v_2;
+import androidx.core.view.ViewCompat;
+import insets.InsetsListener;
 
-import screen.LockScreenHelper;
+import app.ui.WindowFlags;
 
 import receiver.FinishAlarmReceiver;
 
-import O.c_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import strings.LocalizedStrings;
+import text.LocalizedStrings;
 
 import android.app.Activity;
 import android.app.AlarmManager;
@@ -47,21 +47,21 @@ import java.util.Calendar;
 
 import app.notify.NotificationHelper;
 
-import s.r_2;
+import androidx.core.app.NotificationCompat;
 
-import moving.MotionEventWrapper;
+import compat.ActionTask;
 
 import app.ui.AlarmScheduler;
 import app.ui.SnoozeButtonListener26;
 import app.ui.AlarmActionRunnable26;
 import app.ui.NotificationChannelFactory;
 
-import insets.WindowHelper;
+import androidx.core.view.WindowCompat;
 
 public class AlarmReceiver26 extends Activity {
 	public static final int NO_VALUE = 0;
 
-	public final MotionEventWrapper movingCallback = new MotionEventWrapper(this, 4);
+	public final ActionTask movingCallback = new ActionTask(this, 4);
 
 	public Button firstButton;
 	public Button secondButton;
@@ -347,19 +347,19 @@ public class AlarmReceiver26 extends Activity {
 			}
 		}
 
-		r_2 n = new r_2(context, "snooze_channel_id26");
-		n.e = r_2.c("알람 일시 중지됨 (스누즈)");
-		n.f = r_2.c(mHour + "시 " + mMin + "분에 알람이 울립니다");
-		n.q.icon = R.drawable.ic_launcher;
-		n.d(2, true);
-		n.d(16, false);
-		n.i = 0;
-		n.a(R.drawable.ic_launcher, "알람 해제", mStopPendingIntent);
+		NotificationCompat.Builder n = new NotificationCompat.Builder(context, "snooze_channel_id26");
+		n.setContentTitle("알람 일시 중지됨 (스누즈)");
+		n.setContentText(mHour + "시 " + mMin + "분에 알람이 울립니다");
+		n.setSmallIcon(R.drawable.ic_launcher);
+		n.setOngoing(true);
+		n.setAutoCancel(false);
+		n.setPriority(0);
+		n.addAction(R.drawable.ic_launcher, "알람 해제", mStopPendingIntent);
 
 		NotificationManager mManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 		if (mManager != null) {
 			// onCreate cancels this id (4446) when the alarm screen opens again.
-			mManager.notify(mRequestCode, n.b());
+			mManager.notify(mRequestCode, n.build());
 		}
 
 		// 스누즈 후 알람 처리 플래그 설정
@@ -455,8 +455,8 @@ public class AlarmReceiver26 extends Activity {
 		getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		// Undoes the lock-screen and screen-on setup from onCreate, split by the same API level.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
-			LockScreenHelper.disableShowWhenLocked(this);
-			LockScreenHelper.disableTurnScreenOn(this);
+			WindowFlags.disableShowWhenLocked(this);
+			WindowFlags.disableTurnScreenOn(this);
 		} else {
 			getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD |
 				WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
@@ -479,8 +479,8 @@ public class AlarmReceiver26 extends Activity {
 
 		// Activity를 감시하는 Manager가 화면을 켜는 설정을 담당하도록 (API 버전 별로 나누어서 수행해야 합니다)
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
-			LockScreenHelper.enableShowWhenLocked(this);
-			LockScreenHelper.enableTurnScreenOn(this);
+			WindowFlags.enableShowWhenLocked(this);
+			WindowFlags.enableTurnScreenOn(this);
 		} else {
 			getWindow().addFlags(WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
 				| WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON | WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -488,24 +488,24 @@ public class AlarmReceiver26 extends Activity {
 
 		finishReceiver = new FinishAlarmReceiver(this, 13);
 		// This registration is undone in onDestroy with the same receiver object.
-		c_2.a(this).b(finishReceiver, new IntentFilter("com.drasaren.ShiftMan2.FINISH_ALARM_ACTIVITY26"));
+		LocalBroadcastManager.getInstance(this).registerReceiver(finishReceiver, new IntentFilter("com.drasaren.ShiftMan2.FINISH_ALARM_ACTIVITY26"));
 
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
 			// 인셋 리스너를 설정합니다
 			Window window = getWindow();
 
-			WindowHelper.enableEdgeToEdge(window);
+			WindowCompat.enableEdgeToEdge(window);
 			View rootView = findViewById(android.R.id.content);
-			C_2.u(
+			ViewCompat.setOnApplyWindowInsetsListener(
 				rootView,
-				new v_2(7)
+				new InsetsListener(7)
 			);
 		}
 
 		setContentView(R.layout.alarm_activity26);
 
 		// Stop snooze notification
-		NotificationManager m = (NotificationManager) TedPermissionProvider.a.getSystemService(Context.NOTIFICATION_SERVICE);
+		NotificationManager m = (NotificationManager) TedPermissionProvider.context.getSystemService(Context.NOTIFICATION_SERVICE);
 		if (m != null) {
 			m.cancel(snoozeNotificationId);
 		}
@@ -630,7 +630,7 @@ public class AlarmReceiver26 extends Activity {
 	@Override
 	public final void onDestroy() {
 		super.onDestroy();
-		c_2.a(this).d(finishReceiver);
+		LocalBroadcastManager.getInstance(this).unregisterReceiver(finishReceiver);
 	}
 
 	@Override

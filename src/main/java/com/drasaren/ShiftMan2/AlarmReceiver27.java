@@ -1,13 +1,13 @@
 package com.drasaren.ShiftMan2;
 
-import D.C_2;
+import androidx.core.view.ViewCompat;
 
-import callbacks.ActionTask;
+import compat.ActionTask;
 import insets.InsetsListener;
 
-import AlarmDialogs.FinishAlarmReceiver;
+import receiver.FinishAlarmReceiver;
 
-import O.c_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import text.LocalizedStrings;
 
@@ -46,9 +46,9 @@ import java.util.Calendar;
 
 import app.notify.NotificationHelper;
 
-import s.r_2;
+import androidx.core.app.NotificationCompat;
 
-import window.WindowHelper;
+import androidx.core.view.WindowCompat;
 
 import app.ui.AlarmScheduler;
 import app.ui.WindowFlags;
@@ -119,7 +119,7 @@ public class AlarmReceiver27 extends Activity {
         super.onDestroy();
         // Unregisters the finish receiver registered in onCreate, so each registration has one
         // matching removal.
-        c_2.a(this).d(finishReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(finishReceiver);
     }
 
     private void scheduleSnooze(int nMinute) {
@@ -128,9 +128,9 @@ public class AlarmReceiver27 extends Activity {
         Notification.Builder notiBuilder = null;
         String minText = "";
 
-        minText = LocalizedStrings.prefixNumber(nMinute, "분 후 알람이 울립니다.");
+        minText = LocalizedStrings.prependNumber(nMinute, "분 후 알람이 울립니다.");
 
-        String title_str = LocalizedStrings.prefixNumber(nMinute, "분 후 알람");
+        String title_str = LocalizedStrings.prependNumber(nMinute, "분 후 알람");
         CharSequence temp;
 
         temp = "알람 스누즈가 작동중입니다.";
@@ -414,20 +414,20 @@ public class AlarmReceiver27 extends Activity {
         if (hour > 23) hour = 0;
 
         // 스누즈 상태 표시 알림 구성
-        r_2 builder = new r_2(this, "snooze_channel_id27");
-        builder.e = r_2.c("알람 일시 중지됨 (스누즈)");
-        builder.f = r_2.c(hour + "시 " + minute + "분에 알람이 울립니다");
-        builder.q.icon = R.mipmap.ic_launcher;
-        builder.d(Notification.FLAG_ONGOING_EVENT, true);
-        builder.d(Notification.FLAG_AUTO_CANCEL, false);
-        builder.i = 0;
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "snooze_channel_id27");
+        builder.setContentTitle("알람 일시 중지됨 (스누즈)");
+        builder.setContentText(hour + "시 " + minute + "분에 알람이 울립니다");
+        builder.setSmallIcon(R.mipmap.ic_launcher);
+        builder.setOngoing(true);
+        builder.setAutoCancel(false);
+        builder.setPriority(0);
 
-        builder.a(R.mipmap.ic_launcher, "알람 해제", cancelPendingIntent);
+        builder.addAction(R.mipmap.ic_launcher, "알람 해제", cancelPendingIntent);
 
         // 알림 표시
         NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         if (manager != null) {
-            manager.notify(requestCode, builder.b());
+            manager.notify(requestCode, builder.build());
         }
 
         // Both branches redirect or finish the same way. The only difference is that slot 27 is
@@ -470,13 +470,13 @@ public class AlarmReceiver27 extends Activity {
 
         // 종료 신호 수신기 등록
         FinishAlarmReceiver finishReceiver = new FinishAlarmReceiver(this, 14);
-        c_2.a(this).b(finishReceiver, new IntentFilter("com.drasaren.ShiftMan2.FINISH_ALARM_ACTIVITY27"));
+        LocalBroadcastManager.getInstance(this).registerReceiver(finishReceiver, new IntentFilter("com.drasaren.ShiftMan2.FINISH_ALARM_ACTIVITY27"));
         this.finishReceiver = finishReceiver;
 
         if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-            WindowHelper.applyEdgeToEdge(getWindow());
+            WindowCompat.enableEdgeToEdge(getWindow());
             View rootView = findViewById(android.R.id.content);
-            C_2.u(rootView, new InsetsListener(8));
+            ViewCompat.setOnApplyWindowInsetsListener(rootView, new InsetsListener(8));
         }
 
         setContentView(R.layout.alarm_receiver);
@@ -485,7 +485,7 @@ public class AlarmReceiver27 extends Activity {
         {
             // Removes the ongoing snooze notification (id 4447, posted by snoozeForMinutes) when
             // the alarm rings again.
-            NotificationManager notificationManager = (NotificationManager) TedPermissionProvider.a.getSystemService(Context.NOTIFICATION_SERVICE);
+            NotificationManager notificationManager = (NotificationManager) TedPermissionProvider.context.getSystemService(Context.NOTIFICATION_SERVICE);
             if (notificationManager != null) {
                 notificationManager.cancel(snoozeNotificationId);
             }

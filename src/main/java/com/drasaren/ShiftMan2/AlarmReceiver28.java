@@ -1,11 +1,11 @@
 package com.drasaren.ShiftMan2;
 
 import insets.InsetsListener;
-import insets.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
-import broadcast.FinishAlarmReceiver;
+import receiver.FinishAlarmReceiver;
 
-import localbroadcast.LocalBroadcastHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -41,11 +41,11 @@ import java.util.Calendar;
 
 import app.notify.NotificationHelper;
 
-import notification.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
-import motion.MotionEventWrapper;
+import compat.ActionTask;
 
-import window.WindowHelper;
+import androidx.core.view.WindowCompat;
 
 import app.ui.AlarmScheduler;
 import app.ui.AlarmSnoozeClickListener;
@@ -214,12 +214,12 @@ public class AlarmReceiver28 extends Activity {
             receiver.alarmManager.setAlarmClock(new AlarmManager.AlarmClockInfo(nextAlarm.getTimeInMillis(), sender), sender);
         }
 
-        // finishRequested makes stopAlarmEffects and AlarmScheduler.g run at most once per screen,
+        // finishRequested makes stopAlarmEffects and AlarmScheduler.setNextAlarm28 run at most once per screen,
         // even if several buttons fire.
         if (!receiver.finishRequested) {
             receiver.finishRequested = true;
             receiver.stopAlarmEffects();
-            AlarmScheduler.g(receiver);
+            AlarmScheduler.setNextAlarm28(receiver);
         } else {
             receiver.finishAndRemoveTask();
         }
@@ -231,7 +231,7 @@ public class AlarmReceiver28 extends Activity {
     public int vibrateMode = NONE;
     public String mRingTone = "";
 
-    public int default_snooze_time_min = 15;
+    public int defaultSnoozeMinutes = 15;
 
     public MediaPlayer mMediaPlayer = null;
 
@@ -247,9 +247,9 @@ public class AlarmReceiver28 extends Activity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         if (Build.VERSION.SDK_INT >= 27) {
-            WindowFlags.f(this);
+            WindowFlags.enableShowWhenLocked(this);
 
-            WindowFlags.h(this);
+            WindowFlags.enableTurnScreenOn(this);
         } else {
             // Below Android 8.1: Use old flags
             getWindow().addFlags(
@@ -264,18 +264,18 @@ public class AlarmReceiver28 extends Activity {
         // unregistered in onDestroy.
         android.content.IntentFilter afilter = new android.content.IntentFilter("com.drasaren.ShiftMan2.FINISH_ALARM_ACTIVITY28");
         finishReceiver = new FinishAlarmReceiver(this, 15);
-        LocalBroadcastHelper.a(this).b(finishReceiver, afilter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(finishReceiver, afilter);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-            WindowHelper.l(getWindow());
+            WindowCompat.enableEdgeToEdge(getWindow());
             android.view.View contentView = findViewById(android.R.id.content);
-            ViewInsetsHelper.u(contentView, new InsetsListener(9));
+            ViewCompat.setOnApplyWindowInsetsListener(contentView, new InsetsListener(9));
         }
 
         setContentView(R.layout.activity_alarm_86);
 
         // 남아 있는 스누즈 알림 제거
-        android.app.NotificationManager appNotificationManager = (android.app.NotificationManager) TedPermissionProvider.a.getSystemService(Context.NOTIFICATION_SERVICE);
+        android.app.NotificationManager appNotificationManager = (android.app.NotificationManager) TedPermissionProvider.context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (appNotificationManager != null) {
             appNotificationManager.cancel(snoozeNotificationId);
         }
@@ -420,11 +420,11 @@ public class AlarmReceiver28 extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         // Pairs with the registration in onCreate.
-        LocalBroadcastHelper.a(this).d(finishReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(finishReceiver);
     }
 
     // MovingView에 넘기는 콜백
-    public final MotionEventWrapper movingViewCallback = new MotionEventWrapper(this, 5);
+    public final ActionTask movingViewCallback = new ActionTask(this, 5);
 
     //뒤로 버튼 무시
     @Override
@@ -479,13 +479,13 @@ public class AlarmReceiver28 extends Activity {
 
         Utility.setNextAlarm(this);
 
-        AlarmScheduler.a(this);
-        AlarmScheduler.b(this);
-        AlarmScheduler.c(this);
-        AlarmScheduler.d(this);
-        AlarmScheduler.e(this);
-        AlarmScheduler.f(this);
-        AlarmScheduler.g(this);
+        AlarmScheduler.setNextAlarm22(this);
+        AlarmScheduler.setNextAlarm23(this);
+        AlarmScheduler.setNextAlarm24(this);
+        AlarmScheduler.setNextAlarm25(this);
+        AlarmScheduler.setNextAlarm26(this);
+        AlarmScheduler.setNextAlarm27(this);
+        AlarmScheduler.setNextAlarm28(this);
 
     }
 
@@ -602,29 +602,29 @@ public class AlarmReceiver28 extends Activity {
         boxStyle_summary_text = alarmHour + "시 " + alarmMinute + "분에 알람이 울립니다";
 
         // Create a simple notification (without big text style)
-        NotificationBuilder notificationBuilder = new NotificationBuilder(receiver, "snooze_channel_id28");
-        notificationBuilder.e = NotificationBuilder.c("알람 일시 중지됨 (스누즈)");
-        notificationBuilder.f = NotificationBuilder.c(boxStyle_summary_text);
-        notificationBuilder.q.icon = R.drawable.shiftman_ic;
-        notificationBuilder.d(2, true);
-        notificationBuilder.d(16, false);  // 자동 취소 비활성화
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(receiver, "snooze_channel_id28");
+        notificationBuilder.setContentTitle("알람 일시 중지됨 (스누즈)");
+        notificationBuilder.setContentText(boxStyle_summary_text);
+        notificationBuilder.setSmallIcon(R.drawable.shiftman_ic);
+        notificationBuilder.setOngoing(true);
+        notificationBuilder.setAutoCancel(false);  // 자동 취소 비활성화
 
-        notificationBuilder.i = 0;
+        notificationBuilder.setPriority(0);
 
-        notificationBuilder.a(R.drawable.shiftman_ic, "알람 해제", cancelPend);
+        notificationBuilder.addAction(R.drawable.shiftman_ic, "알람 해제", cancelPend);
 
         NotificationManager mNotificationManager = (NotificationManager) receiver.getSystemService(Context.NOTIFICATION_SERVICE);
         if (mNotificationManager != null) {
 
             // Posted under snoozeNotificationId, which onCreate removes when the next ring opens
             // this screen.
-            mNotificationManager.notify(receiver.snoozeNotificationId, notificationBuilder.b());
+            mNotificationManager.notify(receiver.snoozeNotificationId, notificationBuilder.build());
 
         }
 
         if (!receiver.finishRequested) {
             receiver.finishRequested = true;
-            AlarmScheduler.g(receiver);
+            AlarmScheduler.setNextAlarm28(receiver);
             // If another alarm screen was brought up, plain finish() leaves the task. Otherwise
             // the task is also removed from recents.
             if (!receiver.launchRunningService()) {
@@ -720,8 +720,8 @@ public class AlarmReceiver28 extends Activity {
         getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
-            WindowFlags.b(this);
-            WindowFlags.d(this);
+            WindowFlags.disableShowWhenLocked(this);
+            WindowFlags.disableTurnScreenOn(this);
 
         } else {
 

@@ -1,8 +1,8 @@
 package com.drasaren.ShiftMan2;
 
-import tasks.DelayedServiceTask;
+import app.ui.VibrationRunnable;
 
-import channels.ChannelSoundHelper;
+import compat.ChannelSoundHelper;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -20,11 +20,12 @@ import android.os.Vibrator;
 import android.os.VibratorManager;
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.uG;
+import androidx.core.app.ServiceCompat;
+import android.content.pm.ServiceInfo;
 
 import app.notify.NotificationHelper;
 
-import notification.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 import app.ui.NotificationChannelFactory;
 
@@ -128,7 +129,7 @@ public class AlarmService2 extends Service {
             NotificationHelper.disableVibration(notificationChannel);
             NotificationChannelFactory.enableLockscreenVisibility(notificationChannel);
             if (Build.VERSION.SDK_INT >= 33) {
-                ChannelSoundHelper.e(notificationChannel);
+                ChannelSoundHelper.applyTiramisuSettings(notificationChannel);
             }
             notificationManager.createNotificationChannel(notificationChannel);
         }
@@ -150,27 +151,27 @@ public class AlarmService2 extends Service {
                 : PendingIntent.FLAG_UPDATE_CURRENT;
         PendingIntent dismissPendingIntent = PendingIntent.getBroadcast(this, broadcastRequestCode, dismissAlarmIntent, broadcastFlags);
 
-        NotificationBuilder notificationBuilder = new NotificationBuilder(this, "alarm_service_channel2");
-        notificationBuilder.e = NotificationBuilder.c("알람 작동 중");
-        notificationBuilder.f = NotificationBuilder.c("터치하면 앱이 실행됩니다.");
-        notificationBuilder.q.icon = R.drawable.shiftman_ic;
-        notificationBuilder.i = 1; // PRIORITY_HIGH equivalent
-        notificationBuilder.m = "service"; // CATEGORY_SERVICE
-        notificationBuilder.g = contentIntent;
-        notificationBuilder.d(2, true); // 플래그 FLAG_ONGOING_EVENT (2)
-        notificationBuilder.d(16, false); // 플래그 FLAG_AUTO_CANCEL (16)
-        notificationBuilder.a(R.drawable.shiftman_ic, "알람 끄기", dismissPendingIntent);
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "alarm_service_channel2");
+        notificationBuilder.setContentTitle("알람 작동 중");
+        notificationBuilder.setContentText("터치하면 앱이 실행됩니다.");
+        notificationBuilder.setSmallIcon(R.drawable.shiftman_ic);
+        notificationBuilder.setPriority(1); // PRIORITY_HIGH equivalent
+        notificationBuilder.setCategory("service"); // CATEGORY_SERVICE
+        notificationBuilder.setContentIntent(contentIntent);
+        notificationBuilder.setOngoing(true); // 플래그 FLAG_ONGOING_EVENT (2)
+        notificationBuilder.setAutoCancel(false); // 플래그 FLAG_AUTO_CANCEL (16)
+        notificationBuilder.addAction(R.drawable.shiftman_ic, "알람 끄기", dismissPendingIntent);
 
-        Notification notification = notificationBuilder.b();
+        Notification notification = notificationBuilder.build();
         // 사용자가 알림을 지울 수 없도록 설정
         notification.flags |= Notification.FLAG_NO_CLEAR;
 
         // A failure here stops the service at once, before any sound or vibration starts.
         try {
             if (Build.VERSION.SDK_INT >= 34) { // UPSIDE_DOWN_CAKE (Android 14) 이상
-                uG.q(this, activityRequestCode, notification);
+                ServiceCompat.startForeground(this, activityRequestCode, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
             } else if (Build.VERSION.SDK_INT >= 29) { // Q (Android 10) ~ 13
-                uG.q(this, activityRequestCode, notification);
+                ServiceCompat.startForeground(this, activityRequestCode, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
             } else {
                 startForeground(activityRequestCode, notification);
             }
@@ -204,7 +205,7 @@ public class AlarmService2 extends Service {
 
         if (vibrateMode == 1) {
             delayHandler = new Handler();
-            delayHandler.postDelayed(new DelayedServiceTask(this, 28), 1000);}
+            delayHandler.postDelayed(new VibrationRunnable(this, 6), 1000);}
 
         // Asks the system to restart the service if it is killed. Such a restart can bring the
         // null intent handled at the top.

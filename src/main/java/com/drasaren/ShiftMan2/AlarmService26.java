@@ -20,11 +20,12 @@ import android.os.Vibrator;
 import android.os.VibratorManager;
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.uG;
+import androidx.core.app.ServiceCompat;
+import android.content.pm.ServiceInfo;
 
 import app.notify.NotificationHelper;
 
-import notification.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 import app.ui.VibrationRunnable;
 import app.ui.NotificationChannelFactory;
@@ -179,18 +180,18 @@ public class AlarmService26 extends Service
                 PendingIntent.getBroadcast(this, dismissRequestCode, dismissIntent, flag);
 
         // 5. 알림(Notification) 구성
-        NotificationBuilder builder = new NotificationBuilder(this, "alarm_service_channel26");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "alarm_service_channel26");
 
-        builder.contentTitle = NotificationBuilder.limitCharSequenceLength("알람 작동 중");
-        builder.contentText = NotificationBuilder.limitCharSequenceLength("터치하면 앱이 실행됩니다.");
-        builder.notification.icon = R.drawable.notification_background12;
+        builder.setContentTitle("알람 작동 중");
+        builder.setContentText("터치하면 앱이 실행됩니다.");
+        builder.setSmallIcon(R.drawable.notification_background12);
         // Priority only counts below API 26; from there the channel importance decides.
-        builder.priority = Notification.PRIORITY_HIGH;
-        builder.category = "service";
-        builder.contentIntent = pendingIntent;
+        builder.setPriority(Notification.PRIORITY_HIGH);
+        builder.setCategory("service");
+        builder.setContentIntent(pendingIntent);
 
-        builder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
-        builder.setFlag(Notification.FLAG_AUTO_CANCEL, false);
+        builder.setOngoing(true);
+        builder.setAutoCancel(false);
 
         builder.addAction(R.drawable.notification_background12, "알람 끄기", dismissPendingIntent);
 
@@ -203,11 +204,11 @@ public class AlarmService26 extends Service
         {
             if (Build.VERSION.SDK_INT >= 34) 
             {
-                uG.n(this, notificationId, notification);
+                ServiceCompat.startForeground(this, notificationId, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
             } 
             else if (Build.VERSION.SDK_INT >= 29) 
             {
-                uG.n(this, notificationId, notification);
+                ServiceCompat.startForeground(this, notificationId, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
             } 
             else 
             {

@@ -1,0 +1,263 @@
+package com.drasaren.ShiftMan2;
+
+import compat.ChannelSoundHelper;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioAttributes;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.PowerManager;
+import android.os.Vibrator;
+import android.os.VibratorManager;
+import android.util.Log;
+
+import androidx.core.app.ServiceCompat;
+import android.content.pm.ServiceInfo;
+
+import app.notify.NotificationHelper;
+
+import androidx.core.app.NotificationCompat;
+
+import app.ui.VibrationRunnable;
+import app.ui.NotificationChannelFactory;
+
+/**
+ * Slot 2 (written after AlarmService26). Foreground service that keeps an alarm going: a timed wake lock, an ongoing notification with a
+ * dismiss action, a looping ringtone and optional vibration, all undone in onDestroy.
+ */
+public class AlarmService22 extends Service 
+{
+    public MediaPlayer mediaPlayer;
+    public Vibrator vibrator;
+    public PowerManager.WakeLock wakeLock;
+
+    /**
+     * These ids are per service (100n/200n for slot n), so the services'
+     * notifications and PendingIntents do not replace each other.
+     */
+    public final int notificationId = 1002;
+    public final int dismissRequestCode = 2002;
+
+    public int vibrateMode;
+    public VibratorManager vibratorManager = null;
+    public String ringtoneUri = "";
+    public Handler handler = null;
+
+    /**
+     * Each resource is null-checked because any step of onStartCommand may have been skipped or
+     * may have failed.
+     */
+    @Override
+    public final void onDestroy() 
+    {
+        super.onDestroy();
+        // 알람 재생 중 서비스 강제 종료 대응
+
+        if (mediaPlayer != null) {
+            // Errors are swallowed so the remaining cleanup still runs; the field is cleared
+            // either way.
+            try {
+                if (mediaPlayer.isPlaying()) {
+                    mediaPlayer.stop();
+                }
+
+                mediaPlayer.release();
+
+            } catch (Exception e) {}
+
+            mediaPlayer = null;
+        }
+
+        // 진동 즉시 무조건 종료
+        if (Build.VERSION.SDK_INT >= 31) {
+            if (vibratorManager != null) {
+                vibratorManager.cancel();
+                vibratorManager = null;
+            }
+        } else {
+            if (vibrator != null) {
+                vibrator.cancel();
+                vibrator = null;
+            }
+        }
+
+        // deferred 요청이 남아있어도 즉시 무조건 취소
+        if (handler != null) {
+            // A null token removes every pending callback, including the vibration runnable if the
+            // service ends within its 1000 ms delay.
+            handler.removeCallbacksAndMessages(null);
+        }
+
+        // CPU 즉시 무조건 해제 (10분 제한)
+        if (wakeLock != null && wakeLock.isHeld()) {
+            try {
+                wakeLock.release();
+            } catch (Exception e) {}
+        }
+
+        wakeLock = null;
+    }
+
+    @Override
+    public final IBinder onBind(Intent intent) 
+    {
+        return null;
+    }
+
+    @Override
+    public final int onStartCommand(Intent intent, int flags, int startId) 
+    {
+        // A sticky restart delivers a null intent with no ringtone or vibrate data; nothing is
+        // started and the service is not restarted again.
+        if (intent == null) 
+        {
+            return START_NOT_STICKY;
+        }
+
+        // 1. Data Acquisition
+        ringtoneUri = intent.getStringExtra("ringtone");
+        // Only 1 turns vibration on; a missing extra gives 0.
+        vibrateMode = intent.getIntExtra("vibrate", 0);
+
+        // 2. 화면이 꺼져도 CPU가 멈추지 않도록 부분 웨이크락 (10분 제한)
+        PowerManager powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
+        if (powerManager != null) {
+            wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "ShiftMan2:AlarmWakeLock");
+            // 10 * 60 * 1000 = 600,000 ms, so the lock lapses by itself after 10 minutes even if
+            // onDestroy never runs.
+            wakeLock.acquire(10 * 60 * 1000L); // 10분 제한
+        }
+
+        // 3. 알림 채널 설정 (Android O (26) 이상)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) 
+        {
+            NotificationManager notificationManager = getSystemService(NotificationManager.class);
+            NotificationChannel channel = NotificationChannelFactory.createAlarmServiceChannel22();
+
+            // 알림채널 자체 소리와 진동을 명시적으로 제거
+            NotificationHelper.clearSound(channel);
+            NotificationHelper.disableVibration(channel);
+
+            // 잠금 화면에서도 알림이 보이도록 설정
+            NotificationChannelFactory.enableLockscreenVisibility(channel);
+
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) 
+            {
+                ChannelSoundHelper.applyTiramisuSettings(channel);
+            }
+
+            notificationManager.createNotificationChannel(channel);
+        }
+
+        // 4. 알림 클릭 시 이동할 인텐트 설정
+        Intent intent2 = new Intent(this, AlarmReceiver22.class);
+        intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+
+        // From API 31 a PendingIntent must state its mutability.
+        int flag = PendingIntent.FLAG_UPDATE_CURRENT;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            flag |= PendingIntent.FLAG_IMMUTABLE;
+        }
+
+        // 알림 클릭 시 실행할 PendingIntent 생성
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, notificationId, intent2, flag);
+
+        // Create Dismiss PendingIntent for Action Button
+        Intent dismissIntent = new Intent(this, AlarmAlertReceiver22.class);
+        dismissIntent.setAction("com.drasaren.ShiftMan2.ACTION_DISMISS_ALARM22");
+
+        // 요청 코드를 다르게 설정하여 PendingIntent 충돌 방지
+        PendingIntent dismissPendingIntent =
+                PendingIntent.getBroadcast(this, dismissRequestCode, dismissIntent, flag);
+
+        // 5. 알림(Notification) 구성
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "alarm_service_channel22");
+
+        builder.setContentTitle("알람 작동 중");
+        builder.setContentText("터치하면 앱이 실행됩니다.");
+        builder.setSmallIcon(R.drawable.notification_background12);
+        // Priority only counts below API 26; from there the channel importance decides.
+        builder.setPriority(Notification.PRIORITY_HIGH);
+        builder.setCategory("service");
+        builder.setContentIntent(pendingIntent);
+
+        builder.setOngoing(true);
+        builder.setAutoCancel(false);
+
+        builder.addAction(R.drawable.notification_background12, "알람 끄기", dismissPendingIntent);
+
+        Notification notification = builder.build();
+
+        notification.flags |= 0x00000020;
+
+        // 6. 포그라운드 서비스 시작 (Only service, do not start UI)
+        try 
+        {
+            if (Build.VERSION.SDK_INT >= 34) 
+            {
+                ServiceCompat.startForeground(this, notificationId, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
+            } 
+            else if (Build.VERSION.SDK_INT >= 29) 
+            {
+                ServiceCompat.startForeground(this, notificationId, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
+            } 
+            else 
+            {
+                startForeground(notificationId, notification);
+            }
+        } 
+        catch (Exception e) 
+        {
+            android.util.Log.e("AlarmService22", "포그라운드 서비스 시작 실패: " + e.getMessage());
+            stopForeground(STOP_FOREGROUND_DETACH);
+            stopSelf();
+        }
+
+        // 7. 사용자가 설정한 커스텀 벨소리 재생 로직
+        if (ringtoneUri != null && !ringtoneUri.isEmpty() && !"무음".equals(ringtoneUri)) 
+        {
+            try 
+            {
+                Uri sound = Uri.parse(ringtoneUri);
+                mediaPlayer = new MediaPlayer();
+                mediaPlayer.setDataSource(this, sound);
+
+                // Attributes must be set before prepare(); alarm usage ties playback to the alarm
+                // volume.
+                mediaPlayer.setAudioAttributes(new AudioAttributes.Builder()
+                    .setUsage(AudioAttributes.USAGE_ALARM)
+                    .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
+                    .build());
+
+                mediaPlayer.setLooping(true);
+                mediaPlayer.prepare();
+                mediaPlayer.start();
+
+            } 
+            catch (Exception e) 
+            {
+                // A playback failure is only logged; the notification and vibration go on without
+                // sound.
+                e.printStackTrace();
+            }
+        }
+
+        // 8. 사용자가 설정한 커스텀 진동 로직
+        if (vibrateMode == 1) 
+        {
+            handler = new Handler();
+            handler.postDelayed(new VibrationRunnable(this, 7), 1000L);
+        }
+
+        return START_STICKY;
+    }
+}
