@@ -44,7 +44,7 @@ public final class AlarmCursorAdapter extends SimpleCursorAdapter {
 
     /**
      * The row count comes from the Alarm's cursor for this index: 0 to 4 map to cursor1 to
-     * cursor5, 5 maps to cursor8, 6 maps to cursor6, and any other value maps to cursor. getView
+     * cursor5, 5 maps to cursor8, 6 maps to cursor9, and any other value maps to cursor. getView
      * must use the same mapping, or a position could run past the end of the cursor it reads.
      */
     @Override
@@ -63,7 +63,7 @@ public final class AlarmCursorAdapter extends SimpleCursorAdapter {
             case 5:
                 return this.alarm.cursor8.getCount();
             case 6:
-                return this.alarm.cursor6.getCount();
+                return this.alarm.cursor9.getCount();
             // Every index outside 0 to 6, including negatives, lands here.
             default:
                 return this.alarm.cursor.getCount();
@@ -77,7 +77,7 @@ public final class AlarmCursorAdapter extends SimpleCursorAdapter {
         // its holder, then set time, days, note and the on/off icon. Each call rewrites all four
         // views, so a reused row keeps nothing from its old position.
         View newView;
-        // Cases must follow getCount's mapping: index 5 reads cursor8, and index 6 reads cursor6.
+        // Cases must follow getCount's mapping: index 5 reads cursor8, and index 6 reads cursor9.
         switch (this.cursorIndex) {
             case 0:
                 Alarm zCon = this.alarm;
@@ -107,11 +107,11 @@ public final class AlarmCursorAdapter extends SimpleCursorAdapter {
                 }
                 // Hour and minute go to formatTime as stored ints, and Alarm decides the output
                 // format.
-                holder2.firstTextView.setText(Alarm.formatTime(zCon.cursor1.getInt(Alarm.cursor1HourColumn), zCon.cursor1.getInt(Alarm.cursor1MinuteColumn)));
+                holder2.firstTextView.setText(Alarm.formatTime(zCon.cursor1.getInt(Alarm.hourColumnIndex1), zCon.cursor1.getInt(Alarm.minuteColumnIndex1)));
                 String daysString = "";
                 // Worked example: 21 = 1 + 4 + 16 gives "일화목", 62 gives "월화수목금", and 0 gives an
                 // empty string. Bits above 64 are ignored.
-                int allDays = zCon.cursor1.getInt(Alarm.cursor1DaysColumn);
+                int allDays = zCon.cursor1.getInt(Alarm.apdayColumnIndex1);
                 // The first test assigns rather than appends, which works only because daysString
                 // starts empty. Letters always come out in Sunday-to-Saturday order, whatever
                 // order the bits were set in.
@@ -138,11 +138,11 @@ public final class AlarmCursorAdapter extends SimpleCursorAdapter {
                 }
                 // secondTextView is bound to days_textview.
                 holder2.secondTextView.setText(daysString);
-                String note = zCon.cursor1.getString(Alarm.ringColumnIndex);
+                String note = zCon.cursor1.getString(Alarm.workColumnIndex1);
                 holder2.thirdTextView.setText(note);
                 // Only a stored value of exactly 1 shows alarm_on. Zero or any other number shows
                 // alarm_off.
-                if (zCon.cursor1.getInt(Alarm.cursor1EnabledColumn) == 1) {
+                if (zCon.cursor1.getInt(Alarm.onoffColumnIndex1) == 1) {
                     holder2.imageView.setImageResource(R.drawable.alarm_on);
                 } else {
                     holder2.imageView.setImageResource(R.drawable.alarm_off);
@@ -167,9 +167,9 @@ public final class AlarmCursorAdapter extends SimpleCursorAdapter {
                     holder4 = (AlarmRowHolderO) convertView.getTag();
                     newView = convertView;
                 }
-                holder4.timeText.setText(Alarm.formatTime(zCon2.cursor2.getInt(Alarm.cursor2HourColumn), zCon2.cursor2.getInt(Alarm.cursor2MinuteColumn)));
+                holder4.timeText.setText(Alarm.formatTime(zCon2.cursor2.getInt(Alarm.hourColumnIndex2), zCon2.cursor2.getInt(Alarm.minuteColumnIndex2)));
                 String daysString2 = "";
-                int allDays2 = zCon2.cursor2.getInt(Alarm.cursor2DaysColumn);
+                int allDays2 = zCon2.cursor2.getInt(Alarm.apdayColumnIndex2);
                 if ((allDays2 & 1) == 1) {
                     daysString2 = "일";
                 }
@@ -192,9 +192,9 @@ public final class AlarmCursorAdapter extends SimpleCursorAdapter {
                     daysString2 = String.valueOf(daysString2) + "토";
                 }
                 holder4.daysText.setText(daysString2);
-                String note2 = zCon2.cursor2.getString(Alarm.cursor2NoteColumn);
+                String note2 = zCon2.cursor2.getString(Alarm.workColumnIndex2);
                 holder4.labelText.setText(note2);
-                if (zCon2.cursor2.getInt(Alarm.cursor2EnabledColumn) == 1) {
+                if (zCon2.cursor2.getInt(Alarm.onoffColumnIndex2) == 1) {
                     holder4.icon.setImageResource(R.drawable.alarm_on);
                 } else {
                     holder4.icon.setImageResource(R.drawable.alarm_off);
@@ -206,10 +206,10 @@ public final class AlarmCursorAdapter extends SimpleCursorAdapter {
             case 2:
                 Alarm zCon3 = this.alarm;
                 zCon3.cursor3.moveToPosition(position);
-                ShiftRowViews holder6;
+                AlarmRowHolderS holder6;
                 if (convertView == null) {
                     View newView4 = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(this.rowLayout, parent, false);
-                    holder6 = new ShiftRowViews();
+                    holder6 = new AlarmRowHolderS();
                     holder6.icon = (ImageView) newView4.findViewById(R.id.toggle_image);
                     holder6.titleText = (TextView) newView4.findViewById(R.id.first_textview);
                     holder6.timeText = (TextView) newView4.findViewById(R.id.days_textview);
@@ -217,12 +217,12 @@ public final class AlarmCursorAdapter extends SimpleCursorAdapter {
                     newView4.setTag(holder6);
                     newView = newView4;
                 } else {
-                    holder6 = (ShiftRowViews) convertView.getTag();
+                    holder6 = (AlarmRowHolderS) convertView.getTag();
                     newView = convertView;
                 }
-                holder6.titleText.setText(Alarm.formatTime(zCon3.cursor3.getInt(Alarm.cursor3HourColumn), zCon3.cursor3.getInt(Alarm.cursor3MinuteColumn)));
+                holder6.titleText.setText(Alarm.formatTime(zCon3.cursor3.getInt(Alarm.hourColumnIndex3), zCon3.cursor3.getInt(Alarm.minuteColumnIndex3)));
                 String daysString3 = "";
-                int allDays3 = zCon3.cursor3.getInt(Alarm.cursor3DaysColumn);
+                int allDays3 = zCon3.cursor3.getInt(Alarm.apdayColumnIndex3);
                 if ((allDays3 & 1) == 1) {
                     daysString3 = "일";
                 }
@@ -246,9 +246,9 @@ public final class AlarmCursorAdapter extends SimpleCursorAdapter {
                 }
                 // timeText here holds the days text, not a time.
                 holder6.timeText.setText(daysString3);
-                String note3 = zCon3.cursor3.getString(Alarm.cursor3NoteColumn);
+                String note3 = zCon3.cursor3.getString(Alarm.workColumnIndex3);
                 holder6.noteText.setText(note3);
-                if (zCon3.cursor3.getInt(Alarm.cursor3EnabledColumn) == 1) {
+                if (zCon3.cursor3.getInt(Alarm.onoffColumnIndex3) == 1) {
                     holder6.icon.setImageResource(R.drawable.alarm_on);
                 } else {
                     holder6.icon.setImageResource(R.drawable.alarm_off);
@@ -272,9 +272,9 @@ public final class AlarmCursorAdapter extends SimpleCursorAdapter {
                     holder8 = (DayCellViews) convertView.getTag();
                     newView = convertView;
                 }
-                holder8.titleText.setText(Alarm.formatTime(zCon4.cursor4.getInt(Alarm.cursor4HourColumn), zCon4.cursor4.getInt(Alarm.cursor4MinuteColumn)));
+                holder8.titleText.setText(Alarm.formatTime(zCon4.cursor4.getInt(Alarm.hourColumnIndex4), zCon4.cursor4.getInt(Alarm.minuteColumnIndex4)));
                 String daysString4 = "";
-                int allDays4 = zCon4.cursor4.getInt(Alarm.cursor4DaysColumn);
+                int allDays4 = zCon4.cursor4.getInt(Alarm.apdayColumnIndex4);
                 if ((allDays4 & 1) == 1) {
                     daysString4 = "일";
                 }
@@ -297,9 +297,9 @@ public final class AlarmCursorAdapter extends SimpleCursorAdapter {
                     daysString4 = String.valueOf(daysString4) + "토";
                 }
                 holder8.timeText.setText(daysString4);
-                String note4 = zCon4.cursor4.getString(Alarm.cursor4NoteColumn);
+                String note4 = zCon4.cursor4.getString(Alarm.workColumnIndex4);
                 holder8.noteText.setText(note4);
-                if (zCon4.cursor4.getInt(Alarm.cursor4EnabledColumn) == 1) {
+                if (zCon4.cursor4.getInt(Alarm.onoffColumnIndex4) == 1) {
                     holder8.icon.setImageResource(R.drawable.alarm_on);
                 } else {
                     holder8.icon.setImageResource(R.drawable.alarm_off);
@@ -323,9 +323,9 @@ public final class AlarmCursorAdapter extends SimpleCursorAdapter {
                     holder10 = (AlarmRowViews) convertView.getTag();
                     newView = convertView;
                 }
-                holder10.titleText.setText(Alarm.formatTime(zCon5.cursor5.getInt(Alarm.cursor5HourColumn), zCon5.cursor5.getInt(Alarm.cursor5MinuteColumn)));
+                holder10.titleText.setText(Alarm.formatTime(zCon5.cursor5.getInt(Alarm.hourColumnIndex5), zCon5.cursor5.getInt(Alarm.minuteColumnIndex5)));
                 String daysString5 = "";
-                int allDays5 = zCon5.cursor5.getInt(Alarm.cursor5DaysColumn);
+                int allDays5 = zCon5.cursor5.getInt(Alarm.apdayColumnIndex5);
                 if ((allDays5 & 1) == 1) {
                     daysString5 = "일";
                 }
@@ -348,9 +348,9 @@ public final class AlarmCursorAdapter extends SimpleCursorAdapter {
                     daysString5 = String.valueOf(daysString5) + "토";
                 }
                 holder10.timeText.setText(daysString5);
-                String note5 = zCon5.cursor5.getString(Alarm.cursor5NoteColumn);
+                String note5 = zCon5.cursor5.getString(Alarm.workColumnIndex5);
                 holder10.noteText.setText(note5);
-                if (zCon5.cursor5.getInt(Alarm.cursor5EnabledColumn) == 1) {
+                if (zCon5.cursor5.getInt(Alarm.onoffColumnIndex5) == 1) {
                     holder10.icon.setImageResource(R.drawable.alarm_on);
                 } else {
                     holder10.icon.setImageResource(R.drawable.alarm_off);
@@ -374,9 +374,9 @@ public final class AlarmCursorAdapter extends SimpleCursorAdapter {
                     holder12 = (HistoryRowViews) convertView.getTag();
                     newView = convertView;
                 }
-                holder12.titleText.setText(Alarm.formatTime(zCon6.cursor8.getInt(Alarm.cursor8HourColumn), zCon6.cursor8.getInt(Alarm.cursor8MinuteColumn)));
+                holder12.titleText.setText(Alarm.formatTime(zCon6.cursor8.getInt(Alarm.hourColumnIndex8), zCon6.cursor8.getInt(Alarm.minuteColumnIndex8)));
                 String daysString6 = "";
-                int allDays6 = zCon6.cursor8.getInt(Alarm.cursor8DaysColumn);
+                int allDays6 = zCon6.cursor8.getInt(Alarm.apdayColumnIndex8);
                 if ((allDays6 & 1) == 1) {
                     daysString6 = "일";
                 }
@@ -399,18 +399,18 @@ public final class AlarmCursorAdapter extends SimpleCursorAdapter {
                     daysString6 = String.valueOf(daysString6) + "토";
                 }
                 holder12.timeText.setText(daysString6);
-                String note6 = zCon6.cursor8.getString(Alarm.cursor8NoteColumn);
+                String note6 = zCon6.cursor8.getString(Alarm.workColumnIndex8);
                 holder12.noteText.setText(note6);
-                if (zCon6.cursor8.getInt(Alarm.cursor8EnabledColumn) == 1) {
+                if (zCon6.cursor8.getInt(Alarm.onoffColumnIndex8) == 1) {
                     holder12.icon.setImageResource(R.drawable.alarm_on);
                 } else {
                     holder12.icon.setImageResource(R.drawable.alarm_off);
                 }
                 return newView;
-            // Index 6 reads cursor6 and the cursor6 column indexes, matching getCount.
+            // Index 6 reads cursor9 and the cursor9 column indexes, matching getCount.
             case 6:
                 Alarm zCon7 = this.alarm;
-                zCon7.cursor6.moveToPosition(position);
+                zCon7.cursor9.moveToPosition(position);
                 SummaryRowViews holder14;
                 if (convertView == null) {
                     View newView8 = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(this.rowLayout, parent, false);
@@ -425,9 +425,9 @@ public final class AlarmCursorAdapter extends SimpleCursorAdapter {
                     holder14 = (SummaryRowViews) convertView.getTag();
                     newView = convertView;
                 }
-                holder14.titleText.setText(Alarm.formatTime(zCon7.cursor6.getInt(Alarm.cursor6HourColumn), zCon7.cursor6.getInt(Alarm.cursor6MinuteColumn)));
+                holder14.titleText.setText(Alarm.formatTime(zCon7.cursor9.getInt(Alarm.hourColumnIndex9), zCon7.cursor9.getInt(Alarm.minuteColumnIndex9)));
                 String daysString7 = "";
-                int allDays7 = zCon7.cursor6.getInt(Alarm.cursor6DaysColumn);
+                int allDays7 = zCon7.cursor9.getInt(Alarm.apdayColumnIndex9);
                 if ((allDays7 & 1) == 1) {
                     daysString7 = "일";
                 }
@@ -450,9 +450,9 @@ public final class AlarmCursorAdapter extends SimpleCursorAdapter {
                     daysString7 = String.valueOf(daysString7) + "토";
                 }
                 holder14.timeText.setText(daysString7);
-                String note7 = zCon7.cursor6.getString(Alarm.cursor6NoteColumn);
+                String note7 = zCon7.cursor9.getString(Alarm.workColumnIndex9);
                 holder14.noteText.setText(note7);
-                if (zCon7.cursor6.getInt(Alarm.cursor6EnabledColumn) == 1) {
+                if (zCon7.cursor9.getInt(Alarm.onoffColumnIndex9) == 1) {
                     holder14.icon.setImageResource(R.drawable.alarm_on);
                 } else {
                     holder14.icon.setImageResource(R.drawable.alarm_off);
@@ -477,9 +477,9 @@ public final class AlarmCursorAdapter extends SimpleCursorAdapter {
                     holder16 = (RowViewHolder) convertView.getTag();
                     newView = convertView;
                 }
-                holder16.titleText.setText(Alarm.formatTime(zCon8.cursor.getInt(Alarm.cursorHourColumn), zCon8.cursor.getInt(Alarm.cursorMinuteColumn)));
+                holder16.titleText.setText(Alarm.formatTime(zCon8.cursor.getInt(Alarm.hourColumnIndex0), zCon8.cursor.getInt(Alarm.minuteColumnIndex0)));
                 String daysString8 = "";
-                int allDays8 = zCon8.cursor.getInt(Alarm.cursorDaysColumn);
+                int allDays8 = zCon8.cursor.getInt(Alarm.apdayColumnIndex0);
                 if ((allDays8 & 1) == 1) {
                     daysString8 = "일";
                 }
@@ -502,9 +502,9 @@ public final class AlarmCursorAdapter extends SimpleCursorAdapter {
                     daysString8 = String.valueOf(daysString8) + "토";
                 }
                 holder16.timeText.setText(daysString8);
-                String note8 = zCon8.cursor.getString(Alarm.cursorNoteColumn);
+                String note8 = zCon8.cursor.getString(Alarm.workColumnIndex0);
                 holder16.detailText.setText(note8);
-                if (zCon8.cursor.getInt(Alarm.cursorEnabledColumn) == 1) {
+                if (zCon8.cursor.getInt(Alarm.onoffColumnIndex0) == 1) {
                     holder16.icon.setImageResource(R.drawable.alarm_on);
                 } else {
                     holder16.icon.setImageResource(R.drawable.alarm_off);

@@ -41,7 +41,7 @@ public final class AlarmDeleteListener implements DialogInterface.OnClickListene
      */
     public final int kind;
     /**
-     * Must be an AlarmAdapterHost. onClick casts it without a check, so any other type fails with
+     * Must be an AlarmItemClickListener. onClick casts it without a check, so any other type fails with
      * a ClassCastException at click time, not at construction.
      */
     public final AdapterView.OnItemClickListener listener;
@@ -70,18 +70,19 @@ public final class AlarmDeleteListener implements DialogInterface.OnClickListene
     @Override
     public final void onClick(DialogInterface paramDialogInterface, int paramInt)
     {
-        AlarmAdapterHost alarmerHost;
+        AlarmItemClickListener alarmerHost;
         
-        // Per-kind numbers follow one pattern. Kind k uses alarm request code 121+k, dismiss
-        // request code and notification id 4441+k, second notification id 1001+k, and receiver
-        // suffix 2, 22…28. For example, kind 3 uses 124, 4444, 1004 and AlarmReceiver24. The
-        // default branch uses k = 7, giving 128, 4448 and 1008.
+        // Per-kind numbers follow one pattern. The alarm request code is the one the slot's
+        // scheduler uses (121 with ACTION_ALARM_ALERT2 for kind 0, 123 with ACTION_ALARM_ALERT for
+        // the others); kind k uses dismiss request code and notification id 4441+k, second
+        // notification id 1001+k, and receiver suffix 2, 22…28. For example, kind 3 uses 123,
+        // 4444, 1004 and AlarmReceiver24. The default branch uses k = 7, giving 123, 4448 and 1008.
         switch (kind)
         {
             // Null, closed, or out-of-range cursors make the whole branch a no-op. No row is
             // deleted, no view changes and no alarm is cancelled. Checking isClosed before
             // moveToPosition avoids touching a cursor that is already closed.
-            case 0:alarmerHost = (AlarmAdapterHost)listener;
+            case 0:alarmerHost = (AlarmItemClickListener)listener;
                 if ((alarmerHost.alarm.cursor != null) && (!alarmerHost.alarm.cursor.isClosed()) && (alarmerHost.alarm.cursor.moveToPosition(position)))
                 {
                     // These views are static fields of Alarm, so this switch affects what every
@@ -124,7 +125,7 @@ public final class AlarmDeleteListener implements DialogInterface.OnClickListene
                     // Runs after the cancel and after the row is deleted. If the order were
                     // reversed, a cancel matching the same intent identity would also remove an
                     // alarm the reschedule had just set. Slot 0 goes through Utility.setNextAlarm,
-                    // while the other slots use AlarmScheduler.rescheduleSlotN.
+                    // while the other slots use AlarmScheduler.setNextAlarm22..28.
                     Utility.setNextAlarm(alarmerHost.alarm);
                     NotificationManager notificationManager = (NotificationManager) alarmerHost.alarm.getSystemService(Context.NOTIFICATION_SERVICE);
                     // getSystemService may return null. In that case the notifications are left in
@@ -158,8 +159,8 @@ public final class AlarmDeleteListener implements DialogInterface.OnClickListene
                 }
                 break;
             // Slot 1: table alarm2 through helper and cursor1, adapter (unnumbered), request codes
-            // 122 and 4442, notifications 4442 and 1002.
-            case 1:alarmerHost = (AlarmAdapterHost)listener;
+            // 123 and 4442, notifications 4442 and 1002.
+            case 1:alarmerHost = (AlarmItemClickListener)listener;
                 if ((alarmerHost.alarm.cursor1 != null) && (!alarmerHost.alarm.cursor1.isClosed()) && (alarmerHost.alarm.cursor1.moveToPosition(position)))
                 {
                     Alarm.deleteButton1.setVisibility(View.VISIBLE);
@@ -167,23 +168,23 @@ public final class AlarmDeleteListener implements DialogInterface.OnClickListene
                     Alarm.buttonRow.setVisibility(View.VISIBLE);
                     // The _id column index comes from Alarm.idColumnIndex1 and must belong to
                     // cursor1's query.
-                    alarmerHost.alarm.helper.database.delete("alarm2", "_id = ?", new String[] { "" + alarmerHost.alarm.cursor1.getLong(Alarm.idColumnIndex1) });
+                    alarmerHost.alarm.helper.db.delete("alarm2", "_id = ?", new String[] { "" + alarmerHost.alarm.cursor1.getLong(Alarm.idColumnIndex1) });
                     alarmerHost.alarm.cursor1 = alarmerHost.alarm.helper.queryAlarms();
                     alarmerHost.alarm.adapter.notifyDataSetChanged();
                     Intent alarmIntent1;
                     if (Build.VERSION.SDK_INT >= 35) {
                         alarmIntent1 = new Intent(alarmerHost.alarm, AlarmAlertReceiver22.class);
-                        alarmIntent1.setAction("com.drasaren.ShiftMan2.ACTION_ALARM_ALERT22");
+                        alarmIntent1.setAction("com.drasaren.ShiftMan2.ACTION_ALARM_ALERT");
                     } else {
                         alarmIntent1 = new Intent(alarmerHost.alarm, AlarmReceiver22.class);
                     }
                     int alarmFlags1;
                     if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) { alarmFlags1 = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_CANCEL_CURRENT; }
                     else { alarmFlags1 = PendingIntent.FLAG_CANCEL_CURRENT; }
-                    final PendingIntent alarmPending1 = (Build.VERSION.SDK_INT >= 35) ? PendingIntent.getBroadcast(alarmerHost.alarm, 122, alarmIntent1, alarmFlags1) : PendingIntent.getActivity(alarmerHost.alarm, 122, alarmIntent1, alarmFlags1);
+                    final PendingIntent alarmPending1 = (Build.VERSION.SDK_INT >= 35) ? PendingIntent.getBroadcast(alarmerHost.alarm, 123, alarmIntent1, alarmFlags1) : PendingIntent.getActivity(alarmerHost.alarm, 123, alarmIntent1, alarmFlags1);
                     ((AlarmManager) alarmerHost.alarm.getSystemService(Context.ALARM_SERVICE)).cancel(alarmPending1);
                     // Reschedules only slot 1. The other slots' alarms are untouched.
-                    AlarmScheduler.rescheduleSlot1(alarmerHost.alarm);
+                    AlarmScheduler.setNextAlarm22(alarmerHost.alarm);
                     NotificationManager notificationManager = (NotificationManager) alarmerHost.alarm.getSystemService(Context.NOTIFICATION_SERVICE);
                     if (notificationManager != null) {
                         notificationManager.cancel(4442);
@@ -204,22 +205,22 @@ public final class AlarmDeleteListener implements DialogInterface.OnClickListene
                     if (alarmManager2 != null) alarmManager2.cancel(dismissPending1);
                 }
                 break;
-            // Slot 2: table alarm3 through slotStore2 and cursor2, request codes 123 and 4443,
+            // Slot 2: table alarm3 through helper2 and cursor2, request codes 123 and 4443,
             // notifications 4443 and 1003.
-            case 2:alarmerHost = (AlarmAdapterHost)listener;
+            case 2:alarmerHost = (AlarmItemClickListener)listener;
                 if ((alarmerHost.alarm.cursor2 != null) && (!alarmerHost.alarm.cursor2.isClosed()) && (alarmerHost.alarm.cursor2.moveToPosition(position)))
                 {
                     Alarm.deleteButton2.setVisibility(View.VISIBLE);
                     Alarm.list2.setVisibility(View.GONE);
                     Alarm.buttonRow.setVisibility(View.VISIBLE);
                     // Slot 2 reads its _id with Alarm.idColumnIndex, which has no numeric suffix.
-                    alarmerHost.alarm.slotStore2.database.delete("alarm3", "_id = ?", new String[] { "" + alarmerHost.alarm.cursor2.getLong(Alarm.idColumnIndex) });
-                    alarmerHost.alarm.cursor2 = alarmerHost.alarm.slotStore2.queryAlarms();
+                    alarmerHost.alarm.helper2.database.delete("alarm3", "_id = ?", new String[] { "" + alarmerHost.alarm.cursor2.getLong(Alarm.idColumnIndex2) });
+                    alarmerHost.alarm.cursor2 = alarmerHost.alarm.helper2.queryAlarms();
                     alarmerHost.alarm.adapter2.notifyDataSetChanged();
                     Intent alarmIntent2;
                     if (Build.VERSION.SDK_INT >= 35) {
                         alarmIntent2 = new Intent(alarmerHost.alarm, AlarmAlertReceiver23.class);
-                        alarmIntent2.setAction("com.drasaren.ShiftMan2.ACTION_ALARM_ALERT23");
+                        alarmIntent2.setAction("com.drasaren.ShiftMan2.ACTION_ALARM_ALERT");
                     } else {
                         alarmIntent2 = new Intent(alarmerHost.alarm, AlarmReceiver23.class);
                     }
@@ -228,7 +229,7 @@ public final class AlarmDeleteListener implements DialogInterface.OnClickListene
                     else { alarmFlags2 = PendingIntent.FLAG_CANCEL_CURRENT; }
                     final PendingIntent alarmPending2 = (Build.VERSION.SDK_INT >= 35) ? PendingIntent.getBroadcast(alarmerHost.alarm, 123, alarmIntent2, alarmFlags2) : PendingIntent.getActivity(alarmerHost.alarm, 123, alarmIntent2, alarmFlags2);
                     ((AlarmManager) alarmerHost.alarm.getSystemService(Context.ALARM_SERVICE)).cancel(alarmPending2);
-                    AlarmScheduler.rescheduleSlot2(alarmerHost.alarm);
+                    AlarmScheduler.setNextAlarm23(alarmerHost.alarm);
                     NotificationManager notificationManager = (NotificationManager) alarmerHost.alarm.getSystemService(Context.NOTIFICATION_SERVICE);
                     if (notificationManager != null) {
                         notificationManager.cancel(4443);
@@ -249,30 +250,30 @@ public final class AlarmDeleteListener implements DialogInterface.OnClickListene
                     if (alarmManager3 != null) alarmManager3.cancel(dismissPending2);
                 }
                 break;
-            // Slot 3: table alarm4 through tableStore3 and cursor3, request codes 124 and 4444,
+            // Slot 3: table alarm4 through helper3 and cursor3, request codes 123 and 4444,
             // notifications 4444 and 1004.
-            case 3:alarmerHost = (AlarmAdapterHost)listener;
+            case 3:alarmerHost = (AlarmItemClickListener)listener;
                 if ((alarmerHost.alarm.cursor3 != null) && (!alarmerHost.alarm.cursor3.isClosed()) && (alarmerHost.alarm.cursor3.moveToPosition(position)))
                 {
                     Alarm.deleteButton3.setVisibility(View.VISIBLE);
                     Alarm.list3.setVisibility(View.GONE);
                     Alarm.buttonRow.setVisibility(View.VISIBLE);
-                    alarmerHost.alarm.tableStore3.database.delete("alarm4", "_id = ?", new String[] { "" + alarmerHost.alarm.cursor3.getLong(Alarm.idColumnIndex3) });
-                    alarmerHost.alarm.cursor3 = alarmerHost.alarm.tableStore3.queryAlarms();
+                    alarmerHost.alarm.helper3.db.delete("alarm4", "_id = ?", new String[] { "" + alarmerHost.alarm.cursor3.getLong(Alarm.idColumnIndex3) });
+                    alarmerHost.alarm.cursor3 = alarmerHost.alarm.helper3.queryAlarms();
                     alarmerHost.alarm.adapter3.notifyDataSetChanged();
                     Intent alarmIntent3;
                     if (Build.VERSION.SDK_INT >= 35) {
                         alarmIntent3 = new Intent(alarmerHost.alarm, AlarmAlertReceiver24.class);
-                        alarmIntent3.setAction("com.drasaren.ShiftMan2.ACTION_ALARM_ALERT24");
+                        alarmIntent3.setAction("com.drasaren.ShiftMan2.ACTION_ALARM_ALERT");
                     } else {
                         alarmIntent3 = new Intent(alarmerHost.alarm, AlarmReceiver24.class);
                     }
                     int alarmFlags3;
                     if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) { alarmFlags3 = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_CANCEL_CURRENT; }
                     else { alarmFlags3 = PendingIntent.FLAG_CANCEL_CURRENT; }
-                    final PendingIntent alarmPending3 = (Build.VERSION.SDK_INT >= 35) ? PendingIntent.getBroadcast(alarmerHost.alarm, 124, alarmIntent3, alarmFlags3) : PendingIntent.getActivity(alarmerHost.alarm, 124, alarmIntent3, alarmFlags3);
+                    final PendingIntent alarmPending3 = (Build.VERSION.SDK_INT >= 35) ? PendingIntent.getBroadcast(alarmerHost.alarm, 123, alarmIntent3, alarmFlags3) : PendingIntent.getActivity(alarmerHost.alarm, 123, alarmIntent3, alarmFlags3);
                     ((AlarmManager) alarmerHost.alarm.getSystemService(Context.ALARM_SERVICE)).cancel(alarmPending3);
-                    AlarmScheduler.rescheduleSlot3(alarmerHost.alarm);
+                    AlarmScheduler.setNextAlarm24(alarmerHost.alarm);
                     NotificationManager notificationManager = (NotificationManager) alarmerHost.alarm.getSystemService(Context.NOTIFICATION_SERVICE);
                     if (notificationManager != null) {
                         notificationManager.cancel(4444);
@@ -293,30 +294,30 @@ public final class AlarmDeleteListener implements DialogInterface.OnClickListene
                     if (alarmManager4 != null) alarmManager4.cancel(dismissPending3);
                 }
                 break;
-            // Slot 4: table alarm5 through slotStore4 and cursor4, request codes 125 and 4445,
+            // Slot 4: table alarm5 through helper4 and cursor4, request codes 123 and 4445,
             // notifications 4445 and 1005.
-            case 4:alarmerHost = (AlarmAdapterHost)listener;
+            case 4:alarmerHost = (AlarmItemClickListener)listener;
                 if ((alarmerHost.alarm.cursor4 != null) && (!alarmerHost.alarm.cursor4.isClosed()) && (alarmerHost.alarm.cursor4.moveToPosition(position)))
                 {
                     Alarm.deleteButton4.setVisibility(View.VISIBLE);
                     Alarm.list4.setVisibility(View.GONE);
                     Alarm.buttonRow.setVisibility(View.VISIBLE);
-                    alarmerHost.alarm.slotStore4.database.delete("alarm5", "_id = ?", new String[] { "" + alarmerHost.alarm.cursor4.getLong(Alarm.idColumnIndex4) });
-                    alarmerHost.alarm.cursor4 = alarmerHost.alarm.slotStore4.queryAlarms();
+                    alarmerHost.alarm.helper4.database.delete("alarm5", "_id = ?", new String[] { "" + alarmerHost.alarm.cursor4.getLong(Alarm.idColumnIndex4) });
+                    alarmerHost.alarm.cursor4 = alarmerHost.alarm.helper4.queryAlarms();
                     alarmerHost.alarm.adapter4.notifyDataSetChanged();
                     Intent alarmIntent4;
                     if (Build.VERSION.SDK_INT >= 35) {
                         alarmIntent4 = new Intent(alarmerHost.alarm, AlarmAlertReceiver25.class);
-                        alarmIntent4.setAction("com.drasaren.ShiftMan2.ACTION_ALARM_ALERT25");
+                        alarmIntent4.setAction("com.drasaren.ShiftMan2.ACTION_ALARM_ALERT");
                     } else {
                         alarmIntent4 = new Intent(alarmerHost.alarm, AlarmReceiver25.class);
                     }
                     int alarmFlags4;
                     if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) { alarmFlags4 = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_CANCEL_CURRENT; }
                     else { alarmFlags4 = PendingIntent.FLAG_CANCEL_CURRENT; }
-                    final PendingIntent alarmPending4 = (Build.VERSION.SDK_INT >= 35) ? PendingIntent.getBroadcast(alarmerHost.alarm, 125, alarmIntent4, alarmFlags4) : PendingIntent.getActivity(alarmerHost.alarm, 125, alarmIntent4, alarmFlags4);
+                    final PendingIntent alarmPending4 = (Build.VERSION.SDK_INT >= 35) ? PendingIntent.getBroadcast(alarmerHost.alarm, 123, alarmIntent4, alarmFlags4) : PendingIntent.getActivity(alarmerHost.alarm, 123, alarmIntent4, alarmFlags4);
                     ((AlarmManager) alarmerHost.alarm.getSystemService(Context.ALARM_SERVICE)).cancel(alarmPending4);
-                    AlarmScheduler.rescheduleSlot4(alarmerHost.alarm);
+                    AlarmScheduler.setNextAlarm25(alarmerHost.alarm);
                     NotificationManager notificationManager = (NotificationManager) alarmerHost.alarm.getSystemService(Context.NOTIFICATION_SERVICE);
                     if (notificationManager != null) {
                         notificationManager.cancel(4445);
@@ -337,30 +338,30 @@ public final class AlarmDeleteListener implements DialogInterface.OnClickListene
                     if (alarmManager5 != null) alarmManager5.cancel(dismissPending4);
                 }
                 break;
-            // Slot 5: table alarm6 through tableStore5 and cursor5, request codes 126 and 4446,
+            // Slot 5: table alarm6 through helper5 and cursor5, request codes 123 and 4446,
             // notifications 4446 and 1006.
-            case 5:alarmerHost = (AlarmAdapterHost)listener;
+            case 5:alarmerHost = (AlarmItemClickListener)listener;
                 if ((alarmerHost.alarm.cursor5 != null) && (!alarmerHost.alarm.cursor5.isClosed()) && (alarmerHost.alarm.cursor5.moveToPosition(position)))
                 {
                     Alarm.deleteButton5.setVisibility(View.VISIBLE);
                     Alarm.list5.setVisibility(View.GONE);
                     Alarm.buttonRow.setVisibility(View.VISIBLE);
-                    alarmerHost.alarm.tableStore5.database.delete("alarm6", "_id = ?", new String[] { "" + alarmerHost.alarm.cursor5.getLong(Alarm.idColumnIndex5) });
-                    alarmerHost.alarm.cursor5 = alarmerHost.alarm.tableStore5.queryAlarms();
+                    alarmerHost.alarm.helper5.db.delete("alarm6", "_id = ?", new String[] { "" + alarmerHost.alarm.cursor5.getLong(Alarm.idColumnIndex5) });
+                    alarmerHost.alarm.cursor5 = alarmerHost.alarm.helper5.queryAlarms();
                     alarmerHost.alarm.adapter5.notifyDataSetChanged();
                     Intent alarmIntent5;
                     if (Build.VERSION.SDK_INT >= 35) {
                         alarmIntent5 = new Intent(alarmerHost.alarm, AlarmAlertReceiver26.class);
-                        alarmIntent5.setAction("com.drasaren.ShiftMan2.ACTION_ALARM_ALERT26");
+                        alarmIntent5.setAction("com.drasaren.ShiftMan2.ACTION_ALARM_ALERT");
                     } else {
                         alarmIntent5 = new Intent(alarmerHost.alarm, AlarmReceiver26.class);
                     }
                     int alarmFlags5;
                     if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) { alarmFlags5 = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_CANCEL_CURRENT; }
                     else { alarmFlags5 = PendingIntent.FLAG_CANCEL_CURRENT; }
-                    final PendingIntent alarmPending5 = (Build.VERSION.SDK_INT >= 35) ? PendingIntent.getBroadcast(alarmerHost.alarm, 126, alarmIntent5, alarmFlags5) : PendingIntent.getActivity(alarmerHost.alarm, 126, alarmIntent5, alarmFlags5);
+                    final PendingIntent alarmPending5 = (Build.VERSION.SDK_INT >= 35) ? PendingIntent.getBroadcast(alarmerHost.alarm, 123, alarmIntent5, alarmFlags5) : PendingIntent.getActivity(alarmerHost.alarm, 123, alarmIntent5, alarmFlags5);
                     ((AlarmManager) alarmerHost.alarm.getSystemService(Context.ALARM_SERVICE)).cancel(alarmPending5);
-                    AlarmScheduler.rescheduleSlot5(alarmerHost.alarm);
+                    AlarmScheduler.setNextAlarm26(alarmerHost.alarm);
                     NotificationManager notificationManager = (NotificationManager) alarmerHost.alarm.getSystemService(Context.NOTIFICATION_SERVICE);
                     if (notificationManager != null) {
                         notificationManager.cancel(4446);
@@ -381,32 +382,32 @@ public final class AlarmDeleteListener implements DialogInterface.OnClickListene
                     if (alarmManager6 != null) alarmManager6.cancel(dismissPending5);
                 }
                 break;
-            // Kind 6 works on cursor8 and helper8 with table alarm7, list6, adapter6 and receivers
+            // Kind 6 works on cursor8 and helper8 with table alarm7, list6, adapter8 and receivers
             // 27. Its cursor and store names do not follow the kind number the way the other
             // branches do.
-            case 6:alarmerHost = (AlarmAdapterHost)listener;
+            case 6:alarmerHost = (AlarmItemClickListener)listener;
                 if ((alarmerHost.alarm.cursor8 != null) && (!alarmerHost.alarm.cursor8.isClosed()) && (alarmerHost.alarm.cursor8.moveToPosition(position)))
                 {
                     Alarm.deleteButton6.setVisibility(View.VISIBLE);
                     Alarm.list6.setVisibility(View.GONE);
                     Alarm.buttonRow.setVisibility(View.VISIBLE);
                     // The row is deleted from alarm7 using Alarm.idColumnIndex6 against cursor8.
-                    alarmerHost.alarm.helper8.database.delete("alarm7", "_id = ?", new String[] { "" + alarmerHost.alarm.cursor8.getLong(Alarm.idColumnIndex6) });
+                    alarmerHost.alarm.helper8.database.delete("alarm7", "_id = ?", new String[] { "" + alarmerHost.alarm.cursor8.getLong(Alarm.idColumnIndex8) });
                     alarmerHost.alarm.cursor8 = alarmerHost.alarm.helper8.queryAlarms();
-                    alarmerHost.alarm.adapter6.notifyDataSetChanged();
+                    alarmerHost.alarm.adapter8.notifyDataSetChanged();
                     Intent alarmIntent6;
                     if (Build.VERSION.SDK_INT >= 35) {
                         alarmIntent6 = new Intent(alarmerHost.alarm, AlarmAlertReceiver27.class);
-                        alarmIntent6.setAction("com.drasaren.ShiftMan2.ACTION_ALARM_ALERT27");
+                        alarmIntent6.setAction("com.drasaren.ShiftMan2.ACTION_ALARM_ALERT");
                     } else {
                         alarmIntent6 = new Intent(alarmerHost.alarm, AlarmReceiver27.class);
                     }
                     int alarmFlags6;
                     if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) { alarmFlags6 = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_CANCEL_CURRENT; }
                     else { alarmFlags6 = PendingIntent.FLAG_CANCEL_CURRENT; }
-                    final PendingIntent alarmPending6 = (Build.VERSION.SDK_INT >= 35) ? PendingIntent.getBroadcast(alarmerHost.alarm, 127, alarmIntent6, alarmFlags6) : PendingIntent.getActivity(alarmerHost.alarm, 127, alarmIntent6, alarmFlags6);
+                    final PendingIntent alarmPending6 = (Build.VERSION.SDK_INT >= 35) ? PendingIntent.getBroadcast(alarmerHost.alarm, 123, alarmIntent6, alarmFlags6) : PendingIntent.getActivity(alarmerHost.alarm, 123, alarmIntent6, alarmFlags6);
                     ((AlarmManager) alarmerHost.alarm.getSystemService(Context.ALARM_SERVICE)).cancel(alarmPending6);
-                    AlarmScheduler.rescheduleSlot6(alarmerHost.alarm);
+                    AlarmScheduler.setNextAlarm27(alarmerHost.alarm);
                     NotificationManager notificationManager = (NotificationManager) alarmerHost.alarm.getSystemService(Context.NOTIFICATION_SERVICE);
                     if (notificationManager != null) {
                         notificationManager.cancel(4447);
@@ -427,34 +428,34 @@ public final class AlarmDeleteListener implements DialogInterface.OnClickListene
                     if (alarmManager7 != null) alarmManager7.cancel(dismissPending6);
                 }
                 break;
-            // Kind 7 and any value outside 0 to 6 end up here. This branch works on cursor7 and
-            // tableStore7 with table alarm8, list7, adapter7 and receivers 28, so an unexpected
+            // Kind 7 and any value outside 0 to 6 end up here. This branch works on cursor9 and
+            // helper9 with table alarm8, list7, adapter9 and receivers 28, so an unexpected
             // kind deletes from this list.
             default:
-                alarmerHost = (AlarmAdapterHost)listener;
-                if ((alarmerHost.alarm.cursor7 != null) && (!alarmerHost.alarm.cursor7.isClosed()) && (alarmerHost.alarm.cursor7.moveToPosition(position)))
+                alarmerHost = (AlarmItemClickListener)listener;
+                if ((alarmerHost.alarm.cursor9 != null) && (!alarmerHost.alarm.cursor9.isClosed()) && (alarmerHost.alarm.cursor9.moveToPosition(position)))
                 {
                     Alarm.deleteButton7.setVisibility(View.VISIBLE);
                     Alarm.list7.setVisibility(View.GONE);
                     Alarm.buttonRow.setVisibility(View.VISIBLE);
                     // Request codes 128 and 4448 and notifications 4448 and 1008 in this branch
                     // are the k = 7 values of the shared pattern.
-                    alarmerHost.alarm.tableStore7.database.delete("alarm8", "_id = ?", new String[] { "" + alarmerHost.alarm.cursor7.getLong(Alarm.idColumnIndex7) });
-                    alarmerHost.alarm.cursor7 = alarmerHost.alarm.tableStore7.queryAlarms();
-                    alarmerHost.alarm.adapter7.notifyDataSetChanged();
+                    alarmerHost.alarm.helper9.db.delete("alarm8", "_id = ?", new String[] { "" + alarmerHost.alarm.cursor9.getLong(Alarm.idColumnIndex9) });
+                    alarmerHost.alarm.cursor9 = alarmerHost.alarm.helper9.queryAlarms();
+                    alarmerHost.alarm.adapter9.notifyDataSetChanged();
                     Intent alarmIntent7;
                     if (Build.VERSION.SDK_INT >= 35) {
                         alarmIntent7 = new Intent(alarmerHost.alarm, AlarmAlertReceiver28.class);
-                        alarmIntent7.setAction("com.drasaren.ShiftMan2.ACTION_ALARM_ALERT28");
+                        alarmIntent7.setAction("com.drasaren.ShiftMan2.ACTION_ALARM_ALERT");
                     } else {
                         alarmIntent7 = new Intent(alarmerHost.alarm, AlarmReceiver28.class);
                     }
                     int alarmFlags7;
                     if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) { alarmFlags7 = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_CANCEL_CURRENT; }
                     else { alarmFlags7 = PendingIntent.FLAG_CANCEL_CURRENT; }
-                    final PendingIntent alarmPending7 = (Build.VERSION.SDK_INT >= 35) ? PendingIntent.getBroadcast(alarmerHost.alarm, 128, alarmIntent7, alarmFlags7) : PendingIntent.getActivity(alarmerHost.alarm, 128, alarmIntent7, alarmFlags7);
+                    final PendingIntent alarmPending7 = (Build.VERSION.SDK_INT >= 35) ? PendingIntent.getBroadcast(alarmerHost.alarm, 123, alarmIntent7, alarmFlags7) : PendingIntent.getActivity(alarmerHost.alarm, 123, alarmIntent7, alarmFlags7);
                     ((AlarmManager) alarmerHost.alarm.getSystemService(Context.ALARM_SERVICE)).cancel(alarmPending7);
-                    AlarmScheduler.rescheduleSlot7(alarmerHost.alarm);
+                    AlarmScheduler.setNextAlarm28(alarmerHost.alarm);
                     NotificationManager notificationManager = (NotificationManager) alarmerHost.alarm.getSystemService(Context.NOTIFICATION_SERVICE);
                     if (notificationManager != null) {
                         notificationManager.cancel(4448);

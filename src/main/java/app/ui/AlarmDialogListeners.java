@@ -10,6 +10,7 @@ import android.provider.Settings;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
+import com.drasaren.ShiftMan2.AlarmFullScreenActivity;
 import com.drasaren.ShiftMan2.AlarmSet;
 import com.drasaren.ShiftMan2.AlarmSet2;
 import com.drasaren.ShiftMan2.AlarmSet3;
@@ -21,7 +22,8 @@ import com.drasaren.ShiftMan2.AlarmSet8;
 
 /**
  * The item listeners of the choice dialogs. Each dialog passes its own code; codes 3 to 10 (work)
- * and 4 to 11 (sound) are the alarm edit screens AlarmSet to AlarmSet8, in that order. The code
+ * and 4 to 11 (sound) are the alarm edit screens AlarmSet to AlarmSet8, in that order; work code 2
+ * is the snooze-minutes dialog of AlarmFullScreenActivity. The code
  * also called these app.ui.WorkTypeListener / app.ui.SoundTypeListener and
  * dialog.ItemChoiceListener / dialog.OptionChoiceListener.
  */
@@ -47,6 +49,14 @@ public final class AlarmDialogListeners {
 
         @Override
         public void onClick(DialogInterface dialog, int which) {
+            if (code == 2) {
+                // The full-screen ring screen's "분 선택" dialog: snooze for the typed minutes.
+                String text = ((EditText) items).getText().toString().trim();
+                if (text.matches("[0-9]{1,4}") && Integer.parseInt(text) > 0) {
+                    AlarmFullScreenActivity.snoozeAlarm((AlarmFullScreenActivity) info, Integer.parseInt(text));
+                }
+                return;
+            }
             EditText workEdit;
             switch (code) {
                 case 3: workEdit = ((AlarmSaveListener) info).alarmSet.memoEditText; break;

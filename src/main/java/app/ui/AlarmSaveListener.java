@@ -112,29 +112,30 @@ public final class AlarmSaveListener implements View.OnClickListener {
                 Toast.makeText(alarmSet.getBaseContext(), "요일을 선택하세요", Toast.LENGTH_LONG).show();
             } else {
 
-                // One bit per day, Monday lowest: Mon 1, Tue 2, Wed 4, Thu 8, Fri 16, Sat 32, Sun
-                // 64. Mon, Wed and Fri give 1 | 4 | 16 = 21, and all seven days give 127.
+                // One bit per day, Sunday lowest, as the scheduler and the list read it: Sun 1,
+                // Mon 2, Tue 4, Wed 8, Thu 16, Fri 32, Sat 64. Mon, Wed and Fri give 2 | 8 | 32 =
+                // 42, and all seven days give 127.
                 int apDay = 0;
                 if (mon_checked) {
-                    apDay = apDay | 1;
-                }
-                if (tue_checked) {
                     apDay = apDay | 2;
                 }
-                if (wed_checked) {
+                if (tue_checked) {
                     apDay = apDay | 4;
                 }
-                if (thu_checked) {
+                if (wed_checked) {
                     apDay = apDay | 8;
                 }
-                if (fri_checked) {
+                if (thu_checked) {
                     apDay = apDay | 16;
                 }
-                if (sat_checked) {
+                if (fri_checked) {
                     apDay = apDay | 32;
                 }
-                if (sun_checked) {
+                if (sat_checked) {
                     apDay = apDay | 64;
+                }
+                if (sun_checked) {
+                    apDay = apDay | 1;
                 }
                 alarmSet.hourOfDay = alarmSet.timePicker.getCurrentHour();
                 alarmSet.minute = alarmSet.timePicker.getCurrentMinute();
@@ -180,23 +181,23 @@ public final class AlarmSaveListener implements View.OnClickListener {
                         // The Alarm views are static and may be null, so each one is checked
                         // first. Any exception in this block is logged and swallowed, so the save
                         // still finishes.
-                        if (Alarm.alarmView1 != null) {
-                            Alarm.alarmView1.setVisibility(View.VISIBLE);
+                        if (Alarm.list != null) {
+                            Alarm.list.setVisibility(View.VISIBLE);
                         }
-                        if (Alarm.emptyView1 != null) {
-                            Alarm.emptyView1.setVisibility(View.INVISIBLE);
+                        if (Alarm.deleteButton != null) {
+                            Alarm.deleteButton.setVisibility(View.INVISIBLE);
                         }
                     }
-                    if (Alarm.alarmView2 != null && Alarm.alarmView3 != null && Alarm.alarmView4 != null && Alarm.alarmView5 != null &&
-                            Alarm.alarmView6 != null && Alarm.alarmView7 != null && Alarm.alarmView8 != null && Alarm.emptyView != null) {
+                    if (Alarm.list1 != null && Alarm.list2 != null && Alarm.list3 != null && Alarm.list4 != null &&
+                            Alarm.list5 != null && Alarm.list6 != null && Alarm.list7 != null && Alarm.buttonRow != null) {
                         // emptyView is hidden only when views 2 through 8 are all visible.
                         // Otherwise its visibility is left unchanged.
-                        if (Alarm.alarmView2.getVisibility() == View.VISIBLE && Alarm.alarmView3.getVisibility() == View.VISIBLE &&
-                                Alarm.alarmView4.getVisibility() == View.VISIBLE && Alarm.alarmView5.getVisibility() == View.VISIBLE &&
-                                Alarm.alarmView6.getVisibility() == View.VISIBLE && Alarm.alarmView7.getVisibility() == View.VISIBLE &&
-                                Alarm.alarmView8.getVisibility() == View.VISIBLE) {
+                        if (Alarm.list1.getVisibility() == View.VISIBLE && Alarm.list2.getVisibility() == View.VISIBLE &&
+                                Alarm.list3.getVisibility() == View.VISIBLE && Alarm.list4.getVisibility() == View.VISIBLE &&
+                                Alarm.list5.getVisibility() == View.VISIBLE && Alarm.list6.getVisibility() == View.VISIBLE &&
+                                Alarm.list7.getVisibility() == View.VISIBLE) {
                             // Hide the empty view once every other alarm view is shown
-                            Alarm.emptyView.setVisibility(View.GONE);
+                            Alarm.buttonRow.setVisibility(View.GONE);
                         }
                     }
                 } catch (Exception e) {

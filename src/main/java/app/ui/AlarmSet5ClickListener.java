@@ -53,7 +53,7 @@ public final class AlarmSet5ClickListener implements View.OnClickListener {
 					return;
 				}
 				// Silent ring without vibration: the first press only warns
-				if ((!((CheckBox)alarmSet.findViewById(R.id.CheckBox01)).isChecked()) && (alarmSet.ringtone.equals("무음"))&& !(alarmSet.pending))
+				if ((!((CheckBox)alarmSet.findViewById(R.id.vibrate_state)).isChecked()) && (alarmSet.ringtone.equals("무음"))&& !(alarmSet.pending))
 				{
 					// This flag lets the next press skip the warning and save the silent,
 					// non-vibrating alarm.
@@ -61,18 +61,18 @@ public final class AlarmSet5ClickListener implements View.OnClickListener {
 					Toast.makeText(alarmSet.getBaseContext(),"무음, 무진동 설정입니다.\n완료버튼을 한번 더 누르면 알람설정됩니다.", 1).show();
 					return;
 				}
-				if (((CheckBox)alarmSet.findViewById(R.id.CheckBox01)).isChecked()) alarmSet.vibrate = 1; else alarmSet.vibrate = 0;
+				if (((CheckBox)alarmSet.findViewById(R.id.vibrate_state)).isChecked()) alarmSet.vibrate = 1; else alarmSet.vibrate = 0;
 				// Bitmask of the selected days
 				int alarmApday = 0x0;
 				// Each box adds its own bit, so += works like OR. For example, boxes 1 and 3 give
 				// 0x1 + 0x4 = 5, and all seven give 0x7F = 127.
-				if (((CheckBox)alarmSet.findViewById(R.id.checkBox1)).isChecked())  alarmApday+=0x1; 
-				if (((CheckBox)alarmSet.findViewById(R.id.checkBox2)).isChecked())  alarmApday+=0x2;
-				if (((CheckBox)alarmSet.findViewById(R.id.checkBox3)).isChecked())  alarmApday+=0x4;
-				if (((CheckBox)alarmSet.findViewById(R.id.checkBox4)).isChecked())  alarmApday+=0x8;
-				if (((CheckBox)alarmSet.findViewById(R.id.checkBox5)).isChecked())  alarmApday+=0x10;
-				if (((CheckBox)alarmSet.findViewById(R.id.checkBox6)).isChecked())  alarmApday+=0x20;
-				if (((CheckBox)alarmSet.findViewById(R.id.checkBox7)).isChecked())  alarmApday+=0x40;
+				if (((CheckBox)alarmSet.findViewById(R.id.sunday_btn)).isChecked())  alarmApday+=0x1; 
+				if (((CheckBox)alarmSet.findViewById(R.id.monday_btn)).isChecked())  alarmApday+=0x2;
+				if (((CheckBox)alarmSet.findViewById(R.id.tuesday_btn)).isChecked())  alarmApday+=0x4;
+				if (((CheckBox)alarmSet.findViewById(R.id.wednesday_btn)).isChecked())  alarmApday+=0x8;
+				if (((CheckBox)alarmSet.findViewById(R.id.thursday_btn)).isChecked())  alarmApday+=0x10;
+				if (((CheckBox)alarmSet.findViewById(R.id.friday_btn)).isChecked())  alarmApday+=0x20;
+				if (((CheckBox)alarmSet.findViewById(R.id.saturday_btn)).isChecked())  alarmApday+=0x40;
 				
 				// At least one day is required. Nothing has been written to the database before
 				// this point.
@@ -134,14 +134,14 @@ public final class AlarmSet5ClickListener implements View.OnClickListener {
 				// logged, so the row stays saved and scheduling still runs.
 				try {
 				if (!(alarmSet.work == null)&& !(alarmSet.work.equals(""))&&!(alarmSet.work.equals(" "))&& !(alarmSet.work.equals("  "))) {
-	                if (Alarm.rowA != null) Alarm.rowA.setVisibility(View.VISIBLE);
-                    if (Alarm.hintA != null) Alarm.hintA.setVisibility(View.INVISIBLE);
+	                if (Alarm.list4 != null) Alarm.list4.setVisibility(View.VISIBLE);
+                    if (Alarm.deleteButton4 != null) Alarm.deleteButton4.setVisibility(View.INVISIBLE);
 				}
 				// rowA is left out of this check because the line above has just made it visible.
 				// The add-button row is hidden only once every slot is showing.
-				if (!(Alarm.list1 == null) && !(Alarm.rowC == null) && !(Alarm.rowD == null)&& !(Alarm.list == null) && !(Alarm.rowB == null)&& !(Alarm.rowE == null) && !(Alarm.rowF == null)&& !(Alarm.buttonRow == null)&& 
-						Alarm.list1.getVisibility() == View.VISIBLE && Alarm.rowC.getVisibility() == View.VISIBLE && Alarm.rowD.getVisibility() == View.VISIBLE && 
-								Alarm.list.getVisibility() == View.VISIBLE && Alarm.rowB.getVisibility() == View.VISIBLE && Alarm.rowE.getVisibility() == View.VISIBLE && Alarm.rowF.getVisibility() == View.VISIBLE) {
+				if (!(Alarm.list1 == null) && !(Alarm.list2 == null) && !(Alarm.list3 == null)&& !(Alarm.list == null) && !(Alarm.list5 == null)&& !(Alarm.list6 == null) && !(Alarm.list7 == null)&& !(Alarm.buttonRow == null)&& 
+						Alarm.list1.getVisibility() == View.VISIBLE && Alarm.list2.getVisibility() == View.VISIBLE && Alarm.list3.getVisibility() == View.VISIBLE && 
+								Alarm.list.getVisibility() == View.VISIBLE && Alarm.list5.getVisibility() == View.VISIBLE && Alarm.list6.getVisibility() == View.VISIBLE && Alarm.list7.getVisibility() == View.VISIBLE) {
 					Alarm.buttonRow.setVisibility(View.GONE);
 				    
 				}
@@ -153,7 +153,7 @@ public final class AlarmSet5ClickListener implements View.OnClickListener {
 				// The helper is closed before scheduling. The scheduler receives the activity, not
 				// this database handle.
 				gDbHelper.close();
-				AlarmScheduler.scheduleAlarmSet5(alarmSet);
+				AlarmScheduler.setNextAlarm25(alarmSet);
 				alarmSet.finish();
 				return;
 			}

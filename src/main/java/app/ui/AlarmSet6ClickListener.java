@@ -33,7 +33,7 @@ public final class AlarmSet6ClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		switch (action) {
 		case 0: {
-			final CharSequence[] choices = alarmSet.choices;
+			final CharSequence[] choices = alarmSet.dateOptions;
 			AlertDialog.Builder ad = new AlertDialog.Builder(alarmSet);
 			ad.setTitle("알람 근무 선택");
 			ad.setItems(choices, new WorkTypeListener(8,this,choices));
@@ -53,26 +53,26 @@ public final class AlarmSet6ClickListener implements View.OnClickListener {
 					return;
 				}
 				// Silent ring without vibration: the first press only warns
-				if ((!((CheckBox)alarmSet.findViewById(R.id.CheckBox01)).isChecked()) && (alarmSet.ringtone.equals("무음"))&& !(alarmSet.enabled))
+				if ((!((CheckBox)alarmSet.findViewById(R.id.vib2)).isChecked()) && (alarmSet.ring.equals("무음"))&& !(alarmSet.flag))
 				{
 					// This flag lets the next press skip the warning and save the silent,
 					// non-vibrating alarm.
-					alarmSet.enabled = true;
+					alarmSet.flag = true;
 					Toast.makeText(alarmSet.getBaseContext(),"무음, 무진동 설정입니다.\n완료버튼을 한번 더 누르면 알람설정됩니다.", 1).show();
 					return;
 				}
-				if (((CheckBox)alarmSet.findViewById(R.id.CheckBox01)).isChecked()) alarmSet.vibrate = 1; else alarmSet.vibrate = 0;
+				if (((CheckBox)alarmSet.findViewById(R.id.vib2)).isChecked()) alarmSet.vib = 1; else alarmSet.vib = 0;
 				// Bitmask of the selected days
 				int alarmApday = 0x0;
 				// Each box adds its own bit, so += works like OR. For example, boxes 2 and 7 give
 				// 0x2 + 0x40 = 66, and all seven give 0x7F = 127.
-				if (((CheckBox)alarmSet.findViewById(R.id.checkBox1)).isChecked())  alarmApday+=0x1; 
-				if (((CheckBox)alarmSet.findViewById(R.id.checkBox2)).isChecked())  alarmApday+=0x2;
-				if (((CheckBox)alarmSet.findViewById(R.id.checkBox3)).isChecked())  alarmApday+=0x4;
-				if (((CheckBox)alarmSet.findViewById(R.id.checkBox4)).isChecked())  alarmApday+=0x8;
-				if (((CheckBox)alarmSet.findViewById(R.id.checkBox5)).isChecked())  alarmApday+=0x10;
-				if (((CheckBox)alarmSet.findViewById(R.id.checkBox6)).isChecked())  alarmApday+=0x20;
-				if (((CheckBox)alarmSet.findViewById(R.id.checkBox7)).isChecked())  alarmApday+=0x40;
+				if (((CheckBox)alarmSet.findViewById(R.id.sun)).isChecked())  alarmApday+=0x1; 
+				if (((CheckBox)alarmSet.findViewById(R.id.mon)).isChecked())  alarmApday+=0x2;
+				if (((CheckBox)alarmSet.findViewById(R.id.tues)).isChecked())  alarmApday+=0x4;
+				if (((CheckBox)alarmSet.findViewById(R.id.wed)).isChecked())  alarmApday+=0x8;
+				if (((CheckBox)alarmSet.findViewById(R.id.thu)).isChecked())  alarmApday+=0x10;
+				if (((CheckBox)alarmSet.findViewById(R.id.fri)).isChecked())  alarmApday+=0x20;
+				if (((CheckBox)alarmSet.findViewById(R.id.sat)).isChecked())  alarmApday+=0x40;
 				
 				// At least one day is required. Nothing has been written to the database before
 				// this point.
@@ -81,19 +81,19 @@ public final class AlarmSet6ClickListener implements View.OnClickListener {
 					return;
 				}
 				alarmSet.hour = alarmSet.timePicker.getCurrentHour();
-				alarmSet.minute = alarmSet.timePicker.getCurrentMinute();
+				alarmSet.min = alarmSet.timePicker.getCurrentMinute();
 				final SQLiteOpenHelper gDbHelper = new ScheduleDbHelper(
 						alarmSet, "nabakalarm6", null, 1, 6);
 				final SQLiteDatabase sqlite = gDbHelper.getWritableDatabase();
 				long rowId;
 				// An alarmId of -1 marks a new alarm, which is inserted into alarm6. Any other
 				// value updates the row with that _id.
-				if (alarmSet.alarmId == -1)
+				if (alarmSet.id == -1)
 				{
 					final int alarmHour = alarmSet.hour;
-					final int alarmMinute = alarmSet.minute;
-					final int alarmVibrate = alarmSet.vibrate;
-					final String ring = alarmSet.ringtone;
+					final int alarmMinute = alarmSet.min;
+					final int alarmVibrate = alarmSet.vib;
+					final String ring = alarmSet.ring;
 					final String alarmWork = alarmSet.work;
 					ContentValues values = new ContentValues();
 					// Saving always stores onoff = 1, so editing a disabled alarm turns it back
@@ -113,11 +113,11 @@ public final class AlarmSet6ClickListener implements View.OnClickListener {
 				else
 				{
 					final int alarmHour = alarmSet.hour;
-					final int alarmMinute = alarmSet.minute;
-					final int alarmVibrate = alarmSet.vibrate;
-					final String ring = alarmSet.ringtone;
+					final int alarmMinute = alarmSet.min;
+					final int alarmVibrate = alarmSet.vib;
+					final String ring = alarmSet.ring;
 					final String alarmWork = alarmSet.work;
-					final long id = alarmSet.alarmId;
+					final long id = alarmSet.id;
 
 					ContentValues updateValue = new ContentValues();
 					updateValue.put("onoff", alarmOnOff);
@@ -134,14 +134,14 @@ public final class AlarmSet6ClickListener implements View.OnClickListener {
 				// logged, so the row stays saved and scheduling still runs.
 				try {
 					if (!(alarmSet.work == null) && !(alarmSet.work.equals("")) && !(alarmSet.work.equals(" ")) && !(alarmSet.work.equals("  "))) {
-						if (Alarm.rowB != null) Alarm.rowB.setVisibility(View.VISIBLE);
-						if (Alarm.hintB != null) Alarm.hintB.setVisibility(View.INVISIBLE);
+						if (Alarm.list5 != null) Alarm.list5.setVisibility(View.VISIBLE);
+						if (Alarm.deleteButton5 != null) Alarm.deleteButton5.setVisibility(View.INVISIBLE);
 					}
 					// rowB is left out of this check because the line above has just made it
 					// visible. The add-button row is hidden only once every slot is showing.
-					if (!(Alarm.list1 == null) && !(Alarm.rowC == null) && !(Alarm.rowD == null) && !(Alarm.rowA == null) && !(Alarm.list == null) && !(Alarm.rowE == null) && !(Alarm.rowF == null) && !(Alarm.buttonRow == null) &&
-									Alarm.list1.getVisibility() == View.VISIBLE && Alarm.rowC.getVisibility() == View.VISIBLE && Alarm.rowD.getVisibility() == View.VISIBLE &&
-									Alarm.rowA.getVisibility() == View.VISIBLE && Alarm.list.getVisibility() == View.VISIBLE && Alarm.rowE.getVisibility() == View.VISIBLE && Alarm.rowF.getVisibility() == View.VISIBLE) {
+					if (!(Alarm.list1 == null) && !(Alarm.list2 == null) && !(Alarm.list3 == null) && !(Alarm.list4 == null) && !(Alarm.list == null) && !(Alarm.list6 == null) && !(Alarm.list7 == null) && !(Alarm.buttonRow == null) &&
+									Alarm.list1.getVisibility() == View.VISIBLE && Alarm.list2.getVisibility() == View.VISIBLE && Alarm.list3.getVisibility() == View.VISIBLE &&
+									Alarm.list4.getVisibility() == View.VISIBLE && Alarm.list.getVisibility() == View.VISIBLE && Alarm.list6.getVisibility() == View.VISIBLE && Alarm.list7.getVisibility() == View.VISIBLE) {
 						Alarm.buttonRow.setVisibility(View.GONE);
 
 					}
@@ -150,11 +150,11 @@ public final class AlarmSet6ClickListener implements View.OnClickListener {
 					Log.e("AlarmSet3", "Error updating previous activity UI: " + e.getMessage());
 				}
 
-				Toast.makeText(alarmSet, alarmSet.work+" 근무날 "+ alarmSet.hour +"시 "+ alarmSet.minute +"분에 알람이 울립니다.",Toast.LENGTH_SHORT).show();
+				Toast.makeText(alarmSet, alarmSet.work+" 근무날 "+ alarmSet.hour +"시 "+ alarmSet.min +"분에 알람이 울립니다.",Toast.LENGTH_SHORT).show();
 				// The helper is closed before scheduling. The scheduler receives the activity, not
 				// this database handle.
 				gDbHelper.close();
-				AlarmScheduler.scheduleAlarmSet6(alarmSet);
+				AlarmScheduler.setNextAlarm26(alarmSet);
 				alarmSet.finish();
 				return;
 			}

@@ -66,27 +66,27 @@ public final class AlarmSetButtonListener implements View.OnClickListener {
                         alarmSet7.vibration = 0;
                     }
                     // 선택된 요일을 비트로 모음 (일요일=1 … 토요일=64)
-                    if (((CheckBox) alarmSet7.findViewById(R.id.Sunday)).isChecked()) {
+                    if (((CheckBox) alarmSet7.findViewById(R.id.alarm_sun)).isChecked()) {
                         i2 = 1;
                     } else {
                         i2 = 0;
                     }
-                    if (((CheckBox) alarmSet7.findViewById(R.id.Monday)).isChecked()) {
+                    if (((CheckBox) alarmSet7.findViewById(R.id.alarm_mon)).isChecked()) {
                         i2 |= 2;
                     }
-                    if (((CheckBox) alarmSet7.findViewById(R.id.Tuesday)).isChecked()) {
+                    if (((CheckBox) alarmSet7.findViewById(R.id.alarm_tue)).isChecked()) {
                         i2 |= 4;
                     }
-                    if (((CheckBox) alarmSet7.findViewById(R.id.Wednesday)).isChecked()) {
+                    if (((CheckBox) alarmSet7.findViewById(R.id.alarm_wed)).isChecked()) {
                         i2 |= 8;
                     }
-                    if (((CheckBox) alarmSet7.findViewById(R.id.Thursday)).isChecked()) {
+                    if (((CheckBox) alarmSet7.findViewById(R.id.alarm_thu)).isChecked()) {
                         i2 |= 16;
                     }
-                    if (((CheckBox) alarmSet7.findViewById(R.id.Friday)).isChecked()) {
+                    if (((CheckBox) alarmSet7.findViewById(R.id.alarm_fri)).isChecked()) {
                         i2 |= 32;
                     }
-                    if (((CheckBox) alarmSet7.findViewById(R.id.Saturday)).isChecked()) {
+                    if (((CheckBox) alarmSet7.findViewById(R.id.alarm_sat)).isChecked()) {
                         i2 |= 64;
                     }
                     // Days are a bit mask, for example Monday plus Friday gives 2 | 32 = 34. A
@@ -147,32 +147,32 @@ public final class AlarmSetButtonListener implements View.OnClickListener {
                     try {
                         // 근무가 입력되었으면 Alarm 화면의 알람 뷰를 보이고 빈 안내 뷰를 숨김
                         if (alarmSet7.work != null && !alarmSet7.work.equals("") && !alarmSet7.work.equals(" ") && !alarmSet7.work.equals("  ")) {
-                            if (Alarm.addedAlarmView != null) {
-                                Alarm.addedAlarmView.setVisibility(View.VISIBLE);
+                            if (Alarm.list6 != null) {
+                                Alarm.list6.setVisibility(View.VISIBLE);
                             }
-                            if (Alarm.emptyMessageView != null) {
-                                Alarm.emptyMessageView.setVisibility(View.INVISIBLE);
+                            if (Alarm.deleteButton6 != null) {
+                                Alarm.deleteButton6.setVisibility(View.INVISIBLE);
                             }
                         }
                         // The button row is hidden only when all seven views exist and are
                         // visible. If any of them is null, the row is left unchanged.
-                        if (Alarm.firstSlotView != null &&
-                            Alarm.secondSlotView != null &&
-                            Alarm.thirdSlotView != null &&
-                            Alarm.fourthSlotView != null &&
-                            Alarm.fifthSlotView != null &&
+                        if (Alarm.list1 != null &&
+                            Alarm.list2 != null &&
+                            Alarm.list3 != null &&
+                            Alarm.list4 != null &&
+                            Alarm.list5 != null &&
                             Alarm.list != null &&
-                            Alarm.lastSlotView != null &&
+                            Alarm.list7 != null &&
                             Alarm.buttonRow != null) {
                             // 근무 입력 후 초기 버튼 숨김
                             if (
-                                Alarm.firstSlotView.getVisibility() == View.VISIBLE &&
-                                Alarm.secondSlotView.getVisibility() == View.VISIBLE &&
-                                Alarm.thirdSlotView.getVisibility() == View.VISIBLE &&
-                                Alarm.fourthSlotView.getVisibility() == View.VISIBLE &&
-                                Alarm.fifthSlotView.getVisibility() == View.VISIBLE &&
+                                Alarm.list1.getVisibility() == View.VISIBLE &&
+                                Alarm.list2.getVisibility() == View.VISIBLE &&
+                                Alarm.list3.getVisibility() == View.VISIBLE &&
+                                Alarm.list4.getVisibility() == View.VISIBLE &&
+                                Alarm.list5.getVisibility() == View.VISIBLE &&
                                 Alarm.list.getVisibility() == View.VISIBLE &&
-                                Alarm.lastSlotView.getVisibility() == View.VISIBLE) {
+                                Alarm.list7.getVisibility() == View.VISIBLE) {
                               Alarm.buttonRow.setVisibility(View.GONE);
                             }
                           }
@@ -184,7 +184,7 @@ public final class AlarmSetButtonListener implements View.OnClickListener {
                     Toast.makeText(activity, new StringBuilder(String.valueOf(activity.work)).append(" 근무날 ").append(activity.hour).append("시 ").append(activity.minute).append("분에 알람이 울립니다.").toString(), 0).show();
                     scheduleDbHelper.close();
                     // Scheduling runs only after the row has been written and the helper closed.
-                    AlarmScheduler.scheduleAlarms(activity);
+                    AlarmScheduler.setNextAlarm27(activity);
                     activity.finish();
                 }
                 break;

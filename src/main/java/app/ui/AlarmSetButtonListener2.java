@@ -47,49 +47,49 @@ public final class AlarmSetButtonListener2 implements View.OnClickListener {
             case 1: {
                 // Save button logic
                 AlarmSet8 ctx = this.alarmSet;
-                ctx.workName = ctx.workEdit.getText().toString();
+                ctx.workText = ctx.workEdit.getText().toString();
                 // Only the empty string, one space and two spaces are rejected. Other blank text,
                 // such as three spaces, passes and is saved as the work name.
-                if (ctx.workName == null || ctx.workName.equals(null) || ctx.workName.equals("") || ctx.workName.equals(" ") || ctx.workName.equals("  ")) {
+                if (ctx.workText == null || ctx.workText.equals(null) || ctx.workText.equals("") || ctx.workText.equals(" ") || ctx.workText.equals("  ")) {
                     Toast.makeText(ctx.getBaseContext(), "근무를 입력하세요", Toast.LENGTH_LONG).show();
                     return;
                 }
-                boolean vibrateChecked = ((CheckBox) ctx.findViewById(R.id.alarm_set_checkbox_vibrate)).isChecked();
+                boolean vibrateChecked = ((CheckBox) ctx.findViewById(R.id.vibrate)).isChecked();
                 // A silent, non-vibrating alarm needs two presses. The first press sets
                 // silentConfirmed and returns. The flag is not cleared here, so every later press
                 // on this screen saves directly.
-                if (!vibrateChecked && ctx.ringtone.equals("무음") && !ctx.silentConfirmed) {
-                    ctx.silentConfirmed = true;
+                if (!vibrateChecked && ctx.ringtoneUri.equals("무음") && !ctx.isWeekly) {
+                    ctx.isWeekly = true;
                     Toast.makeText(ctx.getBaseContext(), "무음, 무진동 설정입니다.\n완료버튼을 한번 더 누르면 알람설정됩니다.", Toast.LENGTH_LONG).show();
                     return;
                 }
 
                 // day-of-week bitmask
                 int palarm = 0;
-                if (((CheckBox) ctx.findViewById(R.id.alarm_set_checkbox_vibrate)).isChecked()) {
-                    ctx.vibrate = 1;
+                if (((CheckBox) ctx.findViewById(R.id.vibrate)).isChecked()) {
+                    ctx.alarmVibrate = 1;
                 } else {
-                    ctx.vibrate = 0;
+                    ctx.alarmVibrate = 0;
                 }
-                if (((CheckBox) ctx.findViewById(R.id.alarmset_checkbox_sun)).isChecked()) {
+                if (((CheckBox) ctx.findViewById(R.id.autoset)).isChecked()) {
                     palarm = palarm + 1;
                 }
-                if (((CheckBox) ctx.findViewById(R.id.alarmset_checkbox_mon)).isChecked()) {
+                if (((CheckBox) ctx.findViewById(R.id.checkmon)).isChecked()) {
                     palarm = palarm + 2;
                 }
-                if (((CheckBox) ctx.findViewById(R.id.alarmset_checkbox_tue)).isChecked()) {
+                if (((CheckBox) ctx.findViewById(R.id.checktue)).isChecked()) {
                     palarm = palarm + 4;
                 }
-                if (((CheckBox) ctx.findViewById(R.id.alarmset_checkbox_wed)).isChecked()) {
+                if (((CheckBox) ctx.findViewById(R.id.checkwed)).isChecked()) {
                     palarm = palarm + 8;
                 }
-                if (((CheckBox) ctx.findViewById(R.id.alarmset_checkbox_thu)).isChecked()) {
+                if (((CheckBox) ctx.findViewById(R.id.checkthu)).isChecked()) {
                     palarm = palarm + 16;
                 }
-                if (((CheckBox) ctx.findViewById(R.id.alarmset_checkbox_fri)).isChecked()) {
+                if (((CheckBox) ctx.findViewById(R.id.checkfri)).isChecked()) {
                     palarm = palarm + 32;
                 }
-                if (((CheckBox) ctx.findViewById(R.id.alarmset_checkbox_sat)).isChecked()) {
+                if (((CheckBox) ctx.findViewById(R.id.checksat)).isChecked()) {
                     palarm = palarm + 64;
                 }
 
@@ -100,10 +100,10 @@ public final class AlarmSetButtonListener2 implements View.OnClickListener {
                     return;
                 }
 
-                ctx.alarmHour = ctx.timePicker.getCurrentHour();
-                ctx.alarmMinute = ctx.timePicker.getCurrentMinute();
+                ctx.hour = ctx.timePicker.getCurrentHour();
+                ctx.min = ctx.timePicker.getCurrentMinute();
 
-                AlarmDbHelper dbHelper = new AlarmDbHelper(ctx, "nabakalarm8", null, 1, 8);
+                ScheduleDbHelper dbHelper = new ScheduleDbHelper(ctx, "nabakalarm8", null, 1, 8);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
 
                 // An alarmId of -1 marks a new alarm. Any other value updates the row with that
@@ -113,11 +113,11 @@ public final class AlarmSetButtonListener2 implements View.OnClickListener {
                     ContentValues values = new ContentValues();
                     values.put("onoff", 1);
                     values.put("apday", palarm);
-                    values.put("hour", ctx.alarmHour);
-                    values.put("minute", ctx.alarmMinute);
-                    values.put("ring", ctx.ringtone);
-                    values.put("work", ctx.workName);
-                    values.put("vibrate", ctx.vibrate);
+                    values.put("hour", ctx.hour);
+                    values.put("minute", ctx.min);
+                    values.put("ring", ctx.ringtoneUri);
+                    values.put("work", ctx.workText);
+                    values.put("vibrate", ctx.alarmVibrate);
                     long insert = database.insert("alarm8", null, values);
                     if (insert >= 0L) {
                         Long.toString(insert);
@@ -126,11 +126,11 @@ public final class AlarmSetButtonListener2 implements View.OnClickListener {
                     ContentValues values = new ContentValues();
                     values.put("onoff", 1);
                     values.put("apday", palarm);
-                    values.put("hour", ctx.alarmHour);
-                    values.put("minute", ctx.alarmMinute);
-                    values.put("ring", ctx.ringtone);
-                    values.put("work", ctx.workName);
-                    values.put("vibrate", ctx.vibrate);
+                    values.put("hour", ctx.hour);
+                    values.put("minute", ctx.min);
+                    values.put("ring", ctx.ringtoneUri);
+                    values.put("work", ctx.workText);
+                    values.put("vibrate", ctx.alarmVibrate);
                     database.update("alarm8", values, "_id='" + ctx.alarmId + "'", null);
                 }
 
@@ -138,29 +138,29 @@ public final class AlarmSetButtonListener2 implements View.OnClickListener {
                 // toast, scheduling and finish still run.
                 try {
                     // update Alarm screen visuals
-                    if (ctx.workName != null && !ctx.workName.equals("") && !ctx.workName.equals(" ") && !ctx.workName.equals("  ")) {
-                        if (Alarm.alarmListView != null) Alarm.alarmListView.setVisibility(View.VISIBLE);
-                        if (Alarm.emptyListView != null) Alarm.emptyListView.setVisibility(View.INVISIBLE);
+                    if (ctx.workText != null && !ctx.workText.equals("") && !ctx.workText.equals(" ") && !ctx.workText.equals("  ")) {
+                        if (Alarm.list7 != null) Alarm.list7.setVisibility(View.VISIBLE);
+                        if (Alarm.deleteButton7 != null) Alarm.deleteButton7.setVisibility(View.INVISIBLE);
                     }
                     // hide the hint once every slot view is shown
-                    if (Alarm.slotView2 != null && Alarm.slotView3 != null && Alarm.slotView4 != null && Alarm.slotView5 != null &&
-                            Alarm.slotView6 != null && Alarm.slotView7 != null && Alarm.slotView1 != null &&
-                            Alarm.hintView != null &&
-                            Alarm.slotView2.getVisibility() == View.VISIBLE && Alarm.slotView3.getVisibility() == View.VISIBLE &&
-                            Alarm.slotView4.getVisibility() == View.VISIBLE && Alarm.slotView5.getVisibility() == View.VISIBLE &&
-                            Alarm.slotView6.getVisibility() == View.VISIBLE && Alarm.slotView7.getVisibility() == View.VISIBLE &&
-                            Alarm.slotView1.getVisibility() == View.VISIBLE) {
-                        Alarm.hintView.setVisibility(View.GONE);
+                    if (Alarm.list1 != null && Alarm.list2 != null && Alarm.list3 != null && Alarm.list4 != null &&
+                            Alarm.list5 != null && Alarm.list6 != null && Alarm.list != null &&
+                            Alarm.buttonRow != null &&
+                            Alarm.list1.getVisibility() == View.VISIBLE && Alarm.list2.getVisibility() == View.VISIBLE &&
+                            Alarm.list3.getVisibility() == View.VISIBLE && Alarm.list4.getVisibility() == View.VISIBLE &&
+                            Alarm.list5.getVisibility() == View.VISIBLE && Alarm.list6.getVisibility() == View.VISIBLE &&
+                            Alarm.list.getVisibility() == View.VISIBLE) {
+                        Alarm.buttonRow.setVisibility(View.GONE);
                     }
                 } catch (Exception e) {
                     Log.e("AlarmSet3", "Error updating previous activity UI: " + e.getMessage());
                 }
 
-                String toast = ctx.workName + " 근무날 " + ctx.alarmHour + "시 " + ctx.alarmMinute + "분에 알람이 울립니다.";
+                String toast = ctx.workText + " 근무날 " + ctx.hour + "시 " + ctx.min + "분에 알람이 울립니다.";
                 Toast.makeText(ctx, toast, Toast.LENGTH_SHORT).show();
                 dbHelper.close();
                 // This runs only after the row has been written and the helper closed.
-                AlarmScheduler.startAlarm(ctx);
+                AlarmScheduler.setNextAlarm28(ctx);
                 // The screen closes only after a successful save. Every validation failure above
                 // returns and leaves the screen open.
                 ctx.finish();

@@ -50,7 +50,7 @@ public final class AlarmSetClickListener implements View.OnClickListener {
                     return;
                 }
 
-                CheckBox checkVibrate = (CheckBox)alarmSet2.findViewById(R.id.check_vibrate);
+                CheckBox checkVibrate = (CheckBox)alarmSet2.findViewById(R.id.vibrate);
                 // A silent ringtone with vibration off needs two presses. The first press sets
                 // initialized and warns, and the next press saves. ringtoneUri must be non-null.
                 if (checkVibrate.isChecked() || !alarmSet2.ringtoneUri.equals("무음") || alarmSet2.initialized) {
@@ -63,19 +63,19 @@ public final class AlarmSetClickListener implements View.OnClickListener {
                     // Day bitmask, with Sunday = 1 up to Saturday = 64. Monday, Wednesday and
                     // Friday give 2 + 8 + 32 = 42, and all seven days give 127.
                     int apday = 0;
-                    if (((CheckBox)alarmSet2.findViewById(R.id.check_sunday)).isChecked() == true) // 일요일체크했으면
+                    if (((CheckBox)alarmSet2.findViewById(R.id.sun)).isChecked() == true) // 일요일체크했으면
                         apday += 1;                    // 일
-                    if (((CheckBox)alarmSet2.findViewById(R.id.check_monday)).isChecked() == true) // 월요일체크했으면
+                    if (((CheckBox)alarmSet2.findViewById(R.id.mon)).isChecked() == true) // 월요일체크했으면
                         apday += 2;                    // 월
-                    if (((CheckBox)alarmSet2.findViewById(R.id.check_tuesday)).isChecked() == true) // 화요일체크했으면
+                    if (((CheckBox)alarmSet2.findViewById(R.id.tue)).isChecked() == true) // 화요일체크했으면
                         apday += 4;                    // 화
-                    if (((CheckBox)alarmSet2.findViewById(R.id.check_wednesday)).isChecked() == true) // 수요일체크했으면
+                    if (((CheckBox)alarmSet2.findViewById(R.id.wed)).isChecked() == true) // 수요일체크했으면
                         apday += 8;                    // 수
-                    if (((CheckBox)alarmSet2.findViewById(R.id.check_thursay)).isChecked() == true) // 목요일체크했으면
+                    if (((CheckBox)alarmSet2.findViewById(R.id.thu)).isChecked() == true) // 목요일체크했으면
                         apday += 16;                    // 목
-                    if (((CheckBox)alarmSet2.findViewById(R.id.check_friday)).isChecked() == true) // 금요일체크했으면
+                    if (((CheckBox)alarmSet2.findViewById(R.id.fri)).isChecked() == true) // 금요일체크했으면
                         apday += 32;                    // 금
-                    if (((CheckBox)alarmSet2.findViewById(R.id.check_saturday)).isChecked() == true) // 토요일체크했으면
+                    if (((CheckBox)alarmSet2.findViewById(R.id.sat)).isChecked() == true) // 토요일체크했으면
                         apday += 64;					// 토
 
                     // Returning here saves nothing, but vibrate has already been written to
@@ -143,25 +143,25 @@ public final class AlarmSetClickListener implements View.OnClickListener {
                                 Alarm.list1.setVisibility(View.VISIBLE);
                             }
 
-                            if (Alarm.headerView != null) {
-                                Alarm.headerView.setVisibility(View.INVISIBLE);
+                            if (Alarm.deleteButton1 != null) {
+                                Alarm.deleteButton1.setVisibility(View.INVISIBLE);
                             }
                         }
 
                         // Every view must be non-null before any visibility is read.
-                        if (Alarm.list != null && Alarm.slotView1 != null && Alarm.slotView2 != null
-                                && Alarm.slotView3 != null && Alarm.slotView4 != null
-                                && Alarm.slotView5 != null && Alarm.slotView6 != null
+                        if (Alarm.list != null && Alarm.list2 != null && Alarm.list3 != null
+                                && Alarm.list4 != null && Alarm.list5 != null
+                                && Alarm.list6 != null && Alarm.list7 != null
                                 && Alarm.buttonRow != null) {
 
                             // 모든 슬롯이 표시 중이면 버튼 열 숨김
                             if (Alarm.list.getVisibility() == View.VISIBLE
-                                    && Alarm.slotView1.getVisibility() == View.VISIBLE
-                                    && Alarm.slotView2.getVisibility() == View.VISIBLE
-                                    && Alarm.slotView3.getVisibility() == View.VISIBLE
-                                    && Alarm.slotView4.getVisibility() == View.VISIBLE
-                                    && Alarm.slotView5.getVisibility() == View.VISIBLE
-                                    && Alarm.slotView6.getVisibility() == View.VISIBLE) {
+                                    && Alarm.list2.getVisibility() == View.VISIBLE
+                                    && Alarm.list3.getVisibility() == View.VISIBLE
+                                    && Alarm.list4.getVisibility() == View.VISIBLE
+                                    && Alarm.list5.getVisibility() == View.VISIBLE
+                                    && Alarm.list6.getVisibility() == View.VISIBLE
+                                    && Alarm.list7.getVisibility() == View.VISIBLE) {
                                 Alarm.buttonRow.setVisibility(View.GONE);
                             }
                         }
@@ -175,7 +175,7 @@ public final class AlarmSetClickListener implements View.OnClickListener {
                     dbHelper.close();
                     // Scheduling happens after the row is written and the helper is closed.
                     // finish() runs last.
-                    AlarmScheduler.schedule(alarmSet2);
+                    AlarmScheduler.setNextAlarm22(alarmSet2);
                     alarmSet2.finish();
                 } else {
                     alarmSet2.initialized = true;

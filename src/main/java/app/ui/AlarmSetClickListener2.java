@@ -30,7 +30,7 @@ public final class AlarmSetClickListener2 implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 AlarmSet3 alarmSet3 = this.alarmSet;
-                final CharSequence[] options = alarmSet3.workItems;
+                final CharSequence[] options = alarmSet3.choices;
                 AlertDialog.Builder builder = new AlertDialog.Builder(alarmSet3);
                 builder.setTitle("알람 근무 선택");
                 builder.setItems(options, new AlarmDialogListeners.WorkTypeListener(5, this, options));
@@ -44,7 +44,7 @@ public final class AlarmSetClickListener2 implements View.OnClickListener {
                 // spaces, is accepted as the work title.
                 if (alarmSet32.workTitle == null || alarmSet32.workTitle.equals(null) || alarmSet32.workTitle.equals("") || alarmSet32.workTitle.equals(" ") || alarmSet32.workTitle.equals("  ")) {
                     Toast.makeText(alarmSet32.getBaseContext(), "근무를 입력하세요", Toast.LENGTH_LONG).show();
-                } else if (!((CheckBox) alarmSet32.findViewById(R.id.vibrate_ckb)).isChecked() && alarmSet32.ringtoneUri.equals("무음") && !alarmSet32.isRepeating) {
+                } else if (!((CheckBox) alarmSet32.findViewById(R.id.chkVibrate)).isChecked() && alarmSet32.ringtoneUri.equals("무음") && !alarmSet32.isRepeating) {
                     // A silent ringtone with vibration off needs two presses: the first sets
                     // isRepeating and warns, and the next press skips this branch and saves.
                     // isRepeating is not cleared here, so later presses on the same screen go
@@ -52,7 +52,7 @@ public final class AlarmSetClickListener2 implements View.OnClickListener {
                     alarmSet32.isRepeating = true;
                     Toast.makeText(alarmSet32.getBaseContext(), "무음, 무진동 설정입니다.\n완료버튼을 한번 더 누르면 알람설정됩니다.", Toast.LENGTH_LONG).show();
                 } else {
-                    if (((CheckBox) alarmSet32.findViewById(R.id.vibrate_ckb)).isChecked()) {
+                    if (((CheckBox) alarmSet32.findViewById(R.id.chkVibrate)).isChecked()) {
                         alarmSet32.vibrate = 1;
                     } else {
                         alarmSet32.vibrate = 0;
@@ -60,23 +60,23 @@ public final class AlarmSetClickListener2 implements View.OnClickListener {
                     // The days form a bitmask from Sunday 1 up to Saturday 64. Monday, Wednesday
                     // and Friday give 2 + 8 + 32 = 42, and every day gives 127. Zero means no day
                     // was chosen, and nothing is saved.
-                    int i = ((CheckBox) alarmSet32.findViewById(R.id.sun_ckb)).isChecked() ? 1 : 0;
-                    if (((CheckBox) alarmSet32.findViewById(R.id.mon_ckb)).isChecked()) {
+                    int i = ((CheckBox) alarmSet32.findViewById(R.id.chkSun)).isChecked() ? 1 : 0;
+                    if (((CheckBox) alarmSet32.findViewById(R.id.chkMon)).isChecked()) {
                         i |= 2;
                     }
-                    if (((CheckBox) alarmSet32.findViewById(R.id.tue_ckb)).isChecked()) {
+                    if (((CheckBox) alarmSet32.findViewById(R.id.chkTue)).isChecked()) {
                         i |= 4;
                     }
-                    if (((CheckBox) alarmSet32.findViewById(R.id.wed_ckb)).isChecked()) {
+                    if (((CheckBox) alarmSet32.findViewById(R.id.chkWed)).isChecked()) {
                         i |= 8;
                     }
-                    if (((CheckBox) alarmSet32.findViewById(R.id.thu_ckb)).isChecked()) {
+                    if (((CheckBox) alarmSet32.findViewById(R.id.chkThu)).isChecked()) {
                         i |= 16;
                     }
-                    if (((CheckBox) alarmSet32.findViewById(R.id.fri_ckb)).isChecked()) {
+                    if (((CheckBox) alarmSet32.findViewById(R.id.chkFri)).isChecked()) {
                         i |= 32;
                     }
-                    if (((CheckBox) alarmSet32.findViewById(R.id.sat_ckb)).isChecked()) {
+                    if (((CheckBox) alarmSet32.findViewById(R.id.chkSat)).isChecked()) {
                         i |= 64;
                     }
                     if (i == 0) {
@@ -133,7 +133,7 @@ public final class AlarmSetClickListener2 implements View.OnClickListener {
                                 if (view != null) {
                                     view.setVisibility(0);
                                 }
-                                View view2 = Alarm.placeholderView;
+                                View view2 = Alarm.deleteButton2;
                                 if (view2 != null) {
                                     view2.setVisibility(4);
                                 }
@@ -151,7 +151,7 @@ public final class AlarmSetClickListener2 implements View.OnClickListener {
                         // The helper is closed and the alarm scheduled before finish() ends this
                         // screen.
                         scheduleDbHelper.close();
-                        AlarmScheduler.schedule(alarmSet32);
+                        AlarmScheduler.setNextAlarm23(alarmSet32);
                         alarmSet32.finish();
                     }
                 }

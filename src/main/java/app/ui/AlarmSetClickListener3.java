@@ -51,8 +51,8 @@ public final class AlarmSetClickListener3 implements View.OnClickListener {
                 // ringtoneUri equal to the fixed literal only sets isEdited and shows a notice.
                 // The next press saves. Nothing here resets isEdited, so later presses on the same
                 // screen skip the notice.
-                if (!((CheckBox)target.findViewById(2131296359)).isChecked() && target.ringtoneUri.equals("\ubb34\uc74c") && !target.isEdited) {
-                    target.isEdited = true;
+                if (!((CheckBox)target.findViewById(2131296359)).isChecked() && target.ringtoneUri.equals("\ubb34\uc74c") && !target.dayChkChange) {
+                    target.dayChkChange = true;
                     Toast.makeText(target.getBaseContext(), "\ubb34\uc74c, \ubb34\uc9c4\ub3d9 \uc124\uc815\uc785\ub2c8\ub2e4.\n\uc644\ub8cc\ubc84\ud2bc\uc744 \ud55c\ubc88 \ub354 \ub204\ub974\uba74 \uc54c\ub78c\uc124\uc815\ub429\ub2c8\ub2e4.", 1).show();
                     return;
                 }
@@ -92,17 +92,17 @@ public final class AlarmSetClickListener3 implements View.OnClickListener {
                 }
                 // The time is read only after every check passes, so a refused press leaves hour
                 // and minute unchanged.
-                target.hour = target.timePicker.getCurrentHour();
-                target.minute = target.timePicker.getCurrentMinute();
+                target.currentHour = target.timePicker.getCurrentHour();
+                target.currentMinute = target.timePicker.getCurrentMinute();
                 SQLiteOpenHelper dbHelper = new ScheduleDbHelper(target, "nabakalarm4", null, 1, 4);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 // An alarmId of -1 means a new alarm, which is inserted. Any other value updates
                 // the row with that _id. Both paths set onoff to 1, so saving also re-enables an
                 // existing alarm.
-                long currentRow = target.alarmId;
+                long currentRow = target.id;
                 if (currentRow == -1L) {
-                    int currentHour = target.hour;
-                    int currentMinute = target.minute;
+                    int currentHour = target.currentHour;
+                    int currentMinute = target.currentMinute;
                     int vibrateMode = target.vibrateMode;
                     String ringtoneUri = target.ringtoneUri;
                     String workText = target.workText;
@@ -121,8 +121,8 @@ public final class AlarmSetClickListener3 implements View.OnClickListener {
                         Long.toString(newRow);
                     }
                 } else {
-                    int currentHour = target.hour;
-                    int currentMinute = target.minute;
+                    int currentHour = target.currentHour;
+                    int currentMinute = target.currentMinute;
                     int vibrateMode = target.vibrateMode;
                     String ringtoneUri = target.ringtoneUri;
                     String workText = target.workText;
@@ -141,36 +141,36 @@ public final class AlarmSetClickListener3 implements View.OnClickListener {
                 // closes.
                 try {
                     if (target.workText != null && !target.workText.equals("") && !target.workText.equals(" ") && !target.workText.equals("  ")) {
-                        if (Alarm.alarmView4 != null) {
-                            Alarm.alarmView4.setVisibility(0);
+                        if (Alarm.list3 != null) {
+                            Alarm.list3.setVisibility(0);
                         }
-                        if (Alarm.emptyAlarmView4 != null) {
-                            Alarm.emptyAlarmView4.setVisibility(4);
+                        if (Alarm.deleteButton3 != null) {
+                            Alarm.deleteButton3.setVisibility(4);
                         }
                     }
                     // The add button is hidden only when all eight slot views exist and the other
                     // seven are visible. alarmView4 was just made visible above.
-                    if (Alarm.alarmView2 != null && Alarm.alarmView3 != null && Alarm.alarmView1 != null && Alarm.alarmView5 != null && Alarm.alarmView6 != null && Alarm.alarmView7 != null && Alarm.alarmView8 != null && Alarm.addAlarmView != null && Alarm.alarmView2.getVisibility() == 0 && Alarm.alarmView3.getVisibility() == 0 && Alarm.alarmView1.getVisibility() == 0 && Alarm.alarmView5.getVisibility() == 0 && Alarm.alarmView6.getVisibility() == 0 && Alarm.alarmView7.getVisibility() == 0 && Alarm.alarmView8.getVisibility() == 0) {
-                        Alarm.addAlarmView.setVisibility(8);
+                    if (Alarm.list1 != null && Alarm.list2 != null && Alarm.list != null && Alarm.list4 != null && Alarm.list5 != null && Alarm.list6 != null && Alarm.list7 != null && Alarm.buttonRow != null && Alarm.list1.getVisibility() == 0 && Alarm.list2.getVisibility() == 0 && Alarm.list.getVisibility() == 0 && Alarm.list4.getVisibility() == 0 && Alarm.list5.getVisibility() == 0 && Alarm.list6.getVisibility() == 0 && Alarm.list7.getVisibility() == 0) {
+                        Alarm.buttonRow.setVisibility(8);
                     }
                 }
                 catch (Exception error) {
                     Log.e("AlarmSet3", "Error updating previous activity UI: " + error.getMessage());
                 }
-                Toast.makeText(target, target.workText + " \uadfc\ubb34\ub0a0 " + target.hour + "\uc2dc " + target.minute + "\ubd84\uc5d0 \uc54c\ub78c\uc774 \uc6b8\ub9bd\ub2c8\ub2e4.", 0).show();
+                Toast.makeText(target, target.workText + " \uadfc\ubb34\ub0a0 " + target.currentHour + "\uc2dc " + target.currentMinute + "\ubd84\uc5d0 \uc54c\ub78c\uc774 \uc6b8\ub9bd\ub2c8\ub2e4.", 0).show();
                 // The helper is closed after the write, so scheduling and finish() run only once
                 // the new values are stored.
                 dbHelper.close();
-                AlarmScheduler.schedule(target);
+                AlarmScheduler.setNextAlarm24(target);
                 target.finish();
                 return;
         
             }
             case 0: 
 
-            // Mode 0 shows alarmSet.workItems as a list, and the choice is handled by
+            // Mode 0 shows alarmSet.workChoices as a list, and the choice is handled by
             // WorkTypeListener with code 6.
-            CharSequence[] memoChoices = this.alarmSet.workItems;
+            CharSequence[] memoChoices = this.alarmSet.workChoices;
             final AlertDialog.Builder memoSelectBuilder = new AlertDialog.Builder(this.alarmSet);
             memoSelectBuilder.setTitle("\uc54c\ub78c \uadfc\ubb34 \uc120\ud0dd");
             memoSelectBuilder.setItems(memoChoices, new AlarmDialogListeners.WorkTypeListener(6, this, memoChoices));

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.content.ContextCompat;
+
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -45,7 +47,7 @@ public final class AlarmSetClickListener4 implements View.OnClickListener {
 			} else {
 				// When the result is not PERMISSION_GRANTED, this click only shows the dialog and
 				// does not open the screen. The user has to tap again after granting.
-				if (t.f_2.a(this.alarm, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+				if (ContextCompat.checkSelfPermission(this.alarm, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
 		            this.alarm.showPermissionDialog();
 		    	} else {
 		    		this.alarm.startActivity(new Intent(this.alarm,AlarmSet.class));
@@ -57,7 +59,7 @@ public final class AlarmSetClickListener4 implements View.OnClickListener {
 				this.alarm.startActivity(new Intent(this.alarm,AlarmSet2.class));
 				break;
 			} else {
-				if (t.f_2.a(this.alarm, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+				if (ContextCompat.checkSelfPermission(this.alarm, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
 		            this.alarm.showPermissionDialog();
 		    	} else {
 		    		this.alarm.startActivity(new Intent(this.alarm,AlarmSet2.class));
@@ -69,7 +71,7 @@ public final class AlarmSetClickListener4 implements View.OnClickListener {
 				this.alarm.startActivity(new Intent(this.alarm,AlarmSet3.class));
 				break;
 			} else {
-				if (t.f_2.a(this.alarm, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+				if (ContextCompat.checkSelfPermission(this.alarm, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
 		            this.alarm.showPermissionDialog();
 		    	} else {
 		    		this.alarm.startActivity(new Intent(this.alarm,AlarmSet3.class));
@@ -81,7 +83,7 @@ public final class AlarmSetClickListener4 implements View.OnClickListener {
 				this.alarm.startActivity(new Intent(this.alarm,AlarmSet4.class));
 				break;
 			} else {
-				if (t.f_2.a(this.alarm, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+				if (ContextCompat.checkSelfPermission(this.alarm, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
 		            this.alarm.showPermissionDialog();
 		    	} else {
 		    		this.alarm.startActivity(new Intent(this.alarm,AlarmSet4.class));
@@ -93,7 +95,7 @@ public final class AlarmSetClickListener4 implements View.OnClickListener {
 				this.alarm.startActivity(new Intent(this.alarm,AlarmSet5.class));
 				break;
 			} else {
-				if (t.f_2.a(this.alarm, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+				if (ContextCompat.checkSelfPermission(this.alarm, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
 		            this.alarm.showPermissionDialog();
 		    	} else {
 		    		this.alarm.startActivity(new Intent(this.alarm,AlarmSet5.class));
@@ -105,7 +107,7 @@ public final class AlarmSetClickListener4 implements View.OnClickListener {
 				this.alarm.startActivity(new Intent(this.alarm,AlarmSet6.class));
 				break;
 			} else {
-				if (t.f_2.a(this.alarm, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+				if (ContextCompat.checkSelfPermission(this.alarm, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
 		            this.alarm.showPermissionDialog();
 		    	} else {
 		    		this.alarm.startActivity(new Intent(this.alarm,AlarmSet6.class));
@@ -117,7 +119,7 @@ public final class AlarmSetClickListener4 implements View.OnClickListener {
 				this.alarm.startActivity(new Intent(this.alarm,AlarmSet7.class));
 				break;
 			} else {
-				if (t.f_2.a(this.alarm, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+				if (ContextCompat.checkSelfPermission(this.alarm, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
 		            this.alarm.showPermissionDialog();
 		    	} else {
 		    		this.alarm.startActivity(new Intent(this.alarm,AlarmSet7.class));
@@ -130,7 +132,7 @@ public final class AlarmSetClickListener4 implements View.OnClickListener {
 				this.alarm.startActivity(new Intent(this.alarm,AlarmSet8.class));
 				break;
 			} else {
-				if (t.f_2.a(this.alarm, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+				if (ContextCompat.checkSelfPermission(this.alarm, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
 		            this.alarm.showPermissionDialog();
 		    	} else {
 		    		this.alarm.startActivity(new Intent(this.alarm,AlarmSet8.class));

@@ -24,36 +24,36 @@ public final class TouchRecorder implements View.OnTouchListener {
 
 		switch (this.type) {
 		case 0:
-			Alarm.touchX0 = e.getX();
-			Alarm.touchAction0 = e.getAction();
+			Alarm.touchX2 = e.getX();
+			Alarm.touchState2 = e.getAction();
 			break;
 		case 1:
-			Alarm.touchX1 = e.getX();
-			Alarm.touchAction1 = e.getAction();
+			Alarm.touchX3 = e.getX();
+			Alarm.touchState3 = e.getAction();
 			break;
 		case 2:
-			Alarm.touchX2 = e.getX();
-			Alarm.touchAction2 = e.getAction();
+			Alarm.touchX4 = e.getX();
+			Alarm.touchState4 = e.getAction();
 			break;
 		case 3:
-			Alarm.touchX3 = e.getX();
-			Alarm.touchAction3 = e.getAction();
+			Alarm.touchX5 = e.getX();
+			Alarm.touchState5 = e.getAction();
 			break;
 		case 4:
-			Alarm.touchX4 = e.getX();
-			Alarm.touchAction4 = e.getAction();
+			Alarm.touchX6 = e.getX();
+			Alarm.touchState6 = e.getAction();
 			break;
 		case 5:
-			Alarm.touchX5 = e.getX();
-			Alarm.touchAction5 = e.getAction();
+			Alarm.touchX7 = e.getX();
+			Alarm.touchState7 = e.getAction();
 			break;
 		case 6:
-			Alarm.touchX6 = e.getX();
-			Alarm.touchAction6 = e.getAction();
+			Alarm.touchX8 = e.getX();
+			Alarm.touchState8 = e.getAction();
 			break;
 		default:
-			Alarm.touchX7 = e.getX();
-			Alarm.touchAction7 = e.getAction();
+			Alarm.touchX1 = e.getX();
+			Alarm.touchState1 = e.getAction();
 			break;
 		}
 		// Returning false leaves the event unconsumed, so the view's click handling still runs and

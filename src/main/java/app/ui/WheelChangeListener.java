@@ -18,7 +18,7 @@ import kankan.wheel.widget.WheelView;
  * AlarmSet through AlarmSet7, and any other value selects AlarmSet8. activity must be that class,
  * or the cast throws.
  */
-public final class WheelChangeListener implements wheel.WheelValueListener {
+public final class WheelChangeListener implements wheel.WheelChangeListener {
     public final int mode;
     public final Activity activity;
     public final WheelView hourWheel;
@@ -32,7 +32,7 @@ public final class WheelChangeListener implements wheel.WheelValueListener {
     }
 
     @Override
-    public void onValueChanged(WheelView wheel, int newValue) {
+    public void onChanged(WheelView wheel, int newValue) {
         // newValue is unused. Both wheels are read on every change, so moving one also reapplies
         // the other's position.
         switch (mode) {
@@ -71,7 +71,7 @@ public final class WheelChangeListener implements wheel.WheelValueListener {
             case 3:
                 // Item 3: AlarmSet4에 대한 로직
                 AlarmSet4 alarmSet4 = (AlarmSet4) activity;
-                if (!alarmSet4.isSaved) {
+                if (!alarmSet4.nonAlarm) {
                     alarmSet4.timePicker.setHour(hourWheel.getCurrentItem());
                     alarmSet4.timePicker.setMinute(minuteWheel.getCurrentItem());
                 }
@@ -89,7 +89,7 @@ public final class WheelChangeListener implements wheel.WheelValueListener {
             case 5:
                 // Item 5: AlarmSet6에 대한 로직
                 AlarmSet6 alarmSet6 = (AlarmSet6) activity;
-                if (!alarmSet6.changed) {
+                if (!alarmSet6.modified) {
                     alarmSet6.timePicker.setHour(hourWheel.getCurrentItem());
                     alarmSet6.timePicker.setMinute(minuteWheel.getCurrentItem());
                 }

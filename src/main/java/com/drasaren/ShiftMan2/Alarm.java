@@ -1,11 +1,13 @@
 package com.drasaren.ShiftMan2;
 
-import D.C_2;
-import D.N_2;
-import D.v_2;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
 
 import dialog.ChoiceClickListener;
-import dialog.CancelClickListener;
+import app.ui.DismissClickListener;
+import insets.InsetsListener;
 
 import android.Manifest;
 import android.app.Activity;
@@ -26,14 +28,8 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import window.WindowHelper;
-
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.WeakHashMap;
-
-import s.d_2;
-import t.f_2;
 
 import app.ui.TouchRecorder;
 import app.ui.AlarmItemClickListener;
@@ -122,23 +118,23 @@ public class Alarm extends Activity {
     public ScheduleDatabase helper4;
     public ScheduleDatabase helper8;
     
-    public static int spareInt1;
-    public static int spareInt2;
-    public static int spareInt3;
-    public static int spareInt4;
-    public static int spareInt5;
-    public static int spareInt6;
-    public static int spareInt7;
-    public static int spareInt8;
+    public static int touchState1;
+    public static int touchState2;
+    public static int touchState3;
+    public static int touchState4;
+    public static int touchState5;
+    public static int touchState6;
+    public static int touchState7;
+    public static int touchState8;
     
-    public static float spareFloat1;
-    public static float spareFloat2;
-    public static float spareFloat3;
-    public static float spareFloat4;
-    public static float spareFloat5;
-    public static float spareFloat6;
-    public static float spareFloat7;
-    public static float spareFloat8;
+    public static float touchX1;
+    public static float touchX2;
+    public static float touchX3;
+    public static float touchX4;
+    public static float touchX5;
+    public static float touchX6;
+    public static float touchX7;
+    public static float touchX8;
 
 	/** Called when the activity is first created. */	
 	@Override
@@ -148,11 +144,10 @@ public class Alarm extends Activity {
 		// On API 35 and up, edge-to-edge and an insets listener are set on the content view before
 		// the layout is inflated.
 		if (Build.VERSION.SDK_INT >= 35) {
-			WindowHelper.applyEdgeToEdge(getWindow());
+			WindowCompat.enableEdgeToEdge(getWindow());
 			View content = findViewById(android.R.id.content);
-			v_2 insetsListener = new v_2(1);
-			WeakHashMap viewMap = N_2.a;
-			C_2.u(content, insetsListener);
+			InsetsListener insetsListener = new InsetsListener(1);
+			ViewCompat.setOnApplyWindowInsetsListener(content, insetsListener);
 		}
 
 		setContentView(R.layout.alarm);
@@ -160,8 +155,8 @@ public class Alarm extends Activity {
 		// 안드로이드 13 이상에서는 알림 권한을 요청한다
 		if (Build.VERSION.SDK_INT >= 33) {
 			// Request code 1 must match the check in onRequestPermissionsResult.
-			if (f_2.a(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
-				d_2.c(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 1);
+			if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+				ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 1);
 			}
 		}
 
@@ -185,7 +180,7 @@ public class Alarm extends Activity {
 	    
 	    helper2 = new ScheduleDatabase(this, 0);
 	    SQLiteDatabase bDb = new ScheduleDbHelper(this, "nabakalarm3", null, 1, 3).getWritableDatabase();
-	    helper2.db = bDb;
+	    helper2.database = bDb;
 	    
 	    helper3 = new AlarmDao(this, 1);
 	    SQLiteDatabase cDb = new ScheduleDbHelper(this, "nabakalarm4", null, 1, 4).getWritableDatabase();
@@ -193,7 +188,7 @@ public class Alarm extends Activity {
 	    
 	    helper4 = new ScheduleDatabase(this, 1);
 	    SQLiteDatabase dDb = new ScheduleDbHelper(this, "nabakalarm5", null, 1, 5).getWritableDatabase();
-	    helper4.db = dDb;
+	    helper4.database = dDb;
 	    
 	    helper5 = new AlarmDao(this, 2);
 	    SQLiteDatabase eDb = new ScheduleDbHelper(this, "nabakalarm6", null, 1, 6).getWritableDatabase();
@@ -201,7 +196,7 @@ public class Alarm extends Activity {
 	    
 	    helper8 = new ScheduleDatabase(this, 2);
 	    SQLiteDatabase fDb = new ScheduleDbHelper(this, "nabakalarm7", null, 1, 7).getWritableDatabase();
-	    helper8.db = fDb;
+	    helper8.database = fDb;
 	    
 	    helper9 = new AlarmDao(this, 3);
 	    SQLiteDatabase gDb = new ScheduleDbHelper(this, "nabakalarm8", null, 1, 8).getWritableDatabase();
@@ -403,7 +398,7 @@ public class Alarm extends Activity {
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setMessage("\n안드로이드13 이상 기기에서\n알람기능을 이용하기 위해서는\n[알림] 허용권한이 필요합니다.\n");
 		builder.setNeutralButton("권한 허용하기", new ChoiceClickListener(this, 3));
-		builder.setPositiveButton("닫기", new CancelClickListener(1));
+		builder.setPositiveButton("닫기", new DismissClickListener(1));
 		builder.show();
 	}
 

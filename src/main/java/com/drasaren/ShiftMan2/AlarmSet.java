@@ -1,6 +1,7 @@
 package com.drasaren.ShiftMan2;
 
-import compat.InsetsHelper;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
 import insets.InsetsListener;
 
 import android.app.Activity;
@@ -25,7 +26,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
-import window.WindowHelper;
 
 import java.util.Calendar;
 
@@ -35,9 +35,9 @@ import kankan.wheel.widget.WheelView;
 
 import app.ui.AlarmSaveListener;
 import app.ui.ScheduleDbHelper;
-import ui.WheelChangeListener;
-import ui.WheelLabelListener;
-import ui.WheelScrollListener;
+import app.ui.WheelChangeListener;
+import app.ui.PluralLabelListener;
+import app.ui.WheelPickerState;
 
 public class AlarmSet extends Activity {
 	public static final int ZERO = 0;
@@ -131,9 +131,9 @@ public class AlarmSet extends Activity {
         
         // Window and inset setup runs only on SDK 35 and above.
         if (Build.VERSION.SDK_INT >= 35){
-        	WindowHelper.setupWindow(getWindow());
+        	WindowCompat.enableEdgeToEdge(getWindow());
         	View rootView = findViewById(android.R.id.content);
-        	InsetsHelper.setInsetsListener(rootView, new InsetsListener(10));
+        	ViewCompat.setOnApplyWindowInsetsListener(rootView, new InsetsListener(10));
         }
         
         calendar = Calendar.getInstance();
@@ -955,12 +955,12 @@ public class AlarmSet extends Activity {
 	    }
 	    
 	    // 휠 변경/스크롤 리스너 등록
-	    mins.addChangingListener(new WheelLabelListener(0, "min"));
-	    hours.addChangingListener(new WheelLabelListener(0, "hour"));
+	    mins.addChangingListener(new PluralLabelListener(0, "min"));
+	    hours.addChangingListener(new PluralLabelListener(0, "hour"));
 	    WheelChangeListener changeListener = new WheelChangeListener(this, hours, mins, 0);
 	    hours.addChangingListener(changeListener);
 	    mins.addChangingListener(changeListener);
-	    WheelScrollListener scrollListener = new WheelScrollListener(this, hours, mins, 0);
+	    WheelPickerState scrollListener = new WheelPickerState(this, hours, mins, 0);
 	    hours.addScrollingListener(scrollListener);
 	    mins.addScrollingListener(scrollListener);
 	    

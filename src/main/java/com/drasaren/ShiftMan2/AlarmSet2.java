@@ -1,6 +1,7 @@
 package com.drasaren.ShiftMan2;
 
-import D.C_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
 
 import android.app.Activity;
 import android.app.AlarmManager;
@@ -26,19 +27,18 @@ import android.widget.TimePicker;
 
 import java.util.Calendar;
 
-import k0.b_2;
+import wheel.NumberWheelAdapter;
 
 import kankan.wheel.widget.WheelView;
 
 import app.ui.AlarmSetClickListener;
 import app.ui.PluralLabelListener;
 import app.ui.ScheduleDbHelper;
-import ui.WheelChangeListener;
+import app.ui.WheelChangeListener;
 import app.ui.WheelPickerState;
 
 import insets.InsetsListener;
 
-import window.WindowHelper;
 
 /**
  * Alarm editor screen. It reads this month's stored work entries, builds a pick list of the
@@ -169,11 +169,11 @@ public class AlarmSet2 extends Activity
 
     // Edge-to-edge handling on Android 15 (API 35) and later
     if (Build.VERSION.SDK_INT >= 35) {
-        WindowHelper.setupWindow(getWindow());
+        WindowCompat.enableEdgeToEdge(getWindow());
 
         View rootView = findViewById(android.R.id.content);
         InsetsListener insetsListener = new InsetsListener(11);
-        C_2.u(rootView, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, insetsListener);
     }
 
     // Read once; both the month query and the initial wheel position use this instant.
@@ -190,12 +190,12 @@ public class AlarmSet2 extends Activity
     //Wheel사용부분
     final WheelView hours = (WheelView) findViewById(R.id.hour);
     //숫자 서능형 어뎁터 달아주기
-    hours.setAdapter(new b_2());
+    hours.setAdapter(new NumberWheelAdapter());
     hours.setLabel("hours");
     hours.setCyclic(true);
 
     final WheelView mins = (WheelView) findViewById(R.id.mins);
-    mins.setAdapter(new b_2(59, "%02d"));
+    mins.setAdapter(new NumberWheelAdapter(59, "%02d"));
     mins.setLabel("mins");
     mins.setCyclic(true);
 
@@ -1051,14 +1051,14 @@ public class AlarmSet2 extends Activity
 
     // The listeners are attached after the wheels are placed at the current time. The edit branch
     // below moves the wheels again once they are attached.
-    mins.d(new PluralLabelListener(1, "min"));
-    hours.d(new PluralLabelListener(1, "hour"));
+    mins.addChangingListener(new PluralLabelListener(1, "min"));
+    hours.addChangingListener(new PluralLabelListener(1, "hour"));
     WheelChangeListener changeListener = new WheelChangeListener(this, hours, mins, 1);
-    hours.d(changeListener);
-    mins.d(changeListener);
+    hours.addChangingListener(changeListener);
+    mins.addChangingListener(changeListener);
     WheelPickerState pickerState = new WheelPickerState(this, hours, mins, 1);
-    hours.e(pickerState);
-    mins.e(pickerState);
+    hours.addScrollingListener(pickerState);
+    mins.addScrollingListener(pickerState);
 
     // 기존 알람을 수정할 때 저장된 값 불러오기
     if ((this.alarmId = getIntent().getLongExtra("id", -1L)) != -1L)

@@ -1,6 +1,7 @@
 package com.drasaren.ShiftMan2;
 
-import insets.InsetsSupport;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
 import insets.InsetsListener;
 
 import android.app.Activity;
@@ -26,7 +27,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
-import window.WindowHelper;
 
 import java.util.Calendar;
 
@@ -34,7 +34,7 @@ import wheel.NumberWheelAdapter;
 
 import kankan.wheel.widget.WheelView;
 
-import ui.WheelChangeListener;
+import app.ui.WheelChangeListener;
 import app.ui.WheelPickerState;
 import app.ui.PluralLabelListener;
 import app.ui.AlarmSetClickListener2;
@@ -136,9 +136,9 @@ public class AlarmSet3 extends Activity {
             // Edge-to-edge drawing and the insets listener apply only from API level 35
             // (VANILLA_ICE_CREAM) upward.
             if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-                WindowHelper.enableEdgeToEdge(getWindow());
+                WindowCompat.enableEdgeToEdge(getWindow());
                 final View content = findViewById(android.R.id.content);
-                InsetsSupport.setInsetsListener(content, new InsetsListener(12));
+                ViewCompat.setOnApplyWindowInsetsListener(content, new InsetsListener(12));
             }
             calendar = Calendar.getInstance();
             NotificationManager notificationManager =

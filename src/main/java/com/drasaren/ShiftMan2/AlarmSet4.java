@@ -1,7 +1,8 @@
 package com.drasaren.ShiftMan2;
 
-import D.C_2;
-import D.v_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
+import insets.InsetsListener;
 
 import android.app.Activity;
 import android.app.AlarmManager;
@@ -26,15 +27,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
-import ui.WindowHelper;
 
 import java.util.Calendar;
 
-import k0.b_2;
+import wheel.NumberWheelAdapter;
 
 import kankan.wheel.widget.WheelView;
 
-import common.WheelChangeListener;
+import app.ui.WheelChangeListener;
 import app.ui.WheelPickerState;
 import app.ui.PluralLabelListener;
 import app.ui.AlarmSetClickListener3;
@@ -82,8 +82,8 @@ public class AlarmSet4 extends Activity {
         super.onCreate(savedInstanceState);
         // Applies only on API 35 and later. Older versions skip this window setup entirely.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-            WindowHelper.prepareWindow(getWindow());
-            C_2.u(findViewById(android.R.id.content), new v_2(13));
+            WindowCompat.enableEdgeToEdge(getWindow());
+            ViewCompat.setOnApplyWindowInsetsListener(findViewById(android.R.id.content), new InsetsListener(13));
         }
 
         // A single instant is captured here. Year and month for the query, and the initial hour
@@ -102,12 +102,12 @@ public class AlarmSet4 extends Activity {
 
         // 숫자 휠 생성
         WheelView hourWheel = findViewById(R.id.hour1);
-        hourWheel.setAdapter(new b_2());
+        hourWheel.setAdapter(new NumberWheelAdapter());
         hourWheel.setLabel("hours");
         hourWheel.setCyclic(true);
 
         WheelView minuteWheel = findViewById(R.id.minute1);
-        minuteWheel.setAdapter(new b_2(59, "%02d"));
+        minuteWheel.setAdapter(new NumberWheelAdapter(59, "%02d"));
         minuteWheel.setLabel("mins");
         minuteWheel.setCyclic(true);
 
@@ -942,15 +942,15 @@ public class AlarmSet4 extends Activity {
         }
 
 
-        minuteWheel.d(new PluralLabelListener(3, "min"));
-        hourWheel.d(new PluralLabelListener(3, "hour"));
+        minuteWheel.addChangingListener(new PluralLabelListener(3, "min"));
+        hourWheel.addChangingListener(new PluralLabelListener(3, "hour"));
         WheelChangeListener listener = new WheelChangeListener(this, hourWheel, minuteWheel, 3);
-        hourWheel.d(listener);
-        minuteWheel.d(listener);
+        hourWheel.addChangingListener(listener);
+        minuteWheel.addChangingListener(listener);
 
         WheelPickerState mWheelScrollListener = new WheelPickerState(this, hourWheel, minuteWheel, 3) ;
-        hourWheel.e(mWheelScrollListener);
-        minuteWheel.e(mWheelScrollListener);
+        hourWheel.addScrollingListener(mWheelScrollListener);
+        minuteWheel.addScrollingListener(mWheelScrollListener);
 
 
         // A missing extra gives -1, the same value the id field starts with, so new and unchanged
@@ -974,9 +974,9 @@ public class AlarmSet4 extends Activity {
             minuteWheel.setCurrentItem(currentMinute);
             // Any nonzero vibrate value counts as on.
             if(vibrateMode == 0){
-                ((CheckBox) findViewById(R.id.cb_vib1)).setChecked(false);
+                ((CheckBox) findViewById(R.id.vibrate)).setChecked(false);
             }else{
-                ((CheckBox) findViewById(R.id.cb_vib1)).setChecked(true);
+                ((CheckBox) findViewById(R.id.vibrate)).setChecked(true);
             }
             // ringtoneUri was just assigned, so applyRingtone's label reflects the saved value.
             // "무음" is shown as text rather than resolved as a ringtone name.
@@ -989,19 +989,19 @@ public class AlarmSet4 extends Activity {
                 memoInput.setText(workText);
             }
 
-                ((CheckBox) findViewById(R.id.daychk1)).setChecked(true);
+                ((CheckBox) findViewById(R.id.sun)).setChecked(true);
 
-                ((CheckBox) findViewById(R.id.daychk2)).setChecked(true);
+                ((CheckBox) findViewById(R.id.mon)).setChecked(true);
 
-                ((CheckBox) findViewById(R.id.daychk3)).setChecked(true);
+                ((CheckBox) findViewById(R.id.tue)).setChecked(true);
 
-                ((CheckBox) findViewById(R.id.daychk4)).setChecked(true);
+                ((CheckBox) findViewById(R.id.wed)).setChecked(true);
 
-                ((CheckBox) findViewById(R.id.daychk5)).setChecked(true);
+                ((CheckBox) findViewById(R.id.thu)).setChecked(true);
 
-                ((CheckBox) findViewById(R.id.daychk6)).setChecked(true);
+                ((CheckBox) findViewById(R.id.fri)).setChecked(true);
 
-                ((CheckBox) findViewById(R.id.daychk7)).setChecked(true);
+                ((CheckBox) findViewById(R.id.sat)).setChecked(true);
         }
 
 

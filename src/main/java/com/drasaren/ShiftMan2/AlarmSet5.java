@@ -1,8 +1,8 @@
 package com.drasaren.ShiftMan2;
 
-import D.C_2;
-import D.N_2;
-import D.v_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
+import insets.InsetsListener;
 
 import android.app.Activity;
 import android.app.AlarmManager;
@@ -27,17 +27,16 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
-import i1.a;
 
 import java.util.Calendar;
 import java.util.WeakHashMap;
 
-import k0.b_2;
+import wheel.NumberWheelAdapter;
 
 import kankan.wheel.widget.WheelView;
 
 import app.ui.PluralLabelListener;
-import helpers.WheelChangeListener;
+import app.ui.WheelChangeListener;
 import app.ui.WheelPickerState;
 import app.ui.AlarmSet5ClickListener;
 import app.ui.ScheduleDbHelper;
@@ -147,11 +146,10 @@ public class AlarmSet5 extends Activity {
 		
         // This block runs only on API level 35 and later.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {  
-        	a.l(getWindow());
+        	WindowCompat.enableEdgeToEdge(getWindow());
         	View decorView = AlarmSet5.this.findViewById(android.R.id.content);
-        	v_2 listener = new v_2(14);
-        	WeakHashMap weakhashmap = N_2.a;
-        	C_2.u(decorView, listener);
+        	InsetsListener listener = new InsetsListener(14);
+        	ViewCompat.setOnApplyWindowInsetsListener(decorView, listener);
         }
         
         calendar = Calendar.getInstance();
@@ -161,12 +159,12 @@ public class AlarmSet5 extends Activity {
 		setContentView(R.layout.alarm_set5);
 		
 		WheelView hours = (WheelView) findViewById(R.id.pickerHour);
-        hours.setAdapter(new b_2());
+        hours.setAdapter(new NumberWheelAdapter());
         hours.setLabel("hours");
         hours.setCyclic(true);
         
         WheelView mins = (WheelView) findViewById(R.id.pickerMinute);
-        mins.setAdapter(new b_2(59, "%02d"));
+        mins.setAdapter(new NumberWheelAdapter(59, "%02d"));
         mins.setLabel("mins");
         mins.setCyclic(true);
 		
@@ -986,19 +984,19 @@ public class AlarmSet5 extends Activity {
         
         
         
-        mins.d(new PluralLabelListener(4, "min"));
-        hours.d(new PluralLabelListener(4, "hour"));
+        mins.addChangingListener(new PluralLabelListener(4, "min"));
+        hours.addChangingListener(new PluralLabelListener(4, "hour"));
         
         
         // updating the time picker upon a change to the calendar
         WheelChangeListener listener = new WheelChangeListener(this, hours, mins, 4);
-        hours.d(listener);
-        mins.d(listener);
+        hours.addChangingListener(listener);
+        mins.addChangingListener(listener);
         
         
         WheelPickerState numberListener = new WheelPickerState(this, hours, mins, 4);
-        hours.e(numberListener);
-        mins.e(numberListener);
+        hours.addScrollingListener(numberListener);
+        mins.addScrollingListener(numberListener);
   
         
         // id가 -1 이면 새로운 알람이고 아니면 클릭한 알람을 수정하는 것

@@ -1,6 +1,7 @@
 package com.drasaren.ShiftMan2;
 
-import D.C_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
 
 import insets.InsetsListener;
 
@@ -25,15 +26,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
-import window.WindowHelper;
 
 import java.util.Calendar;
 
-import k0.b_2;
+import wheel.NumberWheelAdapter;
 
 import kankan.wheel.widget.WheelView;
 
-import ui.WheelChangeListener;
+import app.ui.WheelChangeListener;
 import app.ui.WheelPickerState;
 import app.ui.PluralLabelListener;
 import app.ui.AlarmSet6ClickListener;
@@ -140,9 +140,9 @@ public class AlarmSet6 extends Activity{
         
         // Inset handling is only installed on API 35 and above.
         if (android.os.Build.VERSION.SDK_INT >= 35) {
-            WindowHelper.configure(this.getWindow());
+            WindowCompat.enableEdgeToEdge(this.getWindow());
             InsetsListener listener = new InsetsListener(15);
-            C_2.u(findViewById(android.R.id.content), listener);
+            ViewCompat.setOnApplyWindowInsetsListener(findViewById(android.R.id.content), listener);
         }
 		
 		cal = Calendar.getInstance();
@@ -150,16 +150,16 @@ public class AlarmSet6 extends Activity{
 		final NotificationManager notificationManager = (NotificationManager) this.getSystemService(Activity.NOTIFICATION_SERVICE);
 		final AlarmManager alarmManager = (AlarmManager) this.getSystemService(Context.ALARM_SERVICE);
         
-        setContentView(R.layout.alarm_set2);	
+        setContentView(R.layout.alarm_set6);	
         
 		final WheelView hour = (WheelView) findViewById(R.id.hour2);
-	    b_2 hourAdapter = new b_2();
+	    NumberWheelAdapter hourAdapter = new NumberWheelAdapter();
 	    hour.setAdapter(hourAdapter);
 	    hour.setLabel("hours");
 	    hour.setCyclic(true);
 
         final WheelView min = (WheelView) findViewById(R.id.mins2);
-        b_2 minAdapter = new b_2(59, "%02d");
+        NumberWheelAdapter minAdapter = new NumberWheelAdapter(59, "%02d");
         min.setAdapter(minAdapter);
         min.setLabel("mins");
         min.setCyclic(true);        
@@ -1007,18 +1007,18 @@ public class AlarmSet6 extends Activity{
     			am.getStreamMaxVolume(AudioManager.STREAM_RING),0);    
         }
 
-        min.d(new PluralLabelListener(5, "min"));
-        hour.d(new PluralLabelListener(5, "hour"));
+        min.addChangingListener(new PluralLabelListener(5, "min"));
+        hour.addChangingListener(new PluralLabelListener(5, "hour"));
         
         WheelChangeListener changeListener = new WheelChangeListener(this,hour, min,5);
         
-        hour.d(changeListener);
-        min.d(changeListener);
+        hour.addChangingListener(changeListener);
+        min.addChangingListener(changeListener);
         
         WheelPickerState wheelScrollListener = new WheelPickerState(this, hour, min,5);
         
-        hour.e(wheelScrollListener);
-        min.e(wheelScrollListener);        
+        hour.addScrollingListener(wheelScrollListener);
+        min.addScrollingListener(wheelScrollListener);        
   
         Intent data = getIntent();
 		// The id extra decides between new and edit mode. Without it, the defaults 12:00, vibrate

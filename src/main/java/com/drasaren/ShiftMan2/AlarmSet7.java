@@ -1,8 +1,8 @@
 package com.drasaren.ShiftMan2;
 
 import insets.InsetsListener;
-import compat.ViewInsets;
-import compat.ViewTagStore;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
 
 import android.app.Activity;
 import android.app.AlarmManager;
@@ -27,7 +27,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
-import util.WindowHelper;
 
 import java.util.Calendar;
 import java.util.WeakHashMap;
@@ -39,7 +38,7 @@ import kankan.wheel.widget.WheelView;
 import app.ui.AlarmSetButtonListener;
 import app.ui.PluralLabelListener;
 import app.ui.ScheduleDbHelper;
-import ui.WheelChangeListener;
+import app.ui.WheelChangeListener;
 import app.ui.WheelPickerState;
 
 public class AlarmSet7 extends Activity{
@@ -124,11 +123,10 @@ public class AlarmSet7 extends Activity{
 		super.onCreate(savedInstanceState);
 		// Inset handling is set up only on API 35 and later.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-			WindowHelper.configure(getWindow());
+			WindowCompat.enableEdgeToEdge(getWindow());
 			View content = findViewById(android.R.id.content);
 			InsetsListener insetsListener = new InsetsListener(16);
-			WeakHashMap tagStore = ViewTagStore.tags;
-			ViewInsets.setListener(content, insetsListener);
+			ViewCompat.setOnApplyWindowInsetsListener(content, insetsListener);
 		}
 		
 		calendar = Calendar.getInstance();

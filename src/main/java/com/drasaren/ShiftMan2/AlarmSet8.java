@@ -1,6 +1,7 @@
 package com.drasaren.ShiftMan2;
 
-import insets.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
 import insets.InsetsListener;
 
 import android.app.Activity;
@@ -26,15 +27,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
-import window.WindowHelper;
 
 import java.util.Calendar;
 
-import wheel.NumberAdapter;
+import wheel.NumberWheelAdapter;
 
 import kankan.wheel.widget.WheelView;
 
-import support.WheelChangeListener;
+import app.ui.WheelChangeListener;
 import app.ui.WheelPickerState;
 import app.ui.PluralLabelListener;
 import app.ui.AlarmSetButtonListener2;
@@ -150,9 +150,9 @@ public class AlarmSet8 extends Activity {
         // android.R.id.content is the window's content frame, so it can be found before
         // setContentView.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-            WindowHelper.setupWindow(getWindow());
+            WindowCompat.enableEdgeToEdge(getWindow());
             View rootView = findViewById(android.R.id.content);
-            ViewInsetsHelper.setInsetsListener(rootView, new InsetsListener(17));
+            ViewCompat.setOnApplyWindowInsetsListener(rootView, new InsetsListener(17));
         }
         
         calendar = Calendar.getInstance();
@@ -164,12 +164,12 @@ public class AlarmSet8 extends Activity {
         // This local WheelView named hour shadows the int field hour. That is why the field is
         // written as this.hour further down.
         WheelView hour = (WheelView) findViewById(R.id.hour);
-        hour.setAdapter(new NumberAdapter());
+        hour.setAdapter(new NumberWheelAdapter());
         hour.setLabel("hours");
         hour.setCyclic(true);
         WheelView minute = (WheelView) findViewById(R.id.mins);
         // "%02d" pads single digits, so minute 5 shows as "05".
-        minute.setAdapter(new NumberAdapter(59, "%02d"));
+        minute.setAdapter(new NumberWheelAdapter(59, "%02d"));
         minute.setLabel("mins");
         minute.setCyclic(true);
         final SpannableStringBuilder sb = new SpannableStringBuilder();
@@ -739,16 +739,16 @@ public class AlarmSet8 extends Activity {
         if (audio.getRingerMode() == 0 || audio.getRingerMode() == 1) {
             audio.setStreamVolume(4, audio.getStreamMaxVolume(2), 0);
         }
-        minute.d(new PluralLabelListener(7, "min"));
-        hour.d(new PluralLabelListener(7, "hour"));
+        minute.addChangingListener(new PluralLabelListener(7, "min"));
+        hour.addChangingListener(new PluralLabelListener(7, "hour"));
         // One instance of each listener is shared by both wheels, so both see the same hour and
         // minute views.
         WheelChangeListener cl = new WheelChangeListener(this, hour, minute, 7);
-        hour.d(cl);
-        minute.d(cl);
+        hour.addChangingListener(cl);
+        minute.addChangingListener(cl);
         WheelPickerState il = new WheelPickerState(this, hour, minute, 7);
-        hour.e(il);
-        minute.e(il);
+        hour.addScrollingListener(il);
+        minute.addScrollingListener(il);
 
         // "id" decides between new and existing alarm. All the extras below are read only when it
         // differs from -1.

@@ -59,7 +59,7 @@ public class Utility {
 			if(cursor.moveToFirst()) {
 				
 				do {
-					apDay = cursor.getInt(cursor.getColumnIndex("apday"));
+					apDay = cursor.getInt(cursor.getColumnIndex("onoff")) == 0 ? 0 : cursor.getInt(cursor.getColumnIndex("apday"));
 					hour = cursor.getInt(cursor.getColumnIndex("hour"));
 					minute = cursor.getInt(cursor.getColumnIndex("minute"));
 					vibrate = cursor.getInt(cursor.getColumnIndex("vibrate"));
@@ -2026,8 +2026,8 @@ public class Utility {
 			
 			// An alarm is set only when both searches found something: an alarm row with at least
 			// one weekday bit set (calId below 100), and a diary day from today onward whose
-			// content equals sWork (delta below 100). If either search fails, the method only
-			// closes the databases.
+			// content equals sWork (delta below 100). If either search fails, the alarm scheduled
+			// earlier is cancelled.
 			if (delta != 100 && calId != 100) {
 				
 				Intent intent = null; 
@@ -2124,6 +2124,17 @@ public class Utility {
 				}
 				
 				
+			} else {
+				// Nothing to ring for this slot (switched off, deleted, or no day with its shift):
+				// the alarm scheduled earlier under request code 121 is cancelled.
+				Intent cancelIntent = Build.VERSION.SDK_INT >= 35
+						? AlarmHelper.createActionIntent(aContext, AlarmAlertReceiver2.class, "com.drasaren.ShiftMan2.ACTION_ALARM_ALERT2")
+						: new Intent(aContext, AlarmReceiver2.class);
+				int cancelFlags = Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_CANCEL_CURRENT;
+				PendingIntent cancelPending = Build.VERSION.SDK_INT >= 35
+						? PendingIntent.getBroadcast(aContext, 121, cancelIntent, cancelFlags)
+						: PendingIntent.getActivity(aContext, 121, cancelIntent, cancelFlags);
+				((AlarmManager) aContext.getSystemService(Context.ALARM_SERVICE)).cancel(cancelPending);
 			}
 			
 			

@@ -59,7 +59,7 @@ public class Utility2 {
 		Cursor cursor = mDbAdapter2.fetchAllAlarm();
 		if(cursor.moveToFirst()){ 
 			do{
-				int nDay = cursor.getInt(cursor.getColumnIndex("apday"));
+				int nDay = cursor.getInt(cursor.getColumnIndex("onoff")) == 0 ? 0 : cursor.getInt(cursor.getColumnIndex("apday"));
 				nHour = cursor.getInt(cursor.getColumnIndex("hour"));
 				nMin = cursor.getInt(cursor.getColumnIndex("minute"));
 				int v = cursor.getInt(cursor.getColumnIndex("vibrate"));
@@ -1187,8 +1187,8 @@ public class Utility2 {
 
 		// An alarm is set only when both searches found something. nWeekDay is not 100 only if
 		// some alarm row has at least one weekday bit set. nNearDay is not 100 only if the work of
-		// the last row read turns up in the table. When either fails, nothing is scheduled and any
-		// alarm set earlier is left as it is.
+		// the last row read turns up in the table. When either fails, nothing is scheduled and the
+		// alarm set earlier is cancelled.
 		if(nNearDay != 100 && nWeekDay != 100){
 			Intent intent;
 			// From API 35 the alarm goes to a broadcast receiver with an explicit action. Below
@@ -1246,6 +1246,10 @@ public class Utility2 {
 				AlarmManager.AlarmClockInfo alarmClockInfo = new AlarmManager.AlarmClockInfo(calendar.getTimeInMillis(), sender);
 				as.setAlarmClock(alarmClockInfo, sender);
 			}
+		} else {
+			// Nothing to ring for this slot (switched off, deleted, or no day with its shift):
+			// the alarm scheduled earlier is cancelled.
+			cancelAlarm(context);
 		}
         
         // Both adapters are closed whether or not an alarm was set.

@@ -70,7 +70,7 @@ public class Utility3 {
 
                 // apday is a seven-bit weekday mask, with bit 0 for Sunday through bit 6 for
                 // Saturday. Example: 34 (binary 0100010) selects Monday and Friday.
-                ap_temp = adapterCursor.getInt(adapterCursor.getColumnIndex("apday"));
+                ap_temp = adapterCursor.getInt(adapterCursor.getColumnIndex("onoff")) == 0 ? 0 : adapterCursor.getInt(adapterCursor.getColumnIndex("apday"));
                 hour = adapterCursor.getInt(adapterCursor.getColumnIndex("hour"));
                 minute = adapterCursor.getInt(adapterCursor.getColumnIndex("minute"));
                 work = adapterCursor.getString(adapterCursor.getColumnIndex("work"));
@@ -2192,7 +2192,11 @@ public class Utility3 {
                                 calendar.getTimeInMillis(), pendingIntent),
                         pendingIntent);
             }
-        }
+        } else {
+			// Nothing to ring for this slot (switched off, deleted, or no day with its shift):
+			// the alarm scheduled earlier is cancelled.
+			cancelAlarm(context);
+		}
         // Both adapters stay open until scheduling is done and are closed in reverse order of
         // opening.
         wAdapter.close();

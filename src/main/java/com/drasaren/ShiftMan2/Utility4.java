@@ -65,7 +65,7 @@ public class Utility4 {
         boolean bCheck =al.moveToFirst();
         if(bCheck) {
             do {
-                al_Day=al.getInt(al.getColumnIndex("apday")); //알람 날짜
+                al_Day=al.getInt(al.getColumnIndex("onoff")) == 0 ? 0 : al.getInt(al.getColumnIndex("apday")); //알람 날짜
                 al_hour=al.getInt(al.getColumnIndex("hour")); //알람 시
                 al_minute=al.getInt(al.getColumnIndex("minute")); //알람 분
                 al_vibrate=al.getInt(al.getColumnIndex("vibrate")); //알람 vibrate
@@ -1258,7 +1258,11 @@ public class Utility4 {
 
 
 
-        }
+        } else {
+			// Nothing to ring for this slot (switched off, deleted, or no day with its shift):
+			// the alarm scheduled earlier is cancelled.
+			cancelAlarm(context);
+		}
         // Both adapters are closed here, whether or not an alarm was scheduled.
         dbrq.close();
         dbAdapter4.close();

@@ -67,7 +67,7 @@ public class Utility5 {
         boolean bCheck =al.moveToFirst();
         if(bCheck) {
             do {
-                al_Day=al.getInt(al.getColumnIndex("apday")); //알람 날짜
+                al_Day=al.getInt(al.getColumnIndex("onoff")) == 0 ? 0 : al.getInt(al.getColumnIndex("apday")); //알람 날짜
                 al_hour=al.getInt(al.getColumnIndex("hour")); //알람 시
                 al_minute=al.getInt(al.getColumnIndex("minute")); //알람 분
                 al_vibrate=al.getInt(al.getColumnIndex("vibrate")); //알람 vibrate
@@ -1260,7 +1260,11 @@ public class Utility5 {
 
 
 
-        }
+        } else {
+			// Nothing to ring for this slot (switched off, deleted, or no day with its shift):
+			// the alarm scheduled earlier is cancelled.
+			cancelAlarm(context);
+		}
         // Both adapters are closed here, whether or not an alarm was scheduled.
         dbrq.close();
         dbAdapter5.close();

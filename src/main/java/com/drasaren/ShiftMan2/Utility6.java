@@ -63,7 +63,7 @@ public class Utility6 {
         // An empty alarm table skips this loop. work then stays null and setInterval stays 100, so
         // nothing is scheduled.
         if(mCursor2.moveToFirst()) do {
-			apday2 = mCursor2.getInt(mCursor2.getColumnIndex("apday"));
+			apday2 = mCursor2.getInt(mCursor2.getColumnIndex("onoff")) == 0 ? 0 : mCursor2.getInt(mCursor2.getColumnIndex("apday"));
 			int day2;
 			int j, k;
 			int dayWeek2;
@@ -1258,6 +1258,10 @@ public class Utility6 {
 			} else {
 				am.setAlarmClock(new AlarmManager.AlarmClockInfo(c.getTimeInMillis(), pending), pending);
 			}
+		} else {
+			// Nothing to ring for this slot (switched off, deleted, or no day with its shift):
+			// the alarm scheduled earlier is cancelled.
+			cancelAlarm(context);
 		}   // 알람 매니저 끝
     
 		dbhelper2.close();

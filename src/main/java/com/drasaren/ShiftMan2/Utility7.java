@@ -30,7 +30,7 @@ public class Utility7 {
 	 * Picks the earliest upcoming weekday alarm for its time, ringtone and vibrate setting. It
 	 * then looks ahead in this month's diary for the next day whose work type equals the work
 	 * column of the last alarm record. An alarm is set only when both searches succeed. Otherwise
-	 * nothing is scheduled and any earlier alarm is left as it was.
+	 * nothing is scheduled and the earlier alarm is cancelled.
 	 */
 	public static void startFirstAlarm(Context context){
 		
@@ -73,7 +73,7 @@ public class Utility7 {
 				// apday is a 7-bit weekday mask, with bit 0 for Sunday up to bit 6 for Saturday.
 				// For example 0x22 (binary 0100010) selects bits 1 and 5, which are Monday (2) and
 				// Friday (6).
-				int val = alarmRecord.getInt(alarmRecord.getColumnIndex("apday"));			
+				int val = alarmRecord.getInt(alarmRecord.getColumnIndex("onoff")) == 0 ? 0 : alarmRecord.getInt(alarmRecord.getColumnIndex("apday"));			
 				aHour = alarmRecord.getInt(alarmRecord.getColumnIndex("hour"));
 				aMin = alarmRecord.getInt(alarmRecord.getColumnIndex("minute"));
 				int aVibrate = alarmRecord.getInt(alarmRecord.getColumnIndex("vibrate"));
@@ -2076,6 +2076,10 @@ public class Utility7 {
 				AlarmManager.AlarmClockInfo alarmClockInfo = new AlarmManager.AlarmClockInfo(now.getTimeInMillis(), pendingIntent);
 				alarmManager.setAlarmClock(alarmClockInfo, pendingIntent);
 			}
+		} else {
+			// Nothing to ring for this slot (switched off, deleted, or no day with its shift):
+			// the alarm scheduled earlier is cancelled.
+			cancelAlarm(context);
 		}
 		// Both adapters are closed only on this normal path, after the last database read.
 		DbHelper.close();

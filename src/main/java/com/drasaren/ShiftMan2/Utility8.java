@@ -61,7 +61,7 @@ public class Utility8 {
         if(fal_temp==true){
             do{
                 // DB에서 가져온 요일정보로 앞의 7bit 만 가져온다.(앞의 다선개비트는 0으로 마스킹 처리)
-                int day_bits = alarmCursor.getInt(alarmCursor.getColumnIndex("apday"));
+                int day_bits = alarmCursor.getInt(alarmCursor.getColumnIndex("onoff")) == 0 ? 0 : alarmCursor.getInt(alarmCursor.getColumnIndex("apday"));
                 temp_hour = alarmCursor.getInt(alarmCursor.getColumnIndex("hour"));
                 temp_minute = alarmCursor.getInt(alarmCursor.getColumnIndex("minute"));
                 temp_vibrate = alarmCursor.getInt(alarmCursor.getColumnIndex("vibrate"));
@@ -2168,7 +2168,11 @@ public class Utility8 {
                     alarmManager.setAlarmClock(new AlarmManager.AlarmClockInfo(
                                     cal.getTimeInMillis(), sampleSender), sampleSender);
                 }
-            }
+            } else {
+			// Nothing to ring for this slot (switched off, deleted, or no day with its shift):
+			// the alarm scheduled earlier is cancelled.
+			cancelAlarm(con);
+		}
         }
         // Both adapters are closed on every path through the method, whether or not an alarm was
         // set.
