@@ -1,0 +1,145 @@
+package com.drasaren.ShiftMan2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.gun0912.tedpermission.provider.TedPermissionProvider;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+/**
+ * The API 35 ring path of the eight alarm slots (Robolectric runs SDK 35): the alarm broadcast
+ * reaches AlarmAlertReceiver2x, which starts AlarmService2x and the ring screen AlarmReceiver2x.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AlarmRingTest {
+    static final String PKG = "com.drasaren.ShiftMan2.";
+
+    /** suffix, stop, snooze 5, snooze 10, 15/30/60 chooser, moving target */
+    static final Object[][] SLOTS = {
+            {"2", R.id.AlarmStop, R.id.snoozeButton, R.id.cancelButton, R.id.dismissButton, R.id.MovingImage},
+            {"22", R.id.buttonStop, R.id.buttonFirst, R.id.buttonSecond, R.id.buttonThird, R.id.textView1},
+            {"23", R.id.stop_alarm, R.id.snooze_button, R.id.snooze_longtime_button, R.id.dismiss_button, R.id.movingSpriteView},
+            {"24", R.id.Button01, R.id.btnSnoozeShort, R.id.btnSnoozeLong, R.id.btnDismiss, R.id.docker},
+            {"25", R.id.stop_button, R.id.alarm_stop_button0, R.id.alarm_stop_button1, R.id.alarm_stop_button2, R.id.moving_target25},
+            {"26", R.id.alarm_activity_button_stop, R.id.alarm_activity_button_first, R.id.alarm_activity_button_second, R.id.alarm_activity_button_third, R.id.alarm_moving_button},
+            {"27", R.id.stop, R.id.first_snooze, R.id.second_snooze, R.id.third_snooze, R.id.irregularMovingView},
+            {"28", R.id.stopalarm, R.id.snooze1, R.id.snooze2, R.id.snooze3, R.id.float_view2},
+    };
+
+    Application app;
+    AlarmManager alarmManager;
+    NotificationManager notificationManager;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        alarmManager = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+        notificationManager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        // the platform creates the manifest's providers at start; Robolectric does it on request
+        Robolectric.setupContentProvider(TedPermissionProvider.class);
+    }
+
+    static int slot(String suffix) {
+        return suffix.length() == 1 ? 1 : Integer.parseInt(suffix) - 20;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> Class<T> cls(String name) throws Exception {
+        return (Class<T>) Class.forName(PKG + name);
+    }
+
+    /** Delivers the alarm broadcast as the scheduler sends it and returns the ring screen it starts. */
+    Activity ring(String suffix, String action) throws Exception {
+        Intent alarm = new Intent(app, cls("AlarmAlertReceiver" + suffix)).setAction(action)
+                .putExtra("ringtone", "무음").putExtra("vibrate", 1);
+        ((BroadcastReceiver) cls("AlarmAlertReceiver" + suffix).newInstance()).onReceive(app, alarm);
+
+        Intent service = shadowOf(app).getNextStartedService();
+        assertEquals(PKG + "AlarmService" + suffix, service.getComponent().getClassName());
+        Intent screen = shadowOf(app).getNextStartedActivity();
+        assertEquals(PKG + "AlarmReceiver" + suffix, screen.getComponent().getClassName());
+        return Robolectric.buildActivity(cls("AlarmReceiver" + suffix), screen).setup().get();
+    }
+
+    @Test
+    public void firedAlarmOpensRingScreenAndSnoozeReschedulesWithCancelNotification() throws Exception {
+        for (Object[] s : SLOTS) {
+            String suffix = (String) s[0];
+            String msg = "slot " + suffix;
+            Activity screen = ring(suffix, PKG.substring(0, PKG.length() - 1) + ".ACTION_ALARM_ALERT" + (suffix.equals("2") ? "2" : ""));
+            // stop button only with the ALARMSTOPCHECKBOX preference
+            assertEquals(msg, View.INVISIBLE, screen.findViewById((Integer) s[1]).getVisibility());
+
+            long before = System.currentTimeMillis();
+            screen.findViewById((Integer) s[2]).performClick(); // snooze 5 minutes
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(msg, screen.isFinishing());
+
+            ShadowAlarmManager.ScheduledAlarm snooze = shadowOf(alarmManager).peekNextScheduledAlarm();
+            assertNotNull(msg, snooze);
+            long delay = snooze.getTriggerAtMs() - before;
+            assertTrue(msg + " delay " + delay, delay > 4 * 60_000L && delay <= 5 * 60_000L + 1000);
+            Intent fired = shadowOf(snooze.operation).getSavedIntent();
+            assertEquals(msg, PKG + "AlarmAlertReceiver" + suffix, fired.getComponent().getClassName());
+            assertEquals(msg, PKG.substring(0, PKG.length() - 1) + ".ACTION_ALARM_ALERT" + suffix, fired.getAction());
+
+            int snoozeId = 4440 + slot(suffix);
+            Notification n = shadowOf(notificationManager).getNotification(snoozeId);
+            assertNotNull(msg, n);
+            assertEquals(msg, "알람 해제", n.actions[0].title.toString());
+
+            // the notification's action cancels the snooze
+            n.actions[0].actionIntent.send();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(msg, shadowOf(alarmManager).peekNextScheduledAlarm());
+            assertNull(msg, shadowOf(notificationManager).getNotification(snoozeId));
+        }
+    }
+
+    @Test
+    public void dismissFromServiceNotificationFinishesRingScreen() throws Exception {
+        for (Object[] s : SLOTS) {
+            String suffix = (String) s[0];
+            String msg = "slot " + suffix;
+            Activity screen = ring(suffix, PKG.substring(0, PKG.length() - 1) + ".ACTION_ALARM_ALERT" + suffix);
+            Service service = Robolectric.buildService(cls("AlarmService" + suffix),
+                    new Intent().putExtra("ringtone", "무음").putExtra("vibrate", 0)).create().startCommand(0, 1).get();
+            Notification ongoing = shadowOf(service).getLastForegroundNotification();
+            assertNotNull(msg, ongoing);
+            assertEquals(msg, "알람 끄기", ongoing.actions[0].title.toString());
+
+            ongoing.actions[0].actionIntent.send();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(msg, screen.isFinishing());
+            Intent stopped = shadowOf(app).getNextStoppedService();
+            assertEquals(msg, PKG + "AlarmService" + suffix, stopped.getComponent().getClassName());
+        }
+    }
+}
