@@ -161,6 +161,32 @@ public class AlarmSlotsTest {
     }
 
     @Test
+    public void workPickerOffersTheMonthsShiftsAndSoundPickerGoesSilentOrPicks() {
+        shift(0, "야간");
+        shift(1, "주간");
+        AlarmSet2 screen = Robolectric.buildActivity(AlarmSet2.class).setup().get();
+        screen.findViewById(R.id.okButton).performClick();
+        AlertDialog works = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        java.util.List<Object> items = new java.util.ArrayList<>();
+        for (int i = 0; i < works.getListView().getAdapter().getCount(); i++) {
+            items.add(works.getListView().getAdapter().getItem(i).toString());
+        }
+        // "직접입력" first, then each distinct shift of the month once ("값없음" for days without one)
+        assertEquals("직접입력", items.get(0));
+        assertTrue(items.indexOf("야간") > 0 && items.indexOf("야간") == items.lastIndexOf("야간"));
+        shadowOf(works).clickOnItem(items.indexOf("주간"));
+        assertEquals("주간", ((EditText) screen.findViewById(R.id.AlarmMemo)).getText().toString());
+
+        screen.findViewById(R.id.alarmRingtone2).performClick();
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(1);
+        assertEquals(123, shadowOf(screen).getNextStartedActivityForResult().requestCode);
+        screen.ringtoneUri = "content://media/internal/audio/media/1";
+        screen.findViewById(R.id.alarmRingtone2).performClick();
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(0);
+        assertEquals("무음", screen.ringtoneUri);
+    }
+
+    @Test
     public void saveChecksAnswerAsWritten() {
         shift(1, "주간");
         AlarmSet2 screen = Robolectric.buildActivity(AlarmSet2.class).setup().get();
