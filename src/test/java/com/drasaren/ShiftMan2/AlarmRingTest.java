@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
@@ -15,9 +16,12 @@ import android.app.NotificationManager;
 import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.MotionEvent;
 import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
@@ -31,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The API 35 ring path of the eight alarm slots (Robolectric runs SDK 35): the alarm broadcast
@@ -140,6 +145,72 @@ public class AlarmRingTest {
             assertTrue(msg, screen.isFinishing());
             Intent stopped = shadowOf(app).getNextStoppedService();
             assertEquals(msg, PKG + "AlarmService" + suffix, stopped.getComponent().getClassName());
+        }
+    }
+
+    /** Minutes from now to the snooze this slot has scheduled. */
+    long snoozeMinutes(String suffix, long before) {
+        for (ShadowAlarmManager.ScheduledAlarm a : shadowOf(alarmManager).getScheduledAlarms()) {
+            Intent i = shadowOf(a.operation).getSavedIntent();
+            if ((PKG + "AlarmAlertReceiver" + suffix).equals(i.getComponent().getClassName())
+                    && i.getAction().endsWith("ACTION_ALARM_ALERT" + suffix)) {
+                return Math.round((a.getTriggerAtMs() - before) / 60_000.0);
+            }
+        }
+        return -1;
+    }
+
+    static void touch(View v, int action, float x, float y) {
+        v.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+    }
+
+    @Test
+    public void stopButtonSnooze10ChooserAndMovingTarget() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("ALARMSTOPCHECKBOX", true).commit();
+        for (Object[] s : SLOTS) {
+            String suffix = (String) s[0];
+            String msg = "slot " + suffix;
+            String alert = PKG.substring(0, PKG.length() - 1) + ".ACTION_ALARM_ALERT" + suffix;
+            SharedPreferences snoozePrefs = app.getSharedPreferences("SnoozePrefs", Context.MODE_PRIVATE);
+
+            Activity screen = ring(suffix, alert);
+            assertEquals(msg, View.VISIBLE, screen.findViewById((Integer) s[1]).getVisibility());
+            long before = System.currentTimeMillis();
+            screen.findViewById((Integer) s[3]).performClick(); // snooze 10 minutes
+            assertEquals(msg, 10, snoozeMinutes(suffix, before));
+            assertTrue(msg, snoozePrefs.contains("snooze_time_" + suffix));
+
+            screen = ring(suffix, alert); // the snooze fires: its time is cleared
+            assertFalse(msg, snoozePrefs.contains("snooze_time_" + suffix));
+            screen.findViewById((Integer) s[4]).performClick(); // 15/30/60 chooser
+            AlertDialog chooser = ShadowAlertDialog.getLatestAlertDialog();
+            chooser.getListView().performItemClick(null, 1, 1); // 30분
+            before = System.currentTimeMillis();
+            chooser.getButton(DialogInterface.BUTTON_NEGATIVE).performClick(); // 스누즈 작동
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(msg, 30, snoozeMinutes(suffix, before));
+            assertTrue(msg, screen.isFinishing());
+
+            screen = ring(suffix, alert);
+            View target = screen.findViewById((Integer) s[5]);
+            while (shadowOf(app).getNextStoppedService() != null) {
+                // earlier stops of this loop
+            }
+            touch(target, MotionEvent.ACTION_DOWN, 10, 10);
+            touch(target, MotionEvent.ACTION_MOVE, 30, 10);
+            touch(target, MotionEvent.ACTION_UP, 30, 10); // too short: still ringing
+            assertFalse(msg, screen.isFinishing());
+            touch(target, MotionEvent.ACTION_DOWN, 10, 10);
+            touch(target, MotionEvent.ACTION_MOVE, 200, 300);
+            touch(target, MotionEvent.ACTION_UP, 200, 300);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(msg, screen.isFinishing());
+            assertEquals(msg, PKG + "AlarmService" + suffix, shadowOf(app).getNextStoppedService().getComponent().getClassName());
+
+            screen = ring(suffix, alert);
+            screen.findViewById((Integer) s[1]).performClick(); // stop
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(msg, screen.isFinishing());
         }
     }
 }
