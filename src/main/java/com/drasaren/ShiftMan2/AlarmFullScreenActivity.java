@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.WindowManager;
 
 import app.notify.NotificationHelper;
+import app.ui.AlarmFullScreenClickListener;
 import app.ui.WindowFlags;
 
 /**
@@ -26,6 +27,9 @@ public class AlarmFullScreenActivity extends Activity {
 			WindowFlags.enableTurnScreenOn(this);
 		}
 		setContentView(R.layout.activity_alarm_full_screen);
+		findViewById(R.id.full_screen_open).setOnClickListener(new AlarmFullScreenClickListener(this, 0));
+		findViewById(R.id.full_screen_snooze10).setOnClickListener(new AlarmFullScreenClickListener(this, 1));
+		findViewById(R.id.full_screen_snooze_minutes).setOnClickListener(new AlarmFullScreenClickListener(this, 2));
 	}
 
 	/**
