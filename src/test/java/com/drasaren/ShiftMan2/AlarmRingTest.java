@@ -20,6 +20,8 @@ import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.content.Intent;
 import android.os.Looper;
+
+import java.time.Duration;
 import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
@@ -135,7 +137,9 @@ public class AlarmRingTest {
             String msg = "slot " + suffix;
             Activity screen = ring(suffix, PKG.substring(0, PKG.length() - 1) + ".ACTION_ALARM_ALERT" + suffix);
             Service service = Robolectric.buildService(cls("AlarmService" + suffix),
-                    new Intent().putExtra("ringtone", "무음").putExtra("vibrate", 0)).create().startCommand(0, 1).get();
+                    new Intent().putExtra("ringtone", "무음").putExtra("vibrate", 1)).create().startCommand(0, 1).get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // vibration starts after 1 s
+            assertNotNull(msg, service.getClass().getField("vibratorManager").get(service));
             Notification ongoing = shadowOf(service).getLastForegroundNotification();
             assertNotNull(msg, ongoing);
             assertEquals(msg, "알람 끄기", ongoing.actions[0].title.toString());
