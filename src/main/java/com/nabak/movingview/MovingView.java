@@ -13,6 +13,8 @@ import android.widget.FrameLayout;
  * dismiss action).
  */
 public class MovingView extends FrameLayout {
+    View target;
+    boolean placed;
 
     public MovingView(Context context) {
         super(context);
@@ -31,6 +33,7 @@ public class MovingView extends FrameLayout {
      * target's size ends.
      */
     public void b(final View target, final Runnable onMoved) {
+        this.target = target;
         target.setOnTouchListener(new View.OnTouchListener() {
             float downX, downY, startX, startY;
             boolean done;
@@ -64,6 +67,24 @@ public class MovingView extends FrameLayout {
                 }
             }
         });
+    }
+
+    /**
+     * The screens place the target at a random spot with target.layout(x, y, ..) before the first
+     * layout pass; that spot (kept inside this area) is where the target first shows.
+     */
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        int wantX = target != null ? target.getLeft() : 0;
+        int wantY = target != null ? target.getTop() : 0;
+        super.onLayout(changed, left, top, right, bottom);
+        if (target != null && !placed) {
+            placed = true;
+            if (wantX != 0 || wantY != 0) {
+                target.setTranslationX(clamp(wantX - target.getLeft(), -target.getLeft(), getWidth() - target.getRight()));
+                target.setTranslationY(clamp(wantY - target.getTop(), -target.getTop(), getHeight() - target.getBottom()));
+            }
+        }
     }
 
     static float clamp(float value, float min, float max) {
