@@ -111,7 +111,7 @@ public final class BackgroundTask extends AsyncTask {
                         int year = ShiftManActivity.shownYear;
                         int month = ShiftManActivity.shownMonth;
                         // Cells of the 42-cell calendar grid left after the shown month.
-                        int extraCells = 42 - ShiftManActivity.usedCells;
+                        int extraCells = 42 - ShiftManActivity.nextMonthStartPosition;
                         // Example: daysInMonth 30 and usedCells 35 give extraCells 7. Days 1 to 37
                         // run, and days 31 to 37 stand for days 1 to 7 of the next month.
                         for (int day = 1; day < activity.daysInMonth + 1 + extraCells && !this.isCancelled(); day++) {
@@ -135,20 +135,20 @@ public final class BackgroundTask extends AsyncTask {
                             int nextDay = day - monthDays;
                             Cursor cursor;
                             if (day > monthDays) {
-                                cursor = activity.scheduleDb.query(nextYear, nextMonth, nextDay);
+                                cursor = activity.scheduleDb.searchDiary(nextYear, nextMonth, nextDay);
                             } else {
-                                cursor = activity.scheduleDb.query(year, month, day);
+                                cursor = activity.scheduleDb.searchDiary(year, month, day);
                             }
                             boolean hasSchedule = cursor.moveToFirst();
                             // Example: firstCell 3 puts day 1 in cell 3 and day 10 in cell 12.
-                            int cellIndex = day + ShiftManActivity.firstCell - 1;
+                            int cellIndex = day + ShiftManActivity.firstDayPosition - 1;
                             String detail;
                             // Days without a usable cell index get a fixed placeholder instead of
                             // a cell detail.
-                            if (day <= activity.daysInMonth + extraCells && cellIndex < activity.cells.size()
+                            if (day <= activity.daysInMonth + extraCells && cellIndex < activity.dayItems.size()
                                     && cellIndex >= 0) {
                                 try {
-                                    detail = ((AlarmEntry) activity.cells.get(cellIndex)).detail;
+                                    detail = ((AlarmEntry) activity.dayItems.get(cellIndex)).detail;
                                 } catch (ArrayIndexOutOfBoundsException e) {
                                     detail = "\uac12\uc5c6\uc74c";
                                 }
@@ -159,7 +159,7 @@ public final class BackgroundTask extends AsyncTask {
                             // The cache lookup always uses (year, month, day), even for trailing
                             // days where day exceeds the month length. For those days both that
                             // key and the next-month date are written.
-                            Cursor cached = activity.cacheDb.query(year, month, day);
+                            Cursor cached = activity.cacheDb.searchDiary(year, month, day);
                             boolean hasCached = cached.moveToFirst();
                             // A missing or empty schedule row means the cell detail is cached;
                             // otherwise the saved schedule value is cached. An existing cache row
@@ -170,19 +170,19 @@ public final class BackgroundTask extends AsyncTask {
                                         // hasCached reflects only the (year, month, day) key, so
                                         // the next-month row is deleted first only when that key
                                         // was found.
-                                        activity.cacheDb.insert(String.valueOf(nextYear), String.valueOf(nextMonth),
+                                        activity.cacheDb.createDiary(String.valueOf(nextYear), String.valueOf(nextMonth),
                                                 String.valueOf(nextDay), detail);
                                     }
-                                    activity.cacheDb.insert(String.valueOf(year), String.valueOf(month),
+                                    activity.cacheDb.createDiary(String.valueOf(year), String.valueOf(month),
                                             String.valueOf(day), detail);
                                 } else {
                                     if (day > activity.daysInMonth) {
-                                        activity.cacheDb.delete(nextYear, nextMonth, nextDay);
-                                        activity.cacheDb.insert(String.valueOf(nextYear), String.valueOf(nextMonth),
+                                        activity.cacheDb.deleteDiary(nextYear, nextMonth, nextDay);
+                                        activity.cacheDb.createDiary(String.valueOf(nextYear), String.valueOf(nextMonth),
                                                 String.valueOf(nextDay), detail);
                                     }
-                                    activity.cacheDb.delete(year, month, day);
-                                    activity.cacheDb.insert(String.valueOf(year), String.valueOf(month),
+                                    activity.cacheDb.deleteDiary(year, month, day);
+                                    activity.cacheDb.createDiary(String.valueOf(year), String.valueOf(month),
                                             String.valueOf(day), detail);
                                 }
                             } else if (hasSchedule) {
@@ -190,36 +190,36 @@ public final class BackgroundTask extends AsyncTask {
                                 if (saved.equals("")) {
                                     if (!hasCached) {
                                         if (day > activity.daysInMonth) {
-                                            activity.cacheDb.insert(String.valueOf(nextYear), String.valueOf(nextMonth),
+                                            activity.cacheDb.createDiary(String.valueOf(nextYear), String.valueOf(nextMonth),
                                                     String.valueOf(nextDay), detail);
                                         }
-                                        activity.cacheDb.insert(String.valueOf(year), String.valueOf(month),
+                                        activity.cacheDb.createDiary(String.valueOf(year), String.valueOf(month),
                                                 String.valueOf(day), detail);
                                     } else {
                                         if (day > activity.daysInMonth) {
-                                            activity.cacheDb.delete(nextYear, nextMonth, nextDay);
-                                            activity.cacheDb.insert(String.valueOf(nextYear), String.valueOf(nextMonth),
+                                            activity.cacheDb.deleteDiary(nextYear, nextMonth, nextDay);
+                                            activity.cacheDb.createDiary(String.valueOf(nextYear), String.valueOf(nextMonth),
                                                     String.valueOf(nextDay), detail);
                                         }
-                                        activity.cacheDb.delete(year, month, day);
-                                        activity.cacheDb.insert(String.valueOf(year), String.valueOf(month),
+                                        activity.cacheDb.deleteDiary(year, month, day);
+                                        activity.cacheDb.createDiary(String.valueOf(year), String.valueOf(month),
                                                 String.valueOf(day), detail);
                                     }
                                 } else if (!hasCached) {
                                     if (day > activity.daysInMonth) {
-                                        activity.cacheDb.insert(String.valueOf(nextYear), String.valueOf(nextMonth),
+                                        activity.cacheDb.createDiary(String.valueOf(nextYear), String.valueOf(nextMonth),
                                                 String.valueOf(nextDay), saved);
                                     }
-                                    activity.cacheDb.insert(String.valueOf(year), String.valueOf(month),
+                                    activity.cacheDb.createDiary(String.valueOf(year), String.valueOf(month),
                                             String.valueOf(day), saved);
                                 } else {
                                     if (day > activity.daysInMonth) {
-                                        activity.cacheDb.delete(nextYear, nextMonth, nextDay);
-                                        activity.cacheDb.insert(String.valueOf(nextYear), String.valueOf(nextMonth),
+                                        activity.cacheDb.deleteDiary(nextYear, nextMonth, nextDay);
+                                        activity.cacheDb.createDiary(String.valueOf(nextYear), String.valueOf(nextMonth),
                                                 String.valueOf(nextDay), saved);
                                     }
-                                    activity.cacheDb.delete(year, month, day);
-                                    activity.cacheDb.insert(String.valueOf(year), String.valueOf(month),
+                                    activity.cacheDb.deleteDiary(year, month, day);
+                                    activity.cacheDb.createDiary(String.valueOf(year), String.valueOf(month),
                                             String.valueOf(day), saved);
                                 }
                             }
@@ -265,43 +265,43 @@ public final class BackgroundTask extends AsyncTask {
                             int shownYear = ShiftManActivity.shownYear;
                             int shownMonth = ShiftManActivity.shownMonth;
                             for (int day = 1; day < 13; day++) {
-                                Cursor cursor = activity.scheduleDb.query(year, month, day);
+                                Cursor cursor = activity.scheduleDb.searchDiary(year, month, day);
                                 boolean hasSchedule = cursor.moveToFirst();
-                                int cellIndex = ShiftManActivity.firstCell + day - 1;
+                                int cellIndex = ShiftManActivity.firstDayPosition + day - 1;
                                 // There is no range check here, unlike the same-month branch, so a
                                 // cellIndex outside cells makes get throw.
-                                String detail = ((AlarmEntry) activity.cells.get(cellIndex)).detail;
+                                String detail = ((AlarmEntry) activity.dayItems.get(cellIndex)).detail;
                                 // Example: dayOffset 30 and day 3 write to day 33 of the shown
                                 // month.
                                 int targetDay = activity.dayOffset + day;
-                                Cursor cached = activity.cacheDb.query(shownYear, shownMonth, targetDay);
+                                Cursor cached = activity.cacheDb.searchDiary(shownYear, shownMonth, targetDay);
                                 boolean hasCached = cached.moveToFirst();
                                 if (!hasSchedule) {
                                     if (!hasCached) {
-                                        activity.cacheDb.insert(String.valueOf(shownYear), String.valueOf(shownMonth),
+                                        activity.cacheDb.createDiary(String.valueOf(shownYear), String.valueOf(shownMonth),
                                                 String.valueOf(targetDay), detail);
                                     } else {
-                                        activity.cacheDb.delete(shownYear, shownMonth, targetDay);
-                                        activity.cacheDb.insert(String.valueOf(shownYear), String.valueOf(shownMonth),
+                                        activity.cacheDb.deleteDiary(shownYear, shownMonth, targetDay);
+                                        activity.cacheDb.createDiary(String.valueOf(shownYear), String.valueOf(shownMonth),
                                                 String.valueOf(targetDay), detail);
                                     }
                                 } else if (hasSchedule) {
                                     String saved = cursor.getString(0);
                                     if (saved.equals("")) {
                                         if (!hasCached) {
-                                            activity.cacheDb.insert(String.valueOf(shownYear),
+                                            activity.cacheDb.createDiary(String.valueOf(shownYear),
                                                     String.valueOf(shownMonth), String.valueOf(targetDay), detail);
                                         } else {
-                                            activity.cacheDb.delete(shownYear, shownMonth, targetDay);
-                                            activity.cacheDb.insert(String.valueOf(shownYear),
+                                            activity.cacheDb.deleteDiary(shownYear, shownMonth, targetDay);
+                                            activity.cacheDb.createDiary(String.valueOf(shownYear),
                                                     String.valueOf(shownMonth), String.valueOf(targetDay), detail);
                                         }
                                     } else if (!hasCached) {
-                                        activity.cacheDb.insert(String.valueOf(shownYear), String.valueOf(shownMonth),
+                                        activity.cacheDb.createDiary(String.valueOf(shownYear), String.valueOf(shownMonth),
                                                 String.valueOf(targetDay), saved);
                                     } else {
-                                        activity.cacheDb.delete(shownYear, shownMonth, targetDay);
-                                        activity.cacheDb.insert(String.valueOf(shownYear), String.valueOf(shownMonth),
+                                        activity.cacheDb.deleteDiary(shownYear, shownMonth, targetDay);
+                                        activity.cacheDb.createDiary(String.valueOf(shownYear), String.valueOf(shownMonth),
                                                 String.valueOf(targetDay), saved);
                                     }
                                 }
@@ -315,38 +315,38 @@ public final class BackgroundTask extends AsyncTask {
                             int year = ShiftManActivity.selectedYear;
                             int month = ShiftManActivity.selectedMonth;
                             for (int day = 1; day < 13; day++) {
-                                Cursor cursor = activity.scheduleDb.query(year, month, day);
+                                Cursor cursor = activity.scheduleDb.searchDiary(year, month, day);
                                 boolean hasSchedule = cursor.moveToFirst();
-                                int cellIndex = ShiftManActivity.firstCell + day - 1;
-                                String detail = ((AlarmEntry) activity.cells.get(cellIndex)).detail;
-                                Cursor cached = activity.cacheDb.query(year, month, day);
+                                int cellIndex = ShiftManActivity.firstDayPosition + day - 1;
+                                String detail = ((AlarmEntry) activity.dayItems.get(cellIndex)).detail;
+                                Cursor cached = activity.cacheDb.searchDiary(year, month, day);
                                 boolean hasCached = cached.moveToFirst();
                                 if (!hasSchedule) {
                                     if (!hasCached) {
-                                        activity.cacheDb.insert(String.valueOf(year), String.valueOf(month),
+                                        activity.cacheDb.createDiary(String.valueOf(year), String.valueOf(month),
                                                 String.valueOf(day), detail);
                                     } else {
-                                        activity.cacheDb.delete(year, month, day);
-                                        activity.cacheDb.insert(String.valueOf(year), String.valueOf(month),
+                                        activity.cacheDb.deleteDiary(year, month, day);
+                                        activity.cacheDb.createDiary(String.valueOf(year), String.valueOf(month),
                                                 String.valueOf(day), detail);
                                     }
                                 } else if (hasSchedule) {
                                     String saved = cursor.getString(0);
                                     if (saved.equals("")) {
                                         if (!hasCached) {
-                                            activity.cacheDb.insert(String.valueOf(year), String.valueOf(month),
+                                            activity.cacheDb.createDiary(String.valueOf(year), String.valueOf(month),
                                                     String.valueOf(day), detail);
                                         } else {
-                                            activity.cacheDb.delete(year, month, day);
-                                            activity.cacheDb.insert(String.valueOf(year), String.valueOf(month),
+                                            activity.cacheDb.deleteDiary(year, month, day);
+                                            activity.cacheDb.createDiary(String.valueOf(year), String.valueOf(month),
                                                     String.valueOf(day), detail);
                                         }
                                     } else if (!hasCached) {
-                                        activity.cacheDb.insert(String.valueOf(year), String.valueOf(month),
+                                        activity.cacheDb.createDiary(String.valueOf(year), String.valueOf(month),
                                                 String.valueOf(day), saved);
                                     } else {
-                                        activity.cacheDb.delete(year, month, day);
-                                        activity.cacheDb.insert(String.valueOf(year), String.valueOf(month),
+                                        activity.cacheDb.deleteDiary(year, month, day);
+                                        activity.cacheDb.createDiary(String.valueOf(year), String.valueOf(month),
                                                 String.valueOf(day), saved);
                                     }
                                 }

@@ -305,7 +305,7 @@ public final class AlarmCancelClickListener implements View.OnClickListener {
             // The target is the ShiftManActivity; the pending count drops by one and the row
             // passed as payload is hidden.
             case 9:
-                ((ShiftManActivity)target).pendingCount--;
+                ((ShiftManActivity)target).openRowCount--;
                 ((LinearLayout)payload).setVisibility(View.GONE);
                 break;
 

@@ -179,7 +179,7 @@ public final class CalendarDayDialogListener implements DialogInterface.OnClickL
 				month = ShiftManActivity.getCalendar(activity).get(Calendar.MONTH) + 1;
 			}
 
-			final Cursor newcursor = activity.dbHelper.queryDay(year, month, setdates);
+			final Cursor newcursor = activity.scheduleDb.searchDiary(year, month, setdates);
 			boolean flag2 = newcursor.moveToFirst();
 
 			String timeEscape;
@@ -391,9 +391,9 @@ public final class CalendarDayDialogListener implements DialogInterface.OnClickL
 				// With closingDay "31" the period is the calendar month, so the title shows only
 				// "M월". Otherwise it shows the span, e.g. "4/26~5/25".
 				if (activity.closingDay.equals("31")) {
-					builder.setTitle(AlarmHelper.newBuilder(monthnum2, " ", "월 ").append(activity.itemName1).toString());
+					builder.setTitle(AlarmHelper.newBuilder(monthnum2, " ", "월 ").append(activity.overtimeName2).toString());
 				} else {
-					builder.setTitle(monthnum + "/" + nd1 + "~" + monthnum2 + "/" + day1 + " " + activity.itemName1);
+					builder.setTitle(monthnum + "/" + nd1 + "~" + monthnum2 + "/" + day1 + " " + activity.overtimeName2);
 				}
 			} else {
 				int hMand0 = 0;
@@ -409,10 +409,10 @@ public final class CalendarDayDialogListener implements DialogInterface.OnClickL
 						: LocalizedStrings.calcPay(slot1, hMand0, 100, n1 * hMand0), new StringBuilder().append(count).append("일  ").append(n1).append(min1).append(slot1_)
 						.append(min2).append("\n("), "원)"));
 				if (activity.closingDay.equals("31")) {
-					builder.setTitle(AlarmHelper.appendFormatted(df2, hMand0, AlarmHelper.newBuilder(monthnum2, " ", "월 ").append(activity.itemName1).append(" (시급"), "원)"));
+					builder.setTitle(AlarmHelper.appendFormatted(df2, hMand0, AlarmHelper.newBuilder(monthnum2, " ", "월 ").append(activity.overtimeName2).append(" (시급"), "원)"));
 				} else {
 					builder.setTitle(AlarmHelper.appendFormatted(df2, hMand0, new StringBuilder().append(monthnum).append("/").append(nd1).append("~").append(monthnum2).append("/")
-							.append(day1).append(" ").append(activity.itemName1).append(" (시급"), "원)"));
+							.append(day1).append(" ").append(activity.overtimeName2).append(" (시급"), "원)"));
 				}
 			}
 		} else if (which == 2) {
@@ -420,9 +420,9 @@ public final class CalendarDayDialogListener implements DialogInterface.OnClickL
 			if ((ShiftManActivity.getUnit2(activity).equals("2") || activity.hourlyWage2.equals("0"))) {
 				textview.setText(count + "일  " + n2 + min1 + slot2_ + min2);
 				if (activity.closingDay.equals("31")) {
-					builder.setTitle(AlarmHelper.newBuilder(monthnum2, " ", "월 ").append(activity.itemName2).toString());
+					builder.setTitle(AlarmHelper.newBuilder(monthnum2, " ", "월 ").append(activity.overtimeName3).toString());
 				} else {
-					builder.setTitle(monthnum + "/" + nd1 + "~" + monthnum2 + "/" + day1 + " " + activity.itemName2);
+					builder.setTitle(monthnum + "/" + nd1 + "~" + monthnum2 + "/" + day1 + " " + activity.overtimeName3);
 				}
 			} else {
 				int hMand0 = 0;
@@ -434,10 +434,10 @@ public final class CalendarDayDialogListener implements DialogInterface.OnClickL
 						: LocalizedStrings.calcPay(slot2, hMand0, 100, n2 * hMand0), new StringBuilder().append(count).append("일  ").append(n2).append(min1).append(slot2_)
 						.append(min2).append("\n("), "원)"));
 				if (activity.closingDay.equals("31")) {
-					builder.setTitle(AlarmHelper.appendFormatted(df2, hMand0, AlarmHelper.newBuilder(monthnum2, " ", "월 ").append(activity.itemName2).append(" (시급"), "원)"));
+					builder.setTitle(AlarmHelper.appendFormatted(df2, hMand0, AlarmHelper.newBuilder(monthnum2, " ", "월 ").append(activity.overtimeName3).append(" (시급"), "원)"));
 				} else {
 					builder.setTitle(AlarmHelper.appendFormatted(df2, hMand0, new StringBuilder().append(monthnum).append("/").append(nd1).append("~").append(monthnum2).append("/")
-							.append(day1).append(" ").append(activity.itemName2).append(" (시급"), "원)"));
+							.append(day1).append(" ").append(activity.overtimeName3).append(" (시급"), "원)"));
 				}
 			}
 
@@ -446,9 +446,9 @@ public final class CalendarDayDialogListener implements DialogInterface.OnClickL
 			if (ShiftManActivity.getUnit3(activity).equals("2") || activity.hourlyWage3.equals("0")) {
 				textview.setText(count + "일  " + n3 + min1 + slot3_ + min2);
 				if (activity.closingDay.equals("31")) {
-					builder.setTitle(AlarmHelper.newBuilder(monthnum2, " ", "월 ").append(activity.itemName3).toString());
+					builder.setTitle(AlarmHelper.newBuilder(monthnum2, " ", "월 ").append(activity.overtimeName4).toString());
 				} else {
-					builder.setTitle(monthnum + "/" + nd1 + "~" + monthnum2 + "/" + day1 + " " + activity.itemName3);
+					builder.setTitle(monthnum + "/" + nd1 + "~" + monthnum2 + "/" + day1 + " " + activity.overtimeName4);
 				}
 			} else {
 				int hMand0 = 0;
@@ -460,10 +460,10 @@ public final class CalendarDayDialogListener implements DialogInterface.OnClickL
 						: LocalizedStrings.calcPay(slot3, hMand0, 100, n3 * hMand0), new StringBuilder().append(count).append("일  ").append(n3).append(min1).append(slot3_)
 						.append(min2).append("\n("), "원)"));
 				if (activity.closingDay.equals("31")) {
-					builder.setTitle(AlarmHelper.appendFormatted(df2, hMand0, AlarmHelper.newBuilder(monthnum2, " ", "월 ").append(activity.itemName3).append(" (시급"), "원)"));
+					builder.setTitle(AlarmHelper.appendFormatted(df2, hMand0, AlarmHelper.newBuilder(monthnum2, " ", "월 ").append(activity.overtimeName4).append(" (시급"), "원)"));
 				} else {
 					builder.setTitle(AlarmHelper.appendFormatted(df2, hMand0, new StringBuilder().append(monthnum).append("/").append(nd1).append("~").append(monthnum2).append("/")
-							.append(day1).append(" ").append(activity.itemName3).append(" (시급"), "원)"));
+							.append(day1).append(" ").append(activity.overtimeName4).append(" (시급"), "원)"));
 				}
 			}
 		} else if (which == 4) {
@@ -471,9 +471,9 @@ public final class CalendarDayDialogListener implements DialogInterface.OnClickL
 			if ((ShiftManActivity.getUnit4(activity).equals("2") || activity.hourlyWage4.equals("0"))) {
 				textview.setText(count + "일  " + n4 + min1 + slot4_ + min2);
 				if (activity.closingDay.equals("31")) {
-					builder.setTitle(AlarmHelper.newBuilder(monthnum2, " ", "월 ").append(activity.itemName4).toString());
+					builder.setTitle(AlarmHelper.newBuilder(monthnum2, " ", "월 ").append(activity.overtimeName5).toString());
 				} else {
-					builder.setTitle(monthnum + "/" + nd1 + "~" + monthnum2 + "/" + day1 + " " + activity.itemName4);
+					builder.setTitle(monthnum + "/" + nd1 + "~" + monthnum2 + "/" + day1 + " " + activity.overtimeName5);
 				}
 			} else {
 				int hMand0 = 0;
@@ -485,10 +485,10 @@ public final class CalendarDayDialogListener implements DialogInterface.OnClickL
 						: LocalizedStrings.calcPay(slot4, hMand0, 100, n4 * hMand0), new StringBuilder().append(count).append("일  ").append(n4).append(min1).append(slot4_)
 						.append(min2).append("\n("), "원)"));
 				if (activity.closingDay.equals("31")) {
-					builder.setTitle(AlarmHelper.appendFormatted(df2, hMand0, AlarmHelper.newBuilder(monthnum2, " ", "월 ").append(activity.itemName4).append(" (시급"), "원)"));
+					builder.setTitle(AlarmHelper.appendFormatted(df2, hMand0, AlarmHelper.newBuilder(monthnum2, " ", "월 ").append(activity.overtimeName5).append(" (시급"), "원)"));
 				} else {
 					builder.setTitle(AlarmHelper.appendFormatted(df2, hMand0, new StringBuilder().append(monthnum).append("/").append(nd1).append("~").append(monthnum2).append("/")
-							.append(day1).append(" ").append(activity.itemName4).append(" (시급"), "원)"));
+							.append(day1).append(" ").append(activity.overtimeName5).append(" (시급"), "원)"));
 				}
 			}
 		} else if (which == 5) {
@@ -502,9 +502,9 @@ public final class CalendarDayDialogListener implements DialogInterface.OnClickL
 					textview.setText(count + "일  " + n5 + min1 + slot5_ + min2);
 				}
 				if (activity.closingDay.equals("31")) {
-					builder.setTitle(AlarmHelper.newBuilder(monthnum2, " ", "월 ").append(activity.itemName5).toString());
+					builder.setTitle(AlarmHelper.newBuilder(monthnum2, " ", "월 ").append(activity.overtimeName6).toString());
 				} else {
-					builder.setTitle(monthnum + "/" + nd1 + "~" + monthnum2 + "/" + day1 + " " + activity.itemName5);
+					builder.setTitle(monthnum + "/" + nd1 + "~" + monthnum2 + "/" + day1 + " " + activity.overtimeName6);
 				}
 			} else {
 				int hMand0 = 0;
@@ -516,10 +516,10 @@ public final class CalendarDayDialogListener implements DialogInterface.OnClickL
 						: LocalizedStrings.calcPay(slot5, hMand0, 100, n5 * hMand0), new StringBuilder().append(count).append("일  ").append(n5).append(min1).append(slot5_)
 						.append(min2).append("\n("), "원)"));
 				if (activity.closingDay.equals("31")) {
-					builder.setTitle(AlarmHelper.appendFormatted(df2, hMand0, AlarmHelper.newBuilder(monthnum2, " ", "월 ").append(activity.itemName5).append(" (시급"), "원)"));
+					builder.setTitle(AlarmHelper.appendFormatted(df2, hMand0, AlarmHelper.newBuilder(monthnum2, " ", "월 ").append(activity.overtimeName6).append(" (시급"), "원)"));
 				} else {
 					builder.setTitle(AlarmHelper.appendFormatted(df2, hMand0, new StringBuilder().append(monthnum).append("/").append(nd1).append("~").append(monthnum2).append("/")
-							.append(day1).append(" ").append(activity.itemName5).append(" (시급"), "원)"));
+							.append(day1).append(" ").append(activity.overtimeName6).append(" (시급"), "원)"));
 				}
 			}
 		} else if (which == 6) {
@@ -527,9 +527,9 @@ public final class CalendarDayDialogListener implements DialogInterface.OnClickL
 			if (ShiftManActivity.getUnit6(activity).equals("2") || activity.hourlyWage6.equals("0")) {
 				textview.setText(count + "일  " + n6 + min1 + slot6_ + min2);
 				if (activity.closingDay.equals("31")) {
-					builder.setTitle(AlarmHelper.newBuilder(monthnum2, " ", "월 ").append(activity.itemName6).toString());
+					builder.setTitle(AlarmHelper.newBuilder(monthnum2, " ", "월 ").append(activity.overtimeName7).toString());
 				} else {
-					builder.setTitle(monthnum + "/" + nd1 + "~" + monthnum2 + "/" + day1 + " " + activity.itemName6);
+					builder.setTitle(monthnum + "/" + nd1 + "~" + monthnum2 + "/" + day1 + " " + activity.overtimeName7);
 				}
 			} else {
 				int hMand0 = 0;
@@ -541,10 +541,10 @@ public final class CalendarDayDialogListener implements DialogInterface.OnClickL
 						: LocalizedStrings.calcPay(slot6, hMand0, 100, n6 * hMand0), new StringBuilder().append(count).append("일  ").append(n6).append(min1).append(slot6_)
 						.append(min2).append("\n("), "원)"));
 				if (activity.closingDay.equals("31")) {
-					builder.setTitle(AlarmHelper.appendFormatted(df2, hMand0, AlarmHelper.newBuilder(monthnum2, " ", "월 ").append(activity.itemName6).append(" (시급"), "원)"));
+					builder.setTitle(AlarmHelper.appendFormatted(df2, hMand0, AlarmHelper.newBuilder(monthnum2, " ", "월 ").append(activity.overtimeName7).append(" (시급"), "원)"));
 				} else {
 					builder.setTitle(AlarmHelper.appendFormatted(df2, hMand0, new StringBuilder().append(monthnum).append("/").append(nd1).append("~").append(monthnum2).append("/")
-							.append(day1).append(" ").append(activity.itemName6).append(" (시급"), "원)"));
+							.append(day1).append(" ").append(activity.overtimeName7).append(" (시급"), "원)"));
 				}
 			}
 		} else if (which == 7) {
@@ -552,9 +552,9 @@ public final class CalendarDayDialogListener implements DialogInterface.OnClickL
 			if ((ShiftManActivity.getUnit7(activity).equals("2") || activity.hourlyWage7.equals("0"))) {
 				textview.setText(count + "일  " + n7 + min1 + slot7_ + min2);
 				if (activity.closingDay.equals("31")) {
-					builder.setTitle(AlarmHelper.newBuilder(monthnum2, " ", "월 ").append(activity.itemName7).toString());
+					builder.setTitle(AlarmHelper.newBuilder(monthnum2, " ", "월 ").append(activity.overtimeName8).toString());
 				} else {
-					builder.setTitle(monthnum + "/" + nd1 + "~" + monthnum2 + "/" + day1 + " " + activity.itemName7);
+					builder.setTitle(monthnum + "/" + nd1 + "~" + monthnum2 + "/" + day1 + " " + activity.overtimeName8);
 				}
 			} else {
 				int hMand0 = 0;
@@ -566,10 +566,10 @@ public final class CalendarDayDialogListener implements DialogInterface.OnClickL
 						: LocalizedStrings.calcPay(slot7, hMand0, 100, n7 * hMand0), new StringBuilder().append(count).append("일  ").append(n7).append(min1).append(slot7_)
 						.append(min2).append("\n("), "원)"));
 				if (activity.closingDay.equals("31")) {
-					builder.setTitle(AlarmHelper.appendFormatted(df2, hMand0, AlarmHelper.newBuilder(monthnum2, " ", "월 ").append(activity.itemName7).append(" (시급"), "원)"));
+					builder.setTitle(AlarmHelper.appendFormatted(df2, hMand0, AlarmHelper.newBuilder(monthnum2, " ", "월 ").append(activity.overtimeName8).append(" (시급"), "원)"));
 				} else {
 					builder.setTitle(AlarmHelper.appendFormatted(df2, hMand0, new StringBuilder().append(monthnum).append("/").append(nd1).append("~").append(monthnum2).append("/")
-							.append(day1).append(" ").append(activity.itemName7).append(" (시급"), "원)"));
+							.append(day1).append(" ").append(activity.overtimeName8).append(" (시급"), "원)"));
 				}
 			}
 		} else if (which == 8) {
@@ -581,9 +581,9 @@ public final class CalendarDayDialogListener implements DialogInterface.OnClickL
 			if (ShiftManActivity.getUnit0(activity).equals("2") || activity.hourlyWage0.equals("0")) {
 				textview.setText(count + "일  " + n0 + min1 + slot0_ + min2);
 				if (activity.closingDay.equals("31")) {
-					builder.setTitle(AlarmHelper.newBuilder(monthnum2, " ", "월 ").append(activity.itemName0).toString());
+					builder.setTitle(AlarmHelper.newBuilder(monthnum2, " ", "월 ").append(activity.overtimeName1).toString());
 				} else {
-					builder.setTitle(monthnum + "/" + nd1 + "~" + monthnum2 + "/" + day1 + " " + activity.itemName0);
+					builder.setTitle(monthnum + "/" + nd1 + "~" + monthnum2 + "/" + day1 + " " + activity.overtimeName1);
 				}
 			} else {
 				int hMand0 = 0;
@@ -595,10 +595,10 @@ public final class CalendarDayDialogListener implements DialogInterface.OnClickL
 						: LocalizedStrings.calcPay(slot0, hMand0, 100, n0 * hMand0), new StringBuilder().append(count).append("일  ").append(n0).append(min1).append(slot0_)
 						.append(min2).append("\n("), "원)"));
 				if (activity.closingDay.equals("31")) {
-					builder.setTitle(AlarmHelper.appendFormatted(df2, hMand0, AlarmHelper.newBuilder(monthnum2, " ", "월 ").append(activity.itemName0).append(" (시급"), "원)"));
+					builder.setTitle(AlarmHelper.appendFormatted(df2, hMand0, AlarmHelper.newBuilder(monthnum2, " ", "월 ").append(activity.overtimeName1).append(" (시급"), "원)"));
 				} else {
 					builder.setTitle(AlarmHelper.appendFormatted(df2, hMand0, new StringBuilder().append(monthnum).append("/").append(nd1).append("~").append(monthnum2).append("/")
-							.append(day1).append(" ").append(activity.itemName0).append(" (시급"), "원)"));
+							.append(day1).append(" ").append(activity.overtimeName1).append(" (시급"), "원)"));
 				}
 			}
 		}

@@ -103,16 +103,16 @@ public final class DeleteDialogListener implements DialogInterface.OnClickListen
 			// The labels are read before deleteItem and reloadItems run, while itemList still
 			// holds the tapped item at this position.
 			if(ShiftManActivity.currentIndex==position) {
-				ShiftManActivity.currentLabel = owner.itemList.get(position).label;
+				ShiftManActivity.currentLabel = owner.dayItems.get(position).label;
 			}
 			if(ShiftManActivity.currentIndex+1 == position) {
-				ShiftManActivity.nextLabel = owner.itemList.get(position).label;
+				ShiftManActivity.nextLabel = owner.dayItems.get(position).label;
 			}
 			int year=owner.calendar.get(Calendar.YEAR);
 			// Calendar.MONTH is zero-based, so January 0 becomes 1.
 			int month=owner.calendar.get(Calendar.MONTH)+1;
-			int kind = owner.itemList.get(position).kind;
-			owner.monthStore.deleteItem(year,month,kind);
+			int kind = owner.dayItems.get(position).kind;
+			owner.scheduleDb.deleteDiary(year,month,kind);
 			Toast.makeText(owner, "삭제", Toast.LENGTH_SHORT).show();
 			owner.reloadItems();
 			owner.reloadCalendar();

@@ -20,7 +20,7 @@ public final class FieldTextClickListener implements View.OnClickListener {
                 // Case 0 writes the test with its branches reversed, but the outcome matches the
                 // other cases.
                 if (this.activity.customLabel1 == "") {
-                    this.view.setText(((AlarmEntry) this.activity.alarmEntries.get(index)).label);
+                    this.view.setText(((AlarmEntry) this.activity.dayItems.get(index)).label);
                 }
                 else {
                     this.view.setText(this.activity.customLabel1);
@@ -34,7 +34,7 @@ public final class FieldTextClickListener implements View.OnClickListener {
                     this.view.setDuplicateParentStateEnabled(true);
                 }
                 else {
-                    this.view.setText(((AlarmEntry) this.activity.alarmEntries.get(index)).label);
+                    this.view.setText(((AlarmEntry) this.activity.dayItems.get(index)).label);
                 }
                 return;
             }
@@ -44,7 +44,7 @@ public final class FieldTextClickListener implements View.OnClickListener {
                     this.view.setDuplicateParentStateEnabled(true);
                 }
                 else {
-                    this.view.setText(((AlarmEntry) this.activity.alarmEntries.get(index)).label);
+                    this.view.setText(((AlarmEntry) this.activity.dayItems.get(index)).label);
                 }
                 return;
             }
@@ -54,7 +54,7 @@ public final class FieldTextClickListener implements View.OnClickListener {
                     this.view.setDuplicateParentStateEnabled(true);
                 }
                 else {
-                    this.view.setText(((AlarmEntry) this.activity.alarmEntries.get(index)).label);
+                    this.view.setText(((AlarmEntry) this.activity.dayItems.get(index)).label);
                 }
                 return;
             }
@@ -65,7 +65,7 @@ public final class FieldTextClickListener implements View.OnClickListener {
                     this.view.setDuplicateParentStateEnabled(true);
                 }
                 else {
-                    this.view.setText(((AlarmEntry) this.activity.alarmEntries.get(index)).label);
+                    this.view.setText(((AlarmEntry) this.activity.dayItems.get(index)).label);
                 }
                 return;
             }

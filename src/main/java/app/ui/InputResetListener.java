@@ -59,7 +59,7 @@ public final class InputResetListener implements DialogInterface.OnClickListener
                     }
                     if (AppGlobals.AlarmHelper.textEquals(secondInput, "")) {
                         shiftInputDialog.labelB.setText("0");
-                    } else if ((AppGlobals.AlarmHelper.textEquals(secondInput, "1") || AppGlobals.AlarmHelper.textEquals(secondInput, "2") || AppGlobals.AlarmHelper.textEquals(secondInput, "3") || AppGlobals.AlarmHelper.textEquals(secondInput, "4") || AppGlobals.AlarmHelper.textEquals(secondInput, "5") || AppGlobals.AlarmHelper.textEquals(secondInput, "6") || AppGlobals.AlarmHelper.textEquals(secondInput, "7") || AppGlobals.AlarmHelper.textEquals(secondInput, "8") || AppGlobals.AlarmHelper.textEquals(secondInput, "9")) && shiftInputDialog.activity.unitMode0.equals("3") && !shiftInputDialog.activity.jobType.matches(".*택시종사자.*")) {
+                    } else if ((AppGlobals.AlarmHelper.textEquals(secondInput, "1") || AppGlobals.AlarmHelper.textEquals(secondInput, "2") || AppGlobals.AlarmHelper.textEquals(secondInput, "3") || AppGlobals.AlarmHelper.textEquals(secondInput, "4") || AppGlobals.AlarmHelper.textEquals(secondInput, "5") || AppGlobals.AlarmHelper.textEquals(secondInput, "6") || AppGlobals.AlarmHelper.textEquals(secondInput, "7") || AppGlobals.AlarmHelper.textEquals(secondInput, "8") || AppGlobals.AlarmHelper.textEquals(secondInput, "9")) && shiftInputDialog.activity.overtimeUnit1.equals("3") && !shiftInputDialog.activity.jobType.matches(".*택시종사자.*")) {
                         // A lone digit "1" to "9" gets a trailing zero only when unitMode0 is "3"
                         // and jobType does not contain 택시종사자, so "7" is shown as "70". Longer
                         // entries such as "07" or "15", and any entry under other settings, are
@@ -99,7 +99,7 @@ public final class InputResetListener implements DialogInterface.OnClickListener
                     }
                     if (AppGlobals.AlarmHelper.textEquals(secondInput2, "")) {
                         shiftInputDialog2.labelB.setText("0");
-                    } else if ((AppGlobals.AlarmHelper.textEquals(secondInput2, "1") || AppGlobals.AlarmHelper.textEquals(secondInput2, "2") || AppGlobals.AlarmHelper.textEquals(secondInput2, "3") || AppGlobals.AlarmHelper.textEquals(secondInput2, "4") || AppGlobals.AlarmHelper.textEquals(secondInput2, "5") || AppGlobals.AlarmHelper.textEquals(secondInput2, "6") || AppGlobals.AlarmHelper.textEquals(secondInput2, "7") || AppGlobals.AlarmHelper.textEquals(secondInput2, "8") || AppGlobals.AlarmHelper.textEquals(secondInput2, "9")) && shiftInputDialog2.activity.unitMode1.equals("3") && !shiftInputDialog2.activity.jobType.matches(".*택시종사자.*")) {
+                    } else if ((AppGlobals.AlarmHelper.textEquals(secondInput2, "1") || AppGlobals.AlarmHelper.textEquals(secondInput2, "2") || AppGlobals.AlarmHelper.textEquals(secondInput2, "3") || AppGlobals.AlarmHelper.textEquals(secondInput2, "4") || AppGlobals.AlarmHelper.textEquals(secondInput2, "5") || AppGlobals.AlarmHelper.textEquals(secondInput2, "6") || AppGlobals.AlarmHelper.textEquals(secondInput2, "7") || AppGlobals.AlarmHelper.textEquals(secondInput2, "8") || AppGlobals.AlarmHelper.textEquals(secondInput2, "9")) && shiftInputDialog2.activity.overtimeUnit2.equals("3") && !shiftInputDialog2.activity.jobType.matches(".*택시종사자.*")) {
                         shiftInputDialog2.labelB.setText(secondInput2.getText().toString() + "0");
                     } else {
                         AppGlobals.AlarmHelper.copyText(secondInput2, shiftInputDialog2.labelB);
@@ -131,7 +131,7 @@ public final class InputResetListener implements DialogInterface.OnClickListener
                     }
                     if (AppGlobals.AlarmHelper.textEquals(secondInput3, "")) {
                         shiftInputDialog3.labelB.setText("0");
-                    } else if ((AppGlobals.AlarmHelper.textEquals(secondInput3, "1") || AppGlobals.AlarmHelper.textEquals(secondInput3, "2") || AppGlobals.AlarmHelper.textEquals(secondInput3, "3") || AppGlobals.AlarmHelper.textEquals(secondInput3, "4") || AppGlobals.AlarmHelper.textEquals(secondInput3, "5") || AppGlobals.AlarmHelper.textEquals(secondInput3, "6") || AppGlobals.AlarmHelper.textEquals(secondInput3, "7") || AppGlobals.AlarmHelper.textEquals(secondInput3, "8") || AppGlobals.AlarmHelper.textEquals(secondInput3, "9")) && shiftInputDialog3.activity.unitMode2.equals("3") && !shiftInputDialog3.activity.jobType.matches(".*택시종사자.*")) {
+                    } else if ((AppGlobals.AlarmHelper.textEquals(secondInput3, "1") || AppGlobals.AlarmHelper.textEquals(secondInput3, "2") || AppGlobals.AlarmHelper.textEquals(secondInput3, "3") || AppGlobals.AlarmHelper.textEquals(secondInput3, "4") || AppGlobals.AlarmHelper.textEquals(secondInput3, "5") || AppGlobals.AlarmHelper.textEquals(secondInput3, "6") || AppGlobals.AlarmHelper.textEquals(secondInput3, "7") || AppGlobals.AlarmHelper.textEquals(secondInput3, "8") || AppGlobals.AlarmHelper.textEquals(secondInput3, "9")) && shiftInputDialog3.activity.overtimeUnit3.equals("3") && !shiftInputDialog3.activity.jobType.matches(".*택시종사자.*")) {
                         shiftInputDialog3.labelB.setText(secondInput3.getText().toString() + "0");
                     } else {
                         AppGlobals.AlarmHelper.copyText(secondInput3, shiftInputDialog3.labelB);
@@ -186,7 +186,7 @@ public final class InputResetListener implements DialogInterface.OnClickListener
                         } else {
                             shiftInputDialog4.labelB.setText(obj);
                         }
-                    } else if ((AppGlobals.AlarmHelper.textEquals(secondInput4, "1") || AppGlobals.AlarmHelper.textEquals(secondInput4, "2") || AppGlobals.AlarmHelper.textEquals(secondInput4, "3") || AppGlobals.AlarmHelper.textEquals(secondInput4, "4") || AppGlobals.AlarmHelper.textEquals(secondInput4, "5") || AppGlobals.AlarmHelper.textEquals(secondInput4, "6") || AppGlobals.AlarmHelper.textEquals(secondInput4, "7") || AppGlobals.AlarmHelper.textEquals(secondInput4, "8") || AppGlobals.AlarmHelper.textEquals(secondInput4, "9")) && shiftInputDialog4.activity.unitMode3.equals("3")) {
+                    } else if ((AppGlobals.AlarmHelper.textEquals(secondInput4, "1") || AppGlobals.AlarmHelper.textEquals(secondInput4, "2") || AppGlobals.AlarmHelper.textEquals(secondInput4, "3") || AppGlobals.AlarmHelper.textEquals(secondInput4, "4") || AppGlobals.AlarmHelper.textEquals(secondInput4, "5") || AppGlobals.AlarmHelper.textEquals(secondInput4, "6") || AppGlobals.AlarmHelper.textEquals(secondInput4, "7") || AppGlobals.AlarmHelper.textEquals(secondInput4, "8") || AppGlobals.AlarmHelper.textEquals(secondInput4, "9")) && shiftInputDialog4.activity.overtimeUnit4.equals("3")) {
                         // Entries from a 택시종사자 jobType never reach this branch because the jobType
                         // test comes first. That is why this mode needs no jobType exclusion here,
                         // unlike the others.
@@ -221,7 +221,7 @@ public final class InputResetListener implements DialogInterface.OnClickListener
                     }
                     if (AppGlobals.AlarmHelper.textEquals(secondInput5, "")) {
                         shiftInputDialog5.labelB.setText("0");
-                    } else if ((AppGlobals.AlarmHelper.textEquals(secondInput5, "1") || AppGlobals.AlarmHelper.textEquals(secondInput5, "2") || AppGlobals.AlarmHelper.textEquals(secondInput5, "3") || AppGlobals.AlarmHelper.textEquals(secondInput5, "4") || AppGlobals.AlarmHelper.textEquals(secondInput5, "5") || AppGlobals.AlarmHelper.textEquals(secondInput5, "6") || AppGlobals.AlarmHelper.textEquals(secondInput5, "7") || AppGlobals.AlarmHelper.textEquals(secondInput5, "8") || AppGlobals.AlarmHelper.textEquals(secondInput5, "9")) && shiftInputDialog5.activity.unitMode4.equals("3") && !shiftInputDialog5.activity.jobType.matches(".*택시종사자.*")) {
+                    } else if ((AppGlobals.AlarmHelper.textEquals(secondInput5, "1") || AppGlobals.AlarmHelper.textEquals(secondInput5, "2") || AppGlobals.AlarmHelper.textEquals(secondInput5, "3") || AppGlobals.AlarmHelper.textEquals(secondInput5, "4") || AppGlobals.AlarmHelper.textEquals(secondInput5, "5") || AppGlobals.AlarmHelper.textEquals(secondInput5, "6") || AppGlobals.AlarmHelper.textEquals(secondInput5, "7") || AppGlobals.AlarmHelper.textEquals(secondInput5, "8") || AppGlobals.AlarmHelper.textEquals(secondInput5, "9")) && shiftInputDialog5.activity.overtimeUnit5.equals("3") && !shiftInputDialog5.activity.jobType.matches(".*택시종사자.*")) {
                         shiftInputDialog5.labelB.setText(secondInput5.getText().toString() + "0");
                     } else {
                         AppGlobals.AlarmHelper.copyText(secondInput5, shiftInputDialog5.labelB);
@@ -253,7 +253,7 @@ public final class InputResetListener implements DialogInterface.OnClickListener
                     }
                     if (AppGlobals.AlarmHelper.textEquals(secondInput6, "")) {
                         shiftInputDialog6.labelB.setText("0");
-                    } else if ((AppGlobals.AlarmHelper.textEquals(secondInput6, "1") || AppGlobals.AlarmHelper.textEquals(secondInput6, "2") || AppGlobals.AlarmHelper.textEquals(secondInput6, "3") || AppGlobals.AlarmHelper.textEquals(secondInput6, "4") || AppGlobals.AlarmHelper.textEquals(secondInput6, "5") || AppGlobals.AlarmHelper.textEquals(secondInput6, "6") || AppGlobals.AlarmHelper.textEquals(secondInput6, "7") || AppGlobals.AlarmHelper.textEquals(secondInput6, "8") || AppGlobals.AlarmHelper.textEquals(secondInput6, "9")) && shiftInputDialog6.activity.unitMode5.equals("3") && !shiftInputDialog6.activity.jobType.matches(".*택시종사자.*")) {
+                    } else if ((AppGlobals.AlarmHelper.textEquals(secondInput6, "1") || AppGlobals.AlarmHelper.textEquals(secondInput6, "2") || AppGlobals.AlarmHelper.textEquals(secondInput6, "3") || AppGlobals.AlarmHelper.textEquals(secondInput6, "4") || AppGlobals.AlarmHelper.textEquals(secondInput6, "5") || AppGlobals.AlarmHelper.textEquals(secondInput6, "6") || AppGlobals.AlarmHelper.textEquals(secondInput6, "7") || AppGlobals.AlarmHelper.textEquals(secondInput6, "8") || AppGlobals.AlarmHelper.textEquals(secondInput6, "9")) && shiftInputDialog6.activity.overtimeUnit6.equals("3") && !shiftInputDialog6.activity.jobType.matches(".*택시종사자.*")) {
                         shiftInputDialog6.labelB.setText(secondInput6.getText().toString() + "0");
                     } else {
                         AppGlobals.AlarmHelper.copyText(secondInput6, shiftInputDialog6.labelB);
@@ -285,7 +285,7 @@ public final class InputResetListener implements DialogInterface.OnClickListener
                     }
                     if (AppGlobals.AlarmHelper.textEquals(secondInput7, "")) {
                         shiftInputDialog7.labelB.setText("0");
-                    } else if ((AppGlobals.AlarmHelper.textEquals(secondInput7, "1") || AppGlobals.AlarmHelper.textEquals(secondInput7, "2") || AppGlobals.AlarmHelper.textEquals(secondInput7, "3") || AppGlobals.AlarmHelper.textEquals(secondInput7, "4") || AppGlobals.AlarmHelper.textEquals(secondInput7, "5") || AppGlobals.AlarmHelper.textEquals(secondInput7, "6") || AppGlobals.AlarmHelper.textEquals(secondInput7, "7") || AppGlobals.AlarmHelper.textEquals(secondInput7, "8") || AppGlobals.AlarmHelper.textEquals(secondInput7, "9")) && shiftInputDialog7.activity.unitMode6.equals("3") && !shiftInputDialog7.activity.jobType.matches(".*택시종사자.*")) {
+                    } else if ((AppGlobals.AlarmHelper.textEquals(secondInput7, "1") || AppGlobals.AlarmHelper.textEquals(secondInput7, "2") || AppGlobals.AlarmHelper.textEquals(secondInput7, "3") || AppGlobals.AlarmHelper.textEquals(secondInput7, "4") || AppGlobals.AlarmHelper.textEquals(secondInput7, "5") || AppGlobals.AlarmHelper.textEquals(secondInput7, "6") || AppGlobals.AlarmHelper.textEquals(secondInput7, "7") || AppGlobals.AlarmHelper.textEquals(secondInput7, "8") || AppGlobals.AlarmHelper.textEquals(secondInput7, "9")) && shiftInputDialog7.activity.overtimeUnit7.equals("3") && !shiftInputDialog7.activity.jobType.matches(".*택시종사자.*")) {
                         shiftInputDialog7.labelB.setText(secondInput7.getText().toString() + "0");
                     } else {
                         AppGlobals.AlarmHelper.copyText(secondInput7, shiftInputDialog7.labelB);
@@ -317,7 +317,7 @@ public final class InputResetListener implements DialogInterface.OnClickListener
                     }
                     if (AppGlobals.AlarmHelper.textEquals(secondInput8, "")) {
                         shiftInputDialog8.labelB.setText("0");
-                    } else if ((AppGlobals.AlarmHelper.textEquals(secondInput8, "1") || AppGlobals.AlarmHelper.textEquals(secondInput8, "2") || AppGlobals.AlarmHelper.textEquals(secondInput8, "3") || AppGlobals.AlarmHelper.textEquals(secondInput8, "4") || AppGlobals.AlarmHelper.textEquals(secondInput8, "5") || AppGlobals.AlarmHelper.textEquals(secondInput8, "6") || AppGlobals.AlarmHelper.textEquals(secondInput8, "7") || AppGlobals.AlarmHelper.textEquals(secondInput8, "8") || AppGlobals.AlarmHelper.textEquals(secondInput8, "9")) && shiftInputDialog8.activity.unitMode7.equals("3") && !shiftInputDialog8.activity.jobType.matches(".*택시종사자.*")) {
+                    } else if ((AppGlobals.AlarmHelper.textEquals(secondInput8, "1") || AppGlobals.AlarmHelper.textEquals(secondInput8, "2") || AppGlobals.AlarmHelper.textEquals(secondInput8, "3") || AppGlobals.AlarmHelper.textEquals(secondInput8, "4") || AppGlobals.AlarmHelper.textEquals(secondInput8, "5") || AppGlobals.AlarmHelper.textEquals(secondInput8, "6") || AppGlobals.AlarmHelper.textEquals(secondInput8, "7") || AppGlobals.AlarmHelper.textEquals(secondInput8, "8") || AppGlobals.AlarmHelper.textEquals(secondInput8, "9")) && shiftInputDialog8.activity.overtimeUnit8.equals("3") && !shiftInputDialog8.activity.jobType.matches(".*택시종사자.*")) {
                         shiftInputDialog8.labelB.setText(secondInput8.getText().toString() + "0");
                     } else {
                         AppGlobals.AlarmHelper.copyText(secondInput8, shiftInputDialog8.labelB);

@@ -163,7 +163,7 @@ public final class SaveAlarmDialogListener implements DialogInterface.OnClickLis
         // The day number is the kind of the list item at position, so position must be a valid
         // index into dayItems.
         int dayNumber = ((AlarmEntry) ctx.dayItems.get(this.position)).kind;
-        Cursor query = ctx.scheduleDb.queryDay(year, month, dayNumber);
+        Cursor query = ctx.scheduleDb.searchDiary(year, month, dayNumber);
         // If a row exists for the day, it is replaced by deleting it and saving again. Otherwise a
         // new row is saved.
         boolean exists = query.moveToFirst();
@@ -229,7 +229,7 @@ public final class SaveAlarmDialogListener implements DialogInterface.OnClickLis
                         this.targetFile4.delete();
                 } else
                     savedEnd = endText;
-                ctx.scheduleDb.saveDay(String.valueOf(ctx.calendar.get(Calendar.YEAR)),
+                ctx.scheduleDb.createDiary(String.valueOf(ctx.calendar.get(Calendar.YEAR)),
                         String.valueOf(ctx.calendar.get(Calendar.MONTH) + 1),
                         String.valueOf(((AlarmEntry) ctx.dayItems.get(this.position)).kind),
                         typeText, titleText, timeText, hourText, minuteText, dayText, ringText, workText,
@@ -244,7 +244,7 @@ public final class SaveAlarmDialogListener implements DialogInterface.OnClickLis
                     Toast.makeText(ctx, "저장", Toast.LENGTH_SHORT).show();
             }
         } else {
-            ctx.scheduleDb.deleteDay(year, month, dayNumber);
+            ctx.scheduleDb.deleteDiary(year, month, dayNumber);
             // In the replace path, the default type is blanked only when editedShift is empty.
             if (ctx.editedShift.equals("") && typeText.equals(((AlarmEntry) ctx.dayItems.get(this.position)).detail))
                 typeText = "";
@@ -287,7 +287,7 @@ public final class SaveAlarmDialogListener implements DialogInterface.OnClickLis
                     this.targetFile4.delete();
             } else
                 savedEnd = endText;
-            ctx.scheduleDb.saveDay(String.valueOf(ctx.calendar.get(Calendar.YEAR)),
+            ctx.scheduleDb.createDiary(String.valueOf(ctx.calendar.get(Calendar.YEAR)),
                     String.valueOf(ctx.calendar.get(Calendar.MONTH) + 1),
                     String.valueOf(((AlarmEntry) ctx.dayItems.get(this.position)).kind),
                     typeText, titleText, timeText, hourText, minuteText, dayText, ringText, workText,

@@ -34,7 +34,7 @@ public final class SaveScheduleListener implements DialogInterface.OnClickListen
                     // March gives 3.
                     int year = ctx.calendar.get(1);
                     int month = ctx.calendar.get(2) + 1;
-                    Cursor c = ctx.dbHelper.queryRecords(year, month, 51);
+                    Cursor c = ctx.dbHelper.searchDiary(year, month, 51);
                     c.moveToFirst();
 
                     ((TextView) holder.label).setText(dutyValue + "원");

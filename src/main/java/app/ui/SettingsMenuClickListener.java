@@ -37,7 +37,7 @@ public final class SettingsMenuClickListener implements DialogInterface.OnClickL
 	    	((ShiftManActivity) owner.target).startActivity(i);
         } else if (which == 2) {
         	((ShiftManActivity) owner.target).openExtraSettings();
-        } else if (((ShiftManActivity) owner.target).userType.equals("개발자")) {
+        } else if (((ShiftManActivity) owner.target).jobType.equals("개발자")) {
         	Intent myIntent = new Intent(
         	        android.content.Intent.ACTION_VIEW, 
         	        Uri.parse("https://blog.example/entry/1"));

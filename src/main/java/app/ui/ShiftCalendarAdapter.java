@@ -97,45 +97,45 @@ public final class ShiftCalendarAdapter extends BaseAdapter {
      */
     @Override
     public final View getView(int position, View convertView, ViewGroup parent) {
-        // This is the day number shown in the cell, offset by ShiftManActivity2.h6. With h6 = 3,
+        // This is the day number shown in the cell, offset by ShiftManActivity2.lastDayCount2. With h6 = 3,
         // positions 0 to 2 give -2 to 0 and position 3 gives day 1. The value is only compared
         // against listed month/day pairs, so one outside a month's range simply matches nothing.
-        int displayDay = position + 1 - ShiftManActivity2.h6;
+        int displayDay = position + 1 - ShiftManActivity2.lastDayCount2;
 
         // 매 셀마다 액티비티의 현재 설정을 복사한다
-        month = ShiftManActivity2.i6;
-        year = ShiftManActivity2.j6;
-        holidayType = ShiftManActivity.Gf;
-        specialType = ShiftManActivity.Hf;
-        highlightMode = ShiftManActivity.If;
-        useLabelColors = ShiftManActivity.Uf;
-        shiftLabel1 = ShiftManActivity.Vf;
-        shiftColor1 = ShiftManActivity.Wf;
-        shiftLabel2 = ShiftManActivity.Xf;
-        shiftColor2 = ShiftManActivity.Yf;
-        shiftLabel3 = ShiftManActivity.Zf;
-        shiftColor3 = ShiftManActivity.ag;
-        shiftLabel4 = ShiftManActivity.bg;
-        shiftColor4 = ShiftManActivity.cg;
-        shiftLabel5 = ShiftManActivity.dg;
-        shiftColor5 = ShiftManActivity.eg;
-        shiftLabel6 = ShiftManActivity.fg;
-        shiftColor6 = ShiftManActivity.gg;
-        shiftLabel7 = ShiftManActivity.hg;
-        shiftColor7 = ShiftManActivity.ig;
-        shiftLabel8 = ShiftManActivity.jg;
-        shiftColor8 = ShiftManActivity.kg;
-        shiftLabel9 = ShiftManActivity.lg;
-        shiftColor9 = ShiftManActivity.mg;
-        useExtraColor = ShiftManActivity.rg;
-        extraColor = ShiftManActivity.sg;
-        // The three size offsets are refreshed only while ShiftManActivity.tg is true. Otherwise
+        month = ShiftManActivity2.getmThisMonthCalendar2;
+        year = ShiftManActivity2.getmThisYearCalendar2;
+        holidayType = ShiftManActivity.kia;
+        specialType = ShiftManActivity.DaeHan;
+        highlightMode = ShiftManActivity.DaeHanJD;
+        useLabelColors = ShiftManActivity.Colorcheckbox;
+        shiftLabel1 = ShiftManActivity.Color1text;
+        shiftColor1 = ShiftManActivity.Color1select;
+        shiftLabel2 = ShiftManActivity.Color2text;
+        shiftColor2 = ShiftManActivity.Color2select;
+        shiftLabel3 = ShiftManActivity.Color3text;
+        shiftColor3 = ShiftManActivity.Color3select;
+        shiftLabel4 = ShiftManActivity.Color4text;
+        shiftColor4 = ShiftManActivity.Color4select;
+        shiftLabel5 = ShiftManActivity.Color5text;
+        shiftColor5 = ShiftManActivity.Color5select;
+        shiftLabel6 = ShiftManActivity.Color6text;
+        shiftColor6 = ShiftManActivity.Color6select;
+        shiftLabel7 = ShiftManActivity.Color7text;
+        shiftColor7 = ShiftManActivity.Color7select;
+        shiftLabel8 = ShiftManActivity.Color8text;
+        shiftColor8 = ShiftManActivity.Color8select;
+        shiftLabel9 = ShiftManActivity.Color9text;
+        shiftColor9 = ShiftManActivity.Color9select;
+        useExtraColor = ShiftManActivity.CoworkerColorcheckbox;
+        extraColor = ShiftManActivity.CoworkerColorselect;
+        // The three size offsets are refreshed only while ShiftManActivity.Pointcheckbox is true. Otherwise
         // they keep their previous value: 0 on a new adapter, or whatever an earlier clamp below
         // wrote into them.
-        if (ShiftManActivity.tg) {
-            captionSizeOffset = ShiftManActivity.xg;
-            shiftSizeOffset = ShiftManActivity.yg;
-            dateSizeOffset = ShiftManActivity.zg;
+        if (ShiftManActivity.Pointcheckbox) {
+            captionSizeOffset = ShiftManActivity.Day2Point;
+            shiftSizeOffset = ShiftManActivity.Work2Point;
+            dateSizeOffset = ShiftManActivity.Memo2Point;
         }
         View itemView;
         LinearLayout uriLayout2, headLayout2;
@@ -151,16 +151,16 @@ public final class ShiftCalendarAdapter extends BaseAdapter {
             // 마지막 열/행은 나머지 픽셀까지 포함해 셀 크기를 정한다
             if (position % 7 == 6) {
                 // Position 41 is in both the last column and the last row, so it takes both
-                // remainders. If ShiftManActivity2.e6.getHeight() is 1000, then 1000 / 6 = 166
+                // remainders. If ShiftManActivity2.mGvCalendar2_1.getHeight() is 1000, then 1000 / 6 = 166
                 // remainder 4. Rows 0 to 4 are 166 px and the last row is 170 px, which together
                 // make 1000.
                 if (position == 41) {
                     int mWidth = computeCellWidth() + activity.getResources().getDisplayMetrics().widthPixels % 7;
-                    int mHeight = ShiftManActivity2.e6.getHeight() / 6 + ShiftManActivity2.e6.getHeight() % 6;
+                    int mHeight = ShiftManActivity2.mGvCalendar2_1.getHeight() / 6 + ShiftManActivity2.mGvCalendar2_1.getHeight() % 6;
                     itemView.setLayoutParams(new AbsListView.LayoutParams(mWidth, mHeight));
                 } else {
                     int mWidth = computeCellWidth() + activity.getResources().getDisplayMetrics().widthPixels % 7;
-                    int mHeight = ShiftManActivity2.e6.getHeight() / 6;
+                    int mHeight = ShiftManActivity2.mGvCalendar2_1.getHeight() / 6;
                     itemView.setLayoutParams(new AbsListView.LayoutParams(mWidth, mHeight));
                 }
             } else {
@@ -168,11 +168,11 @@ public final class ShiftCalendarAdapter extends BaseAdapter {
                 // but keep the plain column width.
                 if (position > 34) {
                     int mWidth = computeCellWidth();
-                    int mHeight = ShiftManActivity2.e6.getHeight() / 6 + ShiftManActivity2.e6.getHeight() % 6;
+                    int mHeight = ShiftManActivity2.mGvCalendar2_1.getHeight() / 6 + ShiftManActivity2.mGvCalendar2_1.getHeight() % 6;
                     itemView.setLayoutParams(new AbsListView.LayoutParams(mWidth, mHeight));
                 } else {
                     int mWidth = computeCellWidth();
-                    int mHeight = ShiftManActivity2.e6.getHeight() / 6;
+                    int mHeight = ShiftManActivity2.mGvCalendar2_1.getHeight() / 6;
                     itemView.setLayoutParams(new AbsListView.LayoutParams(mWidth, mHeight));
                 }
             }
@@ -237,7 +237,7 @@ public final class ShiftCalendarAdapter extends BaseAdapter {
                     hourText.setTextScaleX(0.8f);
                 }
                 // 오늘 날짜 칸: 한국 기준 공휴일/주말 음영
-                if (position == ShiftManActivity2.k6 && month == ShiftManActivity.vf && year == ShiftManActivity.xf)
+                if (position == ShiftManActivity2.todayposition2 && month == ShiftManActivity.todayMonth && year == ShiftManActivity.todayYear)
                 {
                     // On the today cell, column 0 gets white text on a dark red header. In the
                     // last column the header is dark red on a listed date and dark blue otherwise.
@@ -411,11 +411,11 @@ public final class ShiftCalendarAdapter extends BaseAdapter {
 
                 // 5/1, 6/2 휴일 표시
                 if (highlightMode == 1) {
-                    // This today test compares position with ShiftManActivity.qf, not
-                    // ShiftManActivity2.k6 as above. On month 5 day 1 and month 6 day 2, the today
+                    // This today test compares position with ShiftManActivity.todayPosition, not
+                    // ShiftManActivity2.todayposition2 as above. On month 5 day 1 and month 6 day 2, the today
                     // cell gets the dark red header and other cells get red on light red. Outside
                     // those two dates, this block changes nothing.
-                    if (position == ShiftManActivity.qf && month == ShiftManActivity.vf && year == ShiftManActivity.xf) {
+                    if (position == ShiftManActivity.todayPosition && month == ShiftManActivity.todayMonth && year == ShiftManActivity.todayYear) {
                         if ((month == 5 && displayDay == 1) || (month == 6 && displayDay == 2)) {
                             dateText.setTextColor(Color.WHITE);
                             hourText.setTextColor(Color.WHITE);

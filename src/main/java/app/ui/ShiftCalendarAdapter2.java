@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * reloads the display settings from ShiftManActivity statics into the fields below. Those fields
  * therefore hold a copy of the state as of the last drawn cell, and writing them from outside
  * lasts only until the next cell is drawn. The three text size offsets are the exception while
- * ShiftManActivity.customTextSize is false.
+ * ShiftManActivity.Pointcheckbox is false.
  */
 public final class ShiftCalendarAdapter2 extends BaseAdapter {
     public LayoutInflater inflater;
@@ -123,38 +123,38 @@ public final class ShiftCalendarAdapter2 extends BaseAdapter {
         // redraw without rebuilding the adapter.
         this.month = ShiftManActivity.shownMonth;
         this.year = ShiftManActivity.shownYear;
-        this.shiftCode = ShiftManActivity.shiftCode;
-        this.dayType = ShiftManActivity.dayType;
-        this.displayMode = ShiftManActivity.displayMode;
-        this.hasSelection = ShiftManActivity.hasSelection;
-        this.selectedLabelA = ShiftManActivity.selectedLabelA;
-        this.selectedColorA = ShiftManActivity.selectedColorA;
-        this.labelB = ShiftManActivity.labelB;
-        this.colorB = ShiftManActivity.colorB;
-        this.labelC = ShiftManActivity.labelC;
-        this.colorC = ShiftManActivity.colorC;
-        this.labelD = ShiftManActivity.labelD;
-        this.colorD = ShiftManActivity.colorD;
-        this.labelE = ShiftManActivity.labelE;
-        this.colorE = ShiftManActivity.colorE;
-        this.labelF = ShiftManActivity.labelF;
-        this.colorF = ShiftManActivity.colorF;
-        this.labelG = ShiftManActivity.labelG;
-        this.colorG = ShiftManActivity.colorG;
-        this.labelH = ShiftManActivity.labelH;
-        this.colorH = ShiftManActivity.colorH;
-        this.labelI = ShiftManActivity.labelI;
-        this.colorI = ShiftManActivity.colorI;
-        this.hasColorRuleK = ShiftManActivity.hasColorRuleK;
-        this.colorRuleK = ShiftManActivity.colorRuleK;
-        this.hasColorRuleM = ShiftManActivity.hasColorRuleM;
-        this.colorRuleM = ShiftManActivity.colorRuleM;
+        this.shiftCode = ShiftManActivity.kia;
+        this.dayType = ShiftManActivity.DaeHan;
+        this.displayMode = ShiftManActivity.DaeHanJD;
+        this.hasSelection = ShiftManActivity.Colorcheckbox;
+        this.selectedLabelA = ShiftManActivity.Color1text;
+        this.selectedColorA = ShiftManActivity.Color1select;
+        this.labelB = ShiftManActivity.Color2text;
+        this.colorB = ShiftManActivity.Color2select;
+        this.labelC = ShiftManActivity.Color3text;
+        this.colorC = ShiftManActivity.Color3select;
+        this.labelD = ShiftManActivity.Color4text;
+        this.colorD = ShiftManActivity.Color4select;
+        this.labelE = ShiftManActivity.Color5text;
+        this.colorE = ShiftManActivity.Color5select;
+        this.labelF = ShiftManActivity.Color6text;
+        this.colorF = ShiftManActivity.Color6select;
+        this.labelG = ShiftManActivity.Color7text;
+        this.colorG = ShiftManActivity.Color7select;
+        this.labelH = ShiftManActivity.Color8text;
+        this.colorH = ShiftManActivity.Color8select;
+        this.labelI = ShiftManActivity.Color9text;
+        this.colorI = ShiftManActivity.Color9select;
+        this.hasColorRuleK = ShiftManActivity.M1Colorcheckbox;
+        this.colorRuleK = ShiftManActivity.M1Colorselect;
+        this.hasColorRuleM = ShiftManActivity.M2Colorcheckbox;
+        this.colorRuleM = ShiftManActivity.M2Colorselect;
         // Without custom sizes the offsets keep whatever they last held, 0 for a new adapter,
         // including any clamping done further down.
-        if (ShiftManActivity.customTextSize) {
-            this.dateTextSizeOffset = ShiftManActivity.dateTextSizeOffset;
-            this.nameTextSizeOffset = ShiftManActivity.nameTextSizeOffset;
-            this.smallTextSizeOffset = ShiftManActivity.smallTextSizeOffset;
+        if (ShiftManActivity.Pointcheckbox) {
+            this.dateTextSizeOffset = ShiftManActivity.DayPoint;
+            this.nameTextSizeOffset = ShiftManActivity.WorkPoint;
+            this.smallTextSizeOffset = ShiftManActivity.MemoPoint;
         }
         // The entry may be null; that case skips all content styling below.
         ScheduleRecord record = (ScheduleRecord) this.days.get(i);
@@ -1360,9 +1360,9 @@ public final class ShiftCalendarAdapter2 extends BaseAdapter {
             viewHolder.dayText.setTextSize(1.0f);
             // Cell 41's drawable depends on lastCellStyle: 1 and 2 each pick their own drawable,
             // and any other value picks the default one.
-            if (ShiftManActivity.lastCellStyle == 1) {
+            if (ShiftManActivity.dongryo_dp == 1) {
                 viewHolder.markLayout.setBackgroundResource(R.drawable.map4_3);
-            } else if (ShiftManActivity.lastCellStyle == 2) {
+            } else if (ShiftManActivity.dongryo_dp == 2) {
                 viewHolder.markLayout.setBackgroundResource(R.drawable.map4_2);
             } else {
                 viewHolder.markLayout.setBackgroundResource(R.drawable.map4_1);

@@ -33,19 +33,19 @@ public final class ShiftCellClickListener implements View.OnClickListener {
 		case 0:
 			// position must still be a valid shiftList index when clicked, not only when
 			// constructed, or get throws.
-			String code = activity.shiftList.get(position).label;
+			String code = activity.dayItems.get(position).label;
 			label.setText(code);
 			countView.setText("3");
 			zeroView.setText("0");
 			break;
 		case 1:
-			code = activity.shiftList.get(position).label;
+			code = activity.dayItems.get(position).label;
 			label.setText(code);
 			countView.setText("4");
 			zeroView.setText("0");
 			break;
 		default:
-			code = activity.shiftList.get(position).label;
+			code = activity.dayItems.get(position).label;
 			label.setText(code);
 			countView.setText("5");
 			zeroView.setText("0");

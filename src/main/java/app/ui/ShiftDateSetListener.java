@@ -52,7 +52,7 @@ public final class ShiftDateSetListener implements DatePickerDialog.OnDateSetLis
                 int diffDays = (int) ((cal2.getTimeInMillis() - cal1.getTimeInMillis()) / 86400000);
                 // Example: index 2, a 3-day gap, cycleStep 0 and a cycle of length 4 give (2 + 3 +
                 // 0) % 4 = 1.
-                act.cycleIndex = (act.cycleIndex + diffDays + ShiftManActivity.cycleStep) % act.cycle.length;
+                act.patternIndex = (act.patternIndex + diffDays + ShiftManActivity.cycleStep) % act.patterns.length;
                 act.refreshSchedule();
                 act.selectedDate = cal2;
                 act.showDate(cal2);
@@ -79,34 +79,34 @@ public final class ShiftDateSetListener implements DatePickerDialog.OnDateSetLis
                 // For this work type the gap is scaled by weekMultiplier + 1, where weekMultiplier
                 // is countText minus 1. If countText does not parse, the previous weekMultiplier
                 // stays. Example: countText "3" gives multiplier 2, so a 5-day gap becomes 15.
-                if (act2.workType.equals("버스종사자(서울)")) {
+                if (act2.jobType.equals("버스종사자(서울)")) {
                     try {
                         act2.weekMultiplier = Integer.parseInt(act2.countText) - 1;
                     } catch (Exception e) {
                     }
                     diffDays2 *= act2.weekMultiplier + 1;
                 }
-                if (act2.workType.equals("버스종사자(서울)")) {
+                if (act2.jobType.equals("버스종사자(서울)")) {
                     // Only shift0 subtracts weekMultiplier, and only for that work type. Every
                     // shift adds offset.
-                    ShiftManActivity2.shift0 = (ShiftManActivity2.shift0 + diffDays2 - act2.weekMultiplier + act2.offset) % act2.cycle.length;
+                    ShiftManActivity2.patternIndex1 = (ShiftManActivity2.patternIndex1 + diffDays2 - act2.weekMultiplier + act2.offset) % act2.patterns.length;
                 } else {
-                    ShiftManActivity2.shift0 = (ShiftManActivity2.shift0 + diffDays2 + act2.offset) % act2.cycle.length;
+                    ShiftManActivity2.patternIndex1 = (ShiftManActivity2.patternIndex1 + diffDays2 + act2.offset) % act2.patterns.length;
                 }
                 // The shift fields are static, so these updates are seen by every
                 // ShiftManActivity2 instance.
-                ShiftManActivity2.shift1 = ((ShiftManActivity2.shift1 + diffDays2) + act2.offset) % act2.cycle.length;
-                ShiftManActivity2.shift2 = (ShiftManActivity2.shift2 + diffDays2 + act2.offset) % act2.cycle.length;
-                ShiftManActivity2.shift3 = (ShiftManActivity2.shift3 + diffDays2 + act2.offset) % act2.cycle.length;
-                ShiftManActivity2.shift4 = (ShiftManActivity2.shift4 + diffDays2 + act2.offset) % act2.cycle.length;
-                ShiftManActivity2.shift5 = (ShiftManActivity2.shift5 + diffDays2 + act2.offset) % act2.cycle.length;
-                ShiftManActivity2.shift6 = (ShiftManActivity2.shift6 + diffDays2 + act2.offset) % act2.cycle.length;
-                ShiftManActivity2.shift7 = (ShiftManActivity2.shift7 + diffDays2 + act2.offset) % act2.cycle.length;
-                ShiftManActivity2.shift8 = (ShiftManActivity2.shift8 + diffDays2 + act2.offset) % act2.cycle.length;
-                ShiftManActivity2.shift9 = (ShiftManActivity2.shift9 + diffDays2 + act2.offset) % act2.cycle.length;
-                ShiftManActivity2.shift10 = (ShiftManActivity2.shift10 + diffDays2 + act2.offset) % act2.cycle.length;
-                ShiftManActivity2.shift11 = (ShiftManActivity2.shift11 + diffDays2 + act2.offset) % act2.cycle.length;
-                ShiftManActivity2.shift12 = (ShiftManActivity2.shift12 + diffDays2 + act2.offset) % act2.cycle.length;
+                ShiftManActivity2.patternIndex2 = ((ShiftManActivity2.patternIndex2 + diffDays2) + act2.offset) % act2.patterns.length;
+                ShiftManActivity2.patternIndex3 = (ShiftManActivity2.patternIndex3 + diffDays2 + act2.offset) % act2.patterns.length;
+                ShiftManActivity2.patternIndex4 = (ShiftManActivity2.patternIndex4 + diffDays2 + act2.offset) % act2.patterns.length;
+                ShiftManActivity2.patternIndex5 = (ShiftManActivity2.patternIndex5 + diffDays2 + act2.offset) % act2.patterns.length;
+                ShiftManActivity2.patternIndex6 = (ShiftManActivity2.patternIndex6 + diffDays2 + act2.offset) % act2.patterns.length;
+                ShiftManActivity2.patternIndex7 = (ShiftManActivity2.patternIndex7 + diffDays2 + act2.offset) % act2.patterns.length;
+                ShiftManActivity2.patternIndex8 = (ShiftManActivity2.patternIndex8 + diffDays2 + act2.offset) % act2.patterns.length;
+                ShiftManActivity2.patternIndex9 = (ShiftManActivity2.patternIndex9 + diffDays2 + act2.offset) % act2.patterns.length;
+                ShiftManActivity2.patternIndex10 = (ShiftManActivity2.patternIndex10 + diffDays2 + act2.offset) % act2.patterns.length;
+                ShiftManActivity2.patternIndex11 = (ShiftManActivity2.patternIndex11 + diffDays2 + act2.offset) % act2.patterns.length;
+                ShiftManActivity2.patternIndex12 = (ShiftManActivity2.patternIndex12 + diffDays2 + act2.offset) % act2.patterns.length;
+                ShiftManActivity2.patternIndex13 = (ShiftManActivity2.patternIndex13 + diffDays2 + act2.offset) % act2.patterns.length;
                 act2.refreshSchedule();
                 act2.selectedDate = cal22;
                 act2.showDate(cal22);

@@ -104,47 +104,47 @@ public final class ShiftDialogClickListener implements DialogInterface.OnClickLi
                 // call.
                 openEvent: {
                     shiftActivity = this.activity;
-                    if (shiftActivity.companyName.matches(".*현대차.*") || shiftActivity.companyName.matches(".*현대자동차.*")) {
+                    if (shiftActivity.jobType.matches(".*현대차.*") || shiftActivity.jobType.matches(".*현대자동차.*")) {
                         eventUri = Uri.parse("https://www.partner.example/event/51/m/?eventCode=ref_51");
                         shiftActivity.startActivity(new Intent("android.intent.action.VIEW", eventUri));
                         break openEvent;
                     }
-                    if (shiftActivity.companyName.matches(".*기아차.*")) {
+                    if (shiftActivity.jobType.matches(".*기아차.*")) {
                         eventUri = Uri.parse("https://www.partner.example/event/52/m/?eventCode=ref_52");
                         shiftActivity.startActivity(new Intent("android.intent.action.VIEW", eventUri));
                         break openEvent;
                     }
-                    if (shiftActivity.companyName.matches(".*대한항공.*")) {
+                    if (shiftActivity.jobType.matches(".*대한항공.*")) {
                         eventUri = Uri.parse("https://www.partner.example/event/58/m/?eventCode=ref_58");
                         shiftActivity.startActivity(new Intent("android.intent.action.VIEW", eventUri));
                         break openEvent;
                     }
-                    if (shiftActivity.companyName.matches(".*소방.*")) {
+                    if (shiftActivity.jobType.matches(".*소방.*")) {
                         eventUri = Uri.parse("https://www.partner.example/event/55/m/?eventCode=ref_55");
                         shiftActivity.startActivity(new Intent("android.intent.action.VIEW", eventUri));
                         break openEvent;
                     }
-                    if (shiftActivity.companyName.matches(".*삼성.*")) {
+                    if (shiftActivity.jobType.matches(".*삼성.*")) {
                         eventUri = Uri.parse("https://www.partner.example/event/53/m/?eventCode=ref_53");
                         shiftActivity.startActivity(new Intent("android.intent.action.VIEW", eventUri));
                         break openEvent;
                     }
-                    if (shiftActivity.companyName.matches(".*도로공사.*")) {
+                    if (shiftActivity.jobType.matches(".*도로공사.*")) {
                         eventUri = Uri.parse("https://www.partner.example/event/54/m/?eventCode=ref_54");
                         shiftActivity.startActivity(new Intent("android.intent.action.VIEW", eventUri));
                         break openEvent;
                     }
-                    if (shiftActivity.companyName.matches(".*버스.*")) {
+                    if (shiftActivity.jobType.matches(".*버스.*")) {
                         eventUri = Uri.parse("https://www.partner.example/event/56/m/?eventCode=ref_56");
                         shiftActivity.startActivity(new Intent("android.intent.action.VIEW", eventUri));
                         break openEvent;
                     }
-                    if (shiftActivity.companyName.matches(".*택시.*")) {
+                    if (shiftActivity.jobType.matches(".*택시.*")) {
                         eventUri = Uri.parse("https://www.partner.example/event/50/m/?eventCode=ref_50");
                         shiftActivity.startActivity(new Intent("android.intent.action.VIEW", eventUri));
                         break openEvent;
                     }
-                    if (shiftActivity.companyName.matches(".*경찰.*")) {
+                    if (shiftActivity.jobType.matches(".*경찰.*")) {
                         eventUri = Uri.parse("https://www.partner.example/event/57/m/?eventCode=ref_57");
                         shiftActivity.startActivity(new Intent("android.intent.action.VIEW", eventUri));
                         break openEvent;

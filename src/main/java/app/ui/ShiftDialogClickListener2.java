@@ -154,7 +154,7 @@ public final class ShiftDialogClickListener2 implements View.OnClickListener {
             case 17: {
                 // equals needs an exact match, including the space after the parenthesis, and
                 // workplaceType must not be null. The same check drives modes 17 to 19.
-                if (this.activity.workplaceType.equals("편의점( 세븐일레븐)")) {
+                if (this.activity.jobType.equals("편의점( 세븐일레븐)")) {
                     this.view.setText("주간");
                 }
                 else {
@@ -163,7 +163,7 @@ public final class ShiftDialogClickListener2 implements View.OnClickListener {
                 return;
             }
             case 18: {
-                if (this.activity.workplaceType.equals("편의점( 세븐일레븐)")) {
+                if (this.activity.jobType.equals("편의점( 세븐일레븐)")) {
                     this.view.setText("야간");
                 }
                 else {
@@ -172,7 +172,7 @@ public final class ShiftDialogClickListener2 implements View.OnClickListener {
                 return;
             }
             case 19: {
-                if (this.activity.workplaceType.equals("편의점( 세븐일레븐)")) {
+                if (this.activity.jobType.equals("편의점( 세븐일레븐)")) {
                     this.view.setText("석간");
                 }
                 else {

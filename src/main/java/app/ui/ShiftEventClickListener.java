@@ -35,23 +35,23 @@ public final class ShiftEventClickListener implements View.OnClickListener {
                 // two keywords opens the earlier test's page. Reordering the tests changes which
                 // page opens. matches() must cover the whole string, which is why each pattern has
                 // a leading and trailing ".*". A null companyName throws here.
-                if (activity.companyName.matches(".*현대차.*") || activity.companyName.matches(".*현대자동차.*")) {
+                if (activity.jobType.matches(".*현대차.*") || activity.jobType.matches(".*현대자동차.*")) {
                     intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.clinic-promo.example/event/51/m/?eventCode=ref_51"));
-                } else if (activity.companyName.matches(".*기아차.*")) {
+                } else if (activity.jobType.matches(".*기아차.*")) {
                     intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.clinic-promo.example/event/52/m/?eventCode=ref_52"));
-                } else if (activity.companyName.matches(".*대한항공.*")) {
+                } else if (activity.jobType.matches(".*대한항공.*")) {
                     intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.clinic-promo.example/event/58/m/?eventCode=ref_58"));
-                } else if (activity.companyName.matches(".*소방.*")) {
+                } else if (activity.jobType.matches(".*소방.*")) {
                     intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.clinic-promo.example/event/55/m/?eventCode=ref_55"));
-                } else if (activity.companyName.matches(".*삼성.*")) {
+                } else if (activity.jobType.matches(".*삼성.*")) {
                     intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.clinic-promo.example/event/53/m/?eventCode=ref_53"));
-                } else if (activity.companyName.matches(".*도로공사.*")) {
+                } else if (activity.jobType.matches(".*도로공사.*")) {
                     intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.clinic-promo.example/event/54/m/?eventCode=ref_54"));
-                } else if (activity.companyName.matches(".*버스.*")) {
+                } else if (activity.jobType.matches(".*버스.*")) {
                     intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.clinic-promo.example/event/56/m/?eventCode=ref_56"));
-                } else if (activity.companyName.matches(".*택시.*")) {
+                } else if (activity.jobType.matches(".*택시.*")) {
                     intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.clinic-promo.example/event/50/m/?eventCode=ref_50"));
-                } else if (activity.companyName.matches(".*경찰.*")) {
+                } else if (activity.jobType.matches(".*경찰.*")) {
                     intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.clinic-promo.example/event/57/m/?eventCode=ref_57"));
                 } else {
                     intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.clinic-promo.example/event/50/m/?eventCode=ref_50"));
@@ -93,8 +93,8 @@ public final class ShiftEventClickListener implements View.OnClickListener {
                 return;
             case 10: {
                 // Month picker: five months back, the current month, and 24 months ahead
-                int year = ShiftManActivity.currentYear;
-                int month = ShiftManActivity.currentMonth;
+                int year = ShiftManActivity.todayYear;
+                int month = ShiftManActivity.todayMonth;
                 // Each back step subtracts k and takes the previous year when the result drops
                 // below 1, using month + (12 - k). Example: month 3 gives monthBack5 = -2, so 3 +
                 // 7 = 10 of the previous year. The formulas hold only for month 1 to 12.
@@ -454,23 +454,23 @@ public final class ShiftEventClickListener implements View.OnClickListener {
             }
             // This makes the same keyword-ordered link choice as id 0.
             default:
-                if (activity.companyName.matches(".*현대차.*") || activity.companyName.matches(".*현대자동차.*")) {
+                if (activity.jobType.matches(".*현대차.*") || activity.jobType.matches(".*현대자동차.*")) {
                     intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.clinic-promo.example/event/51/m/?eventCode=ref_51"));
-                } else if (activity.companyName.matches(".*기아차.*")) {
+                } else if (activity.jobType.matches(".*기아차.*")) {
                     intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.clinic-promo.example/event/52/m/?eventCode=ref_52"));
-                } else if (activity.companyName.matches(".*대한항공.*")) {
+                } else if (activity.jobType.matches(".*대한항공.*")) {
                     intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.clinic-promo.example/event/58/m/?eventCode=ref_58"));
-                } else if (activity.companyName.matches(".*소방.*")) {
+                } else if (activity.jobType.matches(".*소방.*")) {
                     intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.clinic-promo.example/event/55/m/?eventCode=ref_55"));
-                } else if (activity.companyName.matches(".*삼성.*")) {
+                } else if (activity.jobType.matches(".*삼성.*")) {
                     intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.clinic-promo.example/event/53/m/?eventCode=ref_53"));
-                } else if (activity.companyName.matches(".*도로공사.*")) {
+                } else if (activity.jobType.matches(".*도로공사.*")) {
                     intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.clinic-promo.example/event/54/m/?eventCode=ref_54"));
-                } else if (activity.companyName.matches(".*버스.*")) {
+                } else if (activity.jobType.matches(".*버스.*")) {
                     intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.clinic-promo.example/event/56/m/?eventCode=ref_56"));
-                } else if (activity.companyName.matches(".*택시.*")) {
+                } else if (activity.jobType.matches(".*택시.*")) {
                     intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.clinic-promo.example/event/50/m/?eventCode=ref_50"));
-                } else if (activity.companyName.matches(".*경찰.*")) {
+                } else if (activity.jobType.matches(".*경찰.*")) {
                     intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.clinic-promo.example/event/57/m/?eventCode=ref_57"));
                 } else {
                     intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.clinic-promo.example/event/50/m/?eventCode=ref_50"));

@@ -106,7 +106,7 @@ public final class ShiftGestureListener extends GestureDetector.SimpleOnGestureL
                         // by monthDays + extraDays around the pattern cycle. For example, with 4
                         // patterns, index 1 and 30 + 1 days, (1 + 128 - 31) % 4 = 2, which matches
                         // (1 - 31) mod 4. The forward branch leaves patternIndex unchanged here.
-                        w.patternIndex = ( w.patternIndex  + w.patterns.length*32 - (w.monthDays + w.extraDays))%w.patterns.length;
+                        w.patternIndex = ( w.patternIndex  + w.patterns.length*32 - (w.daysInMonth + w.extraDays))%w.patterns.length;
                         w.prepareMonthChange();
                        	Calendar tempCal = w.displayCalendar;
                        	w.previousMonth(tempCal);
@@ -155,26 +155,26 @@ public final class ShiftGestureListener extends GestureDetector.SimpleOnGestureL
                     	  // Only this exact jobType string takes the group branches. jobType must
                     	  // not be null here, because equals is called on it.
                     	  if(w.jobType.equals("버스종사자(서울)") )
-                          { if(w.groupNumber != 0)
+                          { if(w.weekMultiplier != 0)
                           {
                     	  // For a non-zero group the step back is (groupNumber + 1) times
                     	  // (monthDays + extraDays). Adding patterns.length*130 keeps the left
                     	  // side non-negative only while that product stays under it. For example,
                     	  // with 4 patterns, index 0, groupNumber 1 and 30 + 1 days, (0 + 520 -
                     	  // 62) % 4 = 2.
-                    	  ShiftManActivity2.patternIndex1 = ( ShiftManActivity2.patternIndex1 + w.patterns.length*130 - ((w.groupNumber+1)*w.extraDays+(w.groupNumber+1)*w.monthDays))%w.patterns.length;
-                          ShiftManActivity2.patternIndex2 = ( ShiftManActivity2.patternIndex2 + w.patterns.length*32 - (w.monthDays + w.extraDays))%w.patterns.length;
-                          ShiftManActivity2.patternIndex3 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex3, w.monthDays + w.extraDays))%w.patterns.length;
-                          ShiftManActivity2.patternIndex4 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex4, w.monthDays + w.extraDays))%w.patterns.length;
-                          ShiftManActivity2.patternIndex5 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex5, w.monthDays + w.extraDays))%w.patterns.length;
-                          ShiftManActivity2.patternIndex6 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex6, w.monthDays + w.extraDays))%w.patterns.length;
-                          ShiftManActivity2.patternIndex7 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex7, w.monthDays + w.extraDays))%w.patterns.length;
-                          ShiftManActivity2.patternIndex8 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex8, w.monthDays + w.extraDays))%w.patterns.length;
-                          ShiftManActivity2.patternIndex9 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex9, w.monthDays + w.extraDays))%w.patterns.length;
-                          ShiftManActivity2.patternIndex10 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex10, w.monthDays + w.extraDays))%w.patterns.length;
-                          ShiftManActivity2.patternIndex11 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex11, w.monthDays + w.extraDays))%w.patterns.length;
-                          ShiftManActivity2.patternIndex12 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex12, w.monthDays + w.extraDays))%w.patterns.length;
-                          ShiftManActivity2.patternIndex13 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex13, w.monthDays + w.extraDays))%w.patterns.length;
+                    	  ShiftManActivity2.patternIndex1 = ( ShiftManActivity2.patternIndex1 + w.patterns.length*130 - ((w.weekMultiplier+1)*w.extraDays+(w.weekMultiplier+1)*w.daysInMonth))%w.patterns.length;
+                          ShiftManActivity2.patternIndex2 = ( ShiftManActivity2.patternIndex2 + w.patterns.length*32 - (w.daysInMonth + w.extraDays))%w.patterns.length;
+                          ShiftManActivity2.patternIndex3 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex3, w.daysInMonth + w.extraDays))%w.patterns.length;
+                          ShiftManActivity2.patternIndex4 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex4, w.daysInMonth + w.extraDays))%w.patterns.length;
+                          ShiftManActivity2.patternIndex5 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex5, w.daysInMonth + w.extraDays))%w.patterns.length;
+                          ShiftManActivity2.patternIndex6 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex6, w.daysInMonth + w.extraDays))%w.patterns.length;
+                          ShiftManActivity2.patternIndex7 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex7, w.daysInMonth + w.extraDays))%w.patterns.length;
+                          ShiftManActivity2.patternIndex8 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex8, w.daysInMonth + w.extraDays))%w.patterns.length;
+                          ShiftManActivity2.patternIndex9 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex9, w.daysInMonth + w.extraDays))%w.patterns.length;
+                          ShiftManActivity2.patternIndex10 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex10, w.daysInMonth + w.extraDays))%w.patterns.length;
+                          ShiftManActivity2.patternIndex11 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex11, w.daysInMonth + w.extraDays))%w.patterns.length;
+                          ShiftManActivity2.patternIndex12 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex12, w.daysInMonth + w.extraDays))%w.patterns.length;
+                          ShiftManActivity2.patternIndex13 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex13, w.daysInMonth + w.extraDays))%w.patterns.length;
                           }
                           else
                           {
@@ -182,36 +182,36 @@ public final class ShiftGestureListener extends GestureDetector.SimpleOnGestureL
                           // With groupNumber 0 the group formula would also subtract just one
                           // month, so patternIndex1 gets the same one-month step as the rest. This
                           // block matches the one used for every other jobType.
-                          ShiftManActivity2.patternIndex1 = ( ShiftManActivity2.patternIndex1 + w.patterns.length*32 - (w.monthDays + w.extraDays))%w.patterns.length;
-                          ShiftManActivity2.patternIndex2 = ( ShiftManActivity2.patternIndex2 + w.patterns.length*32 - (w.monthDays + w.extraDays))%w.patterns.length;
-                          ShiftManActivity2.patternIndex3 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex3, w.monthDays + w.extraDays))%w.patterns.length;
-                          ShiftManActivity2.patternIndex4 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex4, w.monthDays + w.extraDays))%w.patterns.length;
-                          ShiftManActivity2.patternIndex5 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex5, w.monthDays + w.extraDays))%w.patterns.length;
-                          ShiftManActivity2.patternIndex6 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex6, w.monthDays + w.extraDays))%w.patterns.length;
-                          ShiftManActivity2.patternIndex7 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex7, w.monthDays + w.extraDays))%w.patterns.length;
-                          ShiftManActivity2.patternIndex8 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex8, w.monthDays + w.extraDays))%w.patterns.length;
-                          ShiftManActivity2.patternIndex9 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex9, w.monthDays + w.extraDays))%w.patterns.length;
-                          ShiftManActivity2.patternIndex10 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex10, w.monthDays + w.extraDays))%w.patterns.length;
-                          ShiftManActivity2.patternIndex11 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex11, w.monthDays + w.extraDays))%w.patterns.length;
-                          ShiftManActivity2.patternIndex12 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex12, w.monthDays + w.extraDays))%w.patterns.length;
-                          ShiftManActivity2.patternIndex13 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex13, w.monthDays + w.extraDays))%w.patterns.length;
+                          ShiftManActivity2.patternIndex1 = ( ShiftManActivity2.patternIndex1 + w.patterns.length*32 - (w.daysInMonth + w.extraDays))%w.patterns.length;
+                          ShiftManActivity2.patternIndex2 = ( ShiftManActivity2.patternIndex2 + w.patterns.length*32 - (w.daysInMonth + w.extraDays))%w.patterns.length;
+                          ShiftManActivity2.patternIndex3 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex3, w.daysInMonth + w.extraDays))%w.patterns.length;
+                          ShiftManActivity2.patternIndex4 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex4, w.daysInMonth + w.extraDays))%w.patterns.length;
+                          ShiftManActivity2.patternIndex5 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex5, w.daysInMonth + w.extraDays))%w.patterns.length;
+                          ShiftManActivity2.patternIndex6 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex6, w.daysInMonth + w.extraDays))%w.patterns.length;
+                          ShiftManActivity2.patternIndex7 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex7, w.daysInMonth + w.extraDays))%w.patterns.length;
+                          ShiftManActivity2.patternIndex8 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex8, w.daysInMonth + w.extraDays))%w.patterns.length;
+                          ShiftManActivity2.patternIndex9 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex9, w.daysInMonth + w.extraDays))%w.patterns.length;
+                          ShiftManActivity2.patternIndex10 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex10, w.daysInMonth + w.extraDays))%w.patterns.length;
+                          ShiftManActivity2.patternIndex11 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex11, w.daysInMonth + w.extraDays))%w.patterns.length;
+                          ShiftManActivity2.patternIndex12 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex12, w.daysInMonth + w.extraDays))%w.patterns.length;
+                          ShiftManActivity2.patternIndex13 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex13, w.daysInMonth + w.extraDays))%w.patterns.length;
                               
                           }}
                           else
                           {
-                              ShiftManActivity2.patternIndex1 = ( ShiftManActivity2.patternIndex1 + w.patterns.length*32 - (w.monthDays + w.extraDays))%w.patterns.length;
-                              ShiftManActivity2.patternIndex2 = ( ShiftManActivity2.patternIndex2 + w.patterns.length*32 - (w.monthDays + w.extraDays))%w.patterns.length;
-                              ShiftManActivity2.patternIndex3 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex3, w.monthDays + w.extraDays))%w.patterns.length;
-                              ShiftManActivity2.patternIndex4 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex4, w.monthDays + w.extraDays))%w.patterns.length;
-                              ShiftManActivity2.patternIndex5 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex5, w.monthDays + w.extraDays))%w.patterns.length;
-                              ShiftManActivity2.patternIndex6 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex6, w.monthDays + w.extraDays))%w.patterns.length;
-                              ShiftManActivity2.patternIndex7 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex7, w.monthDays + w.extraDays))%w.patterns.length;
-                              ShiftManActivity2.patternIndex8 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex8, w.monthDays + w.extraDays))%w.patterns.length;
-                              ShiftManActivity2.patternIndex9 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex9, w.monthDays + w.extraDays))%w.patterns.length;
-                              ShiftManActivity2.patternIndex10 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex10, w.monthDays + w.extraDays))%w.patterns.length;
-                              ShiftManActivity2.patternIndex11 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex11, w.monthDays + w.extraDays))%w.patterns.length;
-                              ShiftManActivity2.patternIndex12 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex12, w.monthDays + w.extraDays))%w.patterns.length;
-                              ShiftManActivity2.patternIndex13 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex13, w.monthDays + w.extraDays))%w.patterns.length;  
+                              ShiftManActivity2.patternIndex1 = ( ShiftManActivity2.patternIndex1 + w.patterns.length*32 - (w.daysInMonth + w.extraDays))%w.patterns.length;
+                              ShiftManActivity2.patternIndex2 = ( ShiftManActivity2.patternIndex2 + w.patterns.length*32 - (w.daysInMonth + w.extraDays))%w.patterns.length;
+                              ShiftManActivity2.patternIndex3 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex3, w.daysInMonth + w.extraDays))%w.patterns.length;
+                              ShiftManActivity2.patternIndex4 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex4, w.daysInMonth + w.extraDays))%w.patterns.length;
+                              ShiftManActivity2.patternIndex5 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex5, w.daysInMonth + w.extraDays))%w.patterns.length;
+                              ShiftManActivity2.patternIndex6 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex6, w.daysInMonth + w.extraDays))%w.patterns.length;
+                              ShiftManActivity2.patternIndex7 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex7, w.daysInMonth + w.extraDays))%w.patterns.length;
+                              ShiftManActivity2.patternIndex8 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex8, w.daysInMonth + w.extraDays))%w.patterns.length;
+                              ShiftManActivity2.patternIndex9 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex9, w.daysInMonth + w.extraDays))%w.patterns.length;
+                              ShiftManActivity2.patternIndex10 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex10, w.daysInMonth + w.extraDays))%w.patterns.length;
+                              ShiftManActivity2.patternIndex11 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex11, w.daysInMonth + w.extraDays))%w.patterns.length;
+                              ShiftManActivity2.patternIndex12 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex12, w.daysInMonth + w.extraDays))%w.patterns.length;
+                              ShiftManActivity2.patternIndex13 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex13, w.daysInMonth + w.extraDays))%w.patterns.length;  
                           }
                     
                         // Every pattern index is shifted before refreshPatterns runs and before

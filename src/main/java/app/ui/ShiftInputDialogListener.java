@@ -71,7 +71,7 @@ public final class ShiftInputDialogListener implements View.OnClickListener {
                 // characters. Unit "3" changes only the labels. Any other unit keeps the layout's
                 // own labels.
                 int maxLengthB = 2;
-                if (!this.activity.overtimeUnit8.equals("2") && !this.activity.jobName.matches(".*택시종사자.*")) {
+                if (!this.activity.overtimeUnit8.equals("2") && !this.activity.jobType.matches(".*택시종사자.*")) {
                     if (this.activity.overtimeUnit8.equals("3")) {
                         unitA.setText(".");
                         unitB.setText("시");
@@ -110,7 +110,7 @@ public final class ShiftInputDialogListener implements View.OnClickListener {
                 }
                 alertBuilder.setTitle(title + " 입력");
                 int maxLengthB = 2;
-                if (!this.activity.overtimeUnit7.equals("2") && !this.activity.jobName.matches(".*택시종사자.*")) {
+                if (!this.activity.overtimeUnit7.equals("2") && !this.activity.jobType.matches(".*택시종사자.*")) {
                     if (this.activity.overtimeUnit7.equals("3")) {
                         unitA.setText(".");
                         unitB.setText("시");
@@ -150,7 +150,7 @@ public final class ShiftInputDialogListener implements View.OnClickListener {
                 // Here the job-name test comes before the unit tests, so it wins over
                 // overtimeUnit6. Visibility 8 (GONE) removes the second field and its label,
                 // leaving a single field.
-                if (this.activity.jobName.matches(".*택시종사자.*")) {
+                if (this.activity.jobType.matches(".*택시종사자.*")) {
                     unitA.setText("Km");
                     unitB.setVisibility(8);
                     inputB.setVisibility(8);
@@ -189,7 +189,7 @@ public final class ShiftInputDialogListener implements View.OnClickListener {
                     title = "OverTime5";
                     // For a matching job name, an empty slot name gets a fixed replacement title
                     // instead of OverTime5. A configured name still takes precedence.
-                    if (this.activity.jobName.matches(".*택시종사자.*")) {
+                    if (this.activity.jobType.matches(".*택시종사자.*")) {
                         title = "\ud68c\uc0ac\uc785\uae08";
                     }
                 } else {
@@ -197,7 +197,7 @@ public final class ShiftInputDialogListener implements View.OnClickListener {
                 }
                 alertBuilder.setTitle(title + " 입력");
                 int maxLengthB = 2;
-                if (!this.activity.overtimeUnit5.equals("2") && !this.activity.jobName.matches(".*택시종사자.*")) {
+                if (!this.activity.overtimeUnit5.equals("2") && !this.activity.jobType.matches(".*택시종사자.*")) {
                     if (this.activity.overtimeUnit5.equals("3")) {
                         unitA.setText(".");
                         unitB.setText("시");
@@ -231,7 +231,7 @@ public final class ShiftInputDialogListener implements View.OnClickListener {
                     // Same rule as the fifth slot: a fixed title applies only when no name is
                     // configured and the job name matches.
                     title = "OverTime4";
-                    if (this.activity.jobName.matches(".*택시종사자.*")) {
+                    if (this.activity.jobType.matches(".*택시종사자.*")) {
                         title = "LPG\ub7c9";
                     }
                 } else {
@@ -242,7 +242,7 @@ public final class ShiftInputDialogListener implements View.OnClickListener {
                 int maxLengthB = 2;
                 // For a matching job name, both fields widen to 3 characters, e.g. 123 and 456,
                 // and this overrides overtimeUnit4.
-                if (this.activity.jobName.matches(".*택시종사자.*")) {
+                if (this.activity.jobType.matches(".*택시종사자.*")) {
                     unitA.setText(".");
                     unitB.setText("\u2113");
                     maxLengthA = 3;
@@ -280,7 +280,7 @@ public final class ShiftInputDialogListener implements View.OnClickListener {
                 if (title == null || title == "" || title == " " || title.equals("") || this.activity.overtimeName3.equals(" ") || this.activity.overtimeName3.equals(null)) {
                     // A matching job name replaces only the fallback title, not a configured one.
                     title = "OverTime3";
-                    if (this.activity.jobName.matches(".*택시종사자.*")) {
+                    if (this.activity.jobType.matches(".*택시종사자.*")) {
                         title = "LPG\uac12";
                     }
                 } else {
@@ -288,7 +288,7 @@ public final class ShiftInputDialogListener implements View.OnClickListener {
                 }
                 alertBuilder.setTitle(title + " 입력");
                 int maxLengthB = 2;
-                if (!this.activity.overtimeUnit3.equals("2") && !this.activity.jobName.matches(".*택시종사자.*")) {
+                if (!this.activity.overtimeUnit3.equals("2") && !this.activity.jobType.matches(".*택시종사자.*")) {
                     if (this.activity.overtimeUnit3.equals("3")) {
                         unitA.setText(".");
                         unitB.setText("시");
@@ -323,7 +323,7 @@ public final class ShiftInputDialogListener implements View.OnClickListener {
                 if (title == null || title == "" || title == " " || title.equals("") || this.activity.overtimeName2.equals(" ") || this.activity.overtimeName2.equals(null)) {
                     // A matching job name replaces only the fallback title, not a configured one.
                     title = "OverTime2";
-                    if (this.activity.jobName.matches(".*택시종사자.*")) {
+                    if (this.activity.jobType.matches(".*택시종사자.*")) {
                         title = "\uc9c0\ucd9c";
                     }
                 } else {
@@ -331,7 +331,7 @@ public final class ShiftInputDialogListener implements View.OnClickListener {
                 }
                 alertBuilder.setTitle(title + " 입력");
                 int maxLengthB = 2;
-                if (!this.activity.overtimeUnit2.equals("2") && !this.activity.jobName.matches(".*택시종사자.*")) {
+                if (!this.activity.overtimeUnit2.equals("2") && !this.activity.jobType.matches(".*택시종사자.*")) {
                     if (this.activity.overtimeUnit2.equals("3")) {
                         unitA.setText(".");
                         unitB.setText("시");
@@ -367,7 +367,7 @@ public final class ShiftInputDialogListener implements View.OnClickListener {
             if (title == null || title == "" || title == " " || title.equals("") || this.activity.overtimeName1.equals(" ") || this.activity.overtimeName1.equals(null)) {
                 title = "OverTime1";
                 // A matching job name replaces only the fallback title, not a configured one.
-                if (this.activity.jobName.matches(".*택시종사자.*")) {
+                if (this.activity.jobType.matches(".*택시종사자.*")) {
                     title = "\uc218\uc785";
                 }
             } else {
@@ -375,7 +375,7 @@ public final class ShiftInputDialogListener implements View.OnClickListener {
             }
             alertBuilder.setTitle(title + " 입력");
             int maxLengthB = 2;
-            if (!this.activity.overtimeUnit1.equals("2") && !this.activity.jobName.matches(".*택시종사자.*")) {
+            if (!this.activity.overtimeUnit1.equals("2") && !this.activity.jobType.matches(".*택시종사자.*")) {
                 if (this.activity.overtimeUnit1.equals("3")) {
                     unitA.setText(".");
                     unitB.setText("시");

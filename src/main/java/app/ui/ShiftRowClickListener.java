@@ -52,9 +52,9 @@ public final class ShiftRowClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// rowCount stops at 4. Later clicks only re-apply the four-row state and refocus input4.
-		if (activity.rowCount<4)
-			activity.rowCount++;
-		if (activity.rowCount == 1) {
+		if (activity.openRowCount<4)
+			activity.openRowCount++;
+		if (activity.openRowCount == 1) {
 
 			this.row1.setVisibility(View.VISIBLE);
 
@@ -64,13 +64,13 @@ public final class ShiftRowClickListener implements View.OnClickListener {
 		input1.requestFocus();
 		// Earlier rows are set visible again as well, so the layout always matches rowCount
 		// whatever their previous state.
-		if (activity.rowCount == 2) {
+		if (activity.openRowCount == 2) {
 			this.row1.setVisibility(View.VISIBLE);
 			this.row2.setVisibility(View.VISIBLE);
 			this.button1.setVisibility(View.INVISIBLE);
 			input2.requestFocus();
 		}
-		if (activity.rowCount == 3) {
+		if (activity.openRowCount == 3) {
 			this.row1.setVisibility(View.VISIBLE);
 			this.row2.setVisibility(View.VISIBLE);
 			this.row3.setVisibility(View.VISIBLE);
@@ -79,7 +79,7 @@ public final class ShiftRowClickListener implements View.OnClickListener {
 			input3.requestFocus();
 		}
 
-		if (activity.rowCount == 4) {
+		if (activity.openRowCount == 4) {
 			this.row1.setVisibility(View.VISIBLE);
 			this.row2.setVisibility(View.VISIBLE);
 			this.row3.setVisibility(View.VISIBLE);

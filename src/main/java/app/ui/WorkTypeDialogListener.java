@@ -28,7 +28,7 @@ public final class WorkTypeDialogListener implements View.OnClickListener {
     public final void onClick(View v) {
         ShiftManActivity owner = this.activity;
         // shiftPattern must be non-null, because the first comparison dereferences it.
-        String string = owner.shiftPattern;
+        String string = owner.jobType;
         String recCode = "보휴";
         String recLeave = "월차";
         String recWork = "연가";
@@ -39,23 +39,23 @@ public final class WorkTypeDialogListener implements View.OnClickListener {
         // Matching is exact. A name that differs only in spacing or parentheses keeps the default
         // labels.
         if (string.equals("서울메트로")
-                || owner.shiftPattern.equals("서울교통공사( 서울메트로)")
-                || owner.shiftPattern.equals("서울교통공사 3조2교대 월요일시작")
-                || owner.shiftPattern.equals("서울교통공사( 서울도시철도공사)")
-                || owner.shiftPattern.equals("서울교통공사( 서울도시철도공사3조2교대)")
-                || owner.shiftPattern.equals("서울도시철도공사")
-                || owner.shiftPattern.equals("서울도시철도공사(승무원)")
-                || owner.shiftPattern.equals("서울교통공사(승무원)")
-                || owner.shiftPattern.equals("서울메트로(4조2교대)")
-                || owner.shiftPattern.equals("서울교통공사(4조2교대)")
-                || owner.shiftPattern.equals("서울메트로(4조2교대8일주기)")
-                || owner.shiftPattern.equals("서울교통공사(4조2교대8일주기)")
-                || owner.shiftPattern.equals("서울도시철도공사(4조2교대)")
-                || owner.shiftPattern.equals("서울교통공사( 서울도시철도공사4조2교대)")
-                || owner.shiftPattern.equals("서울교통공사 역무4조2교대")
-                || owner.shiftPattern.equals("서울교통공사 역무4조2교대 1~4팀")
-                || owner.shiftPattern.equals("서울교통공사(4조2교대 1~4팀)")
-                || owner.shiftPattern.equals("서울도시철도공사 역무4조2교대")) {
+                || owner.jobType.equals("서울교통공사( 서울메트로)")
+                || owner.jobType.equals("서울교통공사 3조2교대 월요일시작")
+                || owner.jobType.equals("서울교통공사( 서울도시철도공사)")
+                || owner.jobType.equals("서울교통공사( 서울도시철도공사3조2교대)")
+                || owner.jobType.equals("서울도시철도공사")
+                || owner.jobType.equals("서울도시철도공사(승무원)")
+                || owner.jobType.equals("서울교통공사(승무원)")
+                || owner.jobType.equals("서울메트로(4조2교대)")
+                || owner.jobType.equals("서울교통공사(4조2교대)")
+                || owner.jobType.equals("서울메트로(4조2교대8일주기)")
+                || owner.jobType.equals("서울교통공사(4조2교대8일주기)")
+                || owner.jobType.equals("서울도시철도공사(4조2교대)")
+                || owner.jobType.equals("서울교통공사( 서울도시철도공사4조2교대)")
+                || owner.jobType.equals("서울교통공사 역무4조2교대")
+                || owner.jobType.equals("서울교통공사 역무4조2교대 1~4팀")
+                || owner.jobType.equals("서울교통공사(4조2교대 1~4팀)")
+                || owner.jobType.equals("서울도시철도공사 역무4조2교대")) {
             // Only positions 2 and 4 to 8 of items change. Every other position is the same for
             // all patterns.
             recLeave = "자계";

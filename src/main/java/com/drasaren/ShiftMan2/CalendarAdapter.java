@@ -116,11 +116,11 @@ public class CalendarAdapter extends BaseAdapter {
 		// Day of month for this cell, counted from the cell where day 1 falls. Example: with
 		// lastDayCount 3, position 3 gives dday 1 and position 10 gives dday 8. Positions 0 to 2
 		// give 0, -1 and -2, which match none of the date checks below.
-		dday=position-ShiftManActivity.lastDayCount+1;
+		dday=position-ShiftManActivity.firstDayPosition+1;
 		
 		// Month is compared as 1 to 12 in the date checks below, so it must be stored 1-based.
-		month=ShiftManActivity.getmThisMonthCalendar;
-		year=ShiftManActivity.getmThisYearCalendar;
+		month=ShiftManActivity.shownMonth;
+		year=ShiftManActivity.shownYear;
 		kiagive=ShiftManActivity.kia;
 		daehangive=ShiftManActivity.DaeHan;
 		daehanjdgive=ShiftManActivity.DaeHanJD;
@@ -251,15 +251,15 @@ public class CalendarAdapter extends BaseAdapter {
 				}
 				
 				// 첨부 사진이 있으면 아이콘 표시
-				String path=ShiftManActivity.getStorageDirectoryPath();					
+				String path=ShiftManActivity.getImageDir();					
 				// Attachment file names are built as directory + year + month + day + "_N.png",
 				// with no separators. Example: 2024, month 3, day 9 gives "202439_1.png". Files _1
 				// to _5 are checked.
-				String path1=path+ShiftManActivity.getmThisYearCalendar+ShiftManActivity.getmThisMonthCalendar+dday+"_1.png";
-				String path2=path+ShiftManActivity.getmThisYearCalendar+ShiftManActivity.getmThisMonthCalendar+dday+"_2.png";
-				String path3=path+ShiftManActivity.getmThisYearCalendar+ShiftManActivity.getmThisMonthCalendar+dday+"_3.png";
-				String path4=path+ShiftManActivity.getmThisYearCalendar+ShiftManActivity.getmThisMonthCalendar+dday+"_4.png";
-				String path5=path+ShiftManActivity.getmThisYearCalendar+ShiftManActivity.getmThisMonthCalendar+dday+"_5.png";
+				String path1=path+ShiftManActivity.shownYear+ShiftManActivity.shownMonth+dday+"_1.png";
+				String path2=path+ShiftManActivity.shownYear+ShiftManActivity.shownMonth+dday+"_2.png";
+				String path3=path+ShiftManActivity.shownYear+ShiftManActivity.shownMonth+dday+"_3.png";
+				String path4=path+ShiftManActivity.shownYear+ShiftManActivity.shownMonth+dday+"_4.png";
+				String path5=path+ShiftManActivity.shownYear+ShiftManActivity.shownMonth+dday+"_5.png";
 							
 				File dira=new File(path1);
 				File dirb=new File(path2);
@@ -485,7 +485,7 @@ public class CalendarAdapter extends BaseAdapter {
 				
 				// Today's cell needs the position to match and also the displayed month and year
 				// to match today's. The same position in another month is a normal day.
-				if (position == ShiftManActivity.todayposition && month == ShiftManActivity.nowmonth && year == ShiftManActivity.nowyear) {
+				if (position == ShiftManActivity.todayPosition && month == ShiftManActivity.todayMonth && year == ShiftManActivity.todayYear) {
 					
 					 // On today's cell, day and lunar text are always white, and only the day
 					 // background tells the case apart. Red is used for the first column and for
@@ -739,7 +739,7 @@ public class CalendarAdapter extends BaseAdapter {
 				// styling on today's cell and the normal red styling elsewhere.
 				if(daehanjdgive==1){
 			
-					if (position == ShiftManActivity.todayposition && month == ShiftManActivity.nowmonth && year == ShiftManActivity.nowyear) {
+					if (position == ShiftManActivity.todayPosition && month == ShiftManActivity.todayMonth && year == ShiftManActivity.todayYear) {
 					
 						if(
 								(month==5 && (dday==1))
@@ -1330,7 +1330,7 @@ public class CalendarAdapter extends BaseAdapter {
 				
 		// Applied after every other colour rule and regardless of the month, so cells from
 		// longdayscount onward always get this colour.
-		if (position >= ShiftManActivity.longdayscount){
+		if (position >= ShiftManActivity.nextMonthStartPosition){
 		
 			viewHolder.tvWork.setTextColor(7368816);
 
@@ -1423,7 +1423,7 @@ public class CalendarAdapter extends BaseAdapter {
 	 */
 	private int getCellHeightDP() {
 
-		return ShiftManActivity.mGvCalendar.getHeight() / 6;
+		return ShiftManActivity.calendarGrid.getHeight() / 6;
 	}
 
 	/**
@@ -1431,7 +1431,7 @@ public class CalendarAdapter extends BaseAdapter {
 	 * the bottom row.
 	 */
 	private int getRestCellHeightDP() {
-		return ShiftManActivity.mGvCalendar.getHeight() % 6;
+		return ShiftManActivity.calendarGrid.getHeight() % 6;
 	}
 
 	public Object getResources() {

@@ -185,7 +185,7 @@ public class CalendarAdapter2 extends BaseAdapter {
                 // the displayed month and year equal the current ones, so the same position in
                 // another month is not highlighted. The work and memo area gets its pale yellow
                 // background only in this case.
-                if ((position == ShiftManActivity2.todayposition2) && (m == ShiftManActivity.nowmonth) && (y == ShiftManActivity.nowyear)) {
+                if ((position == ShiftManActivity2.todayposition2) && (m == ShiftManActivity.todayMonth) && (y == ShiftManActivity.todayYear)) {
                     if (dayOfWeek == 0) {
                         holder.tvDay.setTextColor(Color.WHITE);     //일요일(흰색)
                         holder.tvLunar.setTextColor(Color.WHITE);
@@ -433,9 +433,9 @@ public class CalendarAdapter2 extends BaseAdapter {
                     }
                 }
                 // For daehanjdgive 1 these two dates are marked in every year. The today check
-                // here compares against ShiftManActivity.todayposition.
+                // here compares against ShiftManActivity.todayPosition.
                 if (daehanjdgive == 1) {
-                    if ((position == ShiftManActivity.todayposition) && (m == ShiftManActivity.nowmonth) && (y == ShiftManActivity.nowyear)) {
+                    if ((position == ShiftManActivity.todayPosition) && (m == ShiftManActivity.todayMonth) && (y == ShiftManActivity.todayYear)) {
                         if ((m == 5 && dday == 1) || (m == 6 && dday == 2)) {
                             holder.tvDay.setTextColor(Color.rgb(255, 255, 255));     //오늘(빨간 배경)
                             holder.tvLunar.setTextColor(Color.rgb(255, 255, 255));

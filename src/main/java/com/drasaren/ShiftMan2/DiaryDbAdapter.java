@@ -13,7 +13,7 @@ import android.util.Log;
  * Wraps the "diarytable" table in the "diarydata" database. The table holds one row per date, and
  * every field is stored as text. Call open() before any other method and close() when done.
  */
-class DiaryDbAdapter {
+public class DiaryDbAdapter {
 	
     public static final String KEY_YEAR = "year";
     public static final String KEY_MONTH = "month";

@@ -14,7 +14,7 @@ import android.util.Log;
  * date and is versioned apart from DiaryDbAdapter. Year, month and day use the same column names
  * as DiaryDbAdapter.
  */
-class DiaryDbAdapter_work {
+public class DiaryDbAdapter_work {
 	
     public static final String KEY_YEARWORK = "year";
     public static final String KEY_MONTHWORK = "month";

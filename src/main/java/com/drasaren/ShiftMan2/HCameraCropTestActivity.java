@@ -80,7 +80,7 @@ public class HCameraCropTestActivity extends Activity {
 				String basename = new File(imageFileName).getName();
 				String thumbFileName = new File(imageFileName_thumb).getName();
 				
-				BitmapFactory.decodeFile(ShiftManActivity.getImagePath()+ imageFileName);
+				BitmapFactory.decodeFile(ShiftManActivity.getImageDir()+ imageFileName);
 				throw new NullPointerException();
 			}
 			break;
