@@ -100,7 +100,7 @@ public class SettingActivity2 extends Activity {
         rowLayouts[14] = findViewById(R.id.workline15);
         rowLayouts[15] = findViewById(R.id.workline16);
         rowLayouts[16] = findViewById(R.id.workline17);
-        thirdButton = findViewById(2131296816);
+        thirdButton = findViewById(R.id.btnRight2);
         workNumText = findViewById(R.id.tvworknum2);
 
         entryFields[0] = findViewById(R.id.day1);

@@ -1,6 +1,5 @@
 package com.drasaren.ShiftMan2;
 
-import D.C_2;
 import insets.InsetsListener;
 
 import android.app.TabActivity;
@@ -15,7 +14,8 @@ import android.widget.TabHost;
 import android.widget.TabHost.TabSpec;
 import android.widget.TextView;
 
-import ui.WindowHelper;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowCompat;
 
 import app.ui.TabChangeListener;
 
@@ -38,10 +38,12 @@ public class SettingTabs extends TabActivity {
         // go straight to setContentView.
         if (Build.VERSION.SDK_INT >= 35) {
             Window window = getWindow();
-            WindowHelper.prepareWindow(window);
+            WindowCompat.enableEdgeToEdge(window);
             View decorView = findViewById(android.R.id.content);
 
-            C_2.u(decorView, new InsetsListener(20));}
+            InsetsListener insetsListener = new InsetsListener(20);
+            decorView.setOnApplyWindowInsetsListener((v, insets) -> insetsListener.onApplyWindowInsets(v,
+                    WindowInsetsCompat.toWindowInsetsCompat(insets)).toWindowInsets());}
 
         setContentView(R.layout.setting_activity_tabs);
 

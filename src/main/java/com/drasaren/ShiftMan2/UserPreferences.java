@@ -1,7 +1,5 @@
 package com.drasaren.ShiftMan2;
 
-import insets.ViewInsetsHelper;
-import insets.ViewTagStore;
 import insets.InsetsListener;
 
 import android.content.SharedPreferences;
@@ -13,9 +11,8 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.BaseAdapter;
 
-import window.WindowHelper;
-
-import java.util.WeakHashMap;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowCompat;
 
 /**
  * Settings screen built from R.xml.preference over the default SharedPreferences. Titles of the
@@ -53,11 +50,11 @@ public class UserPreferences extends PreferenceActivity implements SharedPrefere
         // Runs only on API level 35 and above, where apps targeting that level are laid out edge
         // to edge. Below it, the window and content root keep their platform defaults.
         if (Build.VERSION.SDK_INT >= 35) {
-            WindowHelper.prepareWindow(getWindow());
+            WindowCompat.enableEdgeToEdge(getWindow());
             View contentRoot = findViewById(android.R.id.content);
             InsetsListener insetsListener = new InsetsListener(25);
-            WeakHashMap viewMap = ViewTagStore.viewMap;
-            ViewInsetsHelper.setInsetsListener(contentRoot, insetsListener);
+            contentRoot.setOnApplyWindowInsetsListener((v, insets) -> insetsListener.onApplyWindowInsets(v,
+                    WindowInsetsCompat.toWindowInsetsCompat(insets)).toWindowInsets());
         }
 
         // Must precede every findPreference in this class. Until a screen is inflated,

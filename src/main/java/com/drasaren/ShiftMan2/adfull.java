@@ -3,7 +3,7 @@ package com.drasaren.ShiftMan2;
 import D.C_2;
 import insets.InsetsListener;
 
-import click.ButtonClickListener;
+import listener.ButtonClickListener;
 
 import android.app.Activity;
 import android.os.Build;
