@@ -2,42 +2,18 @@ package app.ui;
 
 import android.content.DialogInterface;
 
-// mode 0~3은 아무 동작도 하지 않고, 그 외에는 다이얼로그를 닫는다.
+/**
+ * The "취소"/"닫기" button of a dialog: closes it. kind only tells the call sites apart.
+ */
 public final class DismissClickListener implements DialogInterface.OnClickListener {
-    public final int mode;
+    public final int kind;
 
-    public DismissClickListener(int mode) {
-        this.mode = mode;
-    }
-
-    private void acknowledge(DialogInterface dialog, int which) {
-    }
-
-    private void cancelQuietly(DialogInterface dialog, int which) {
-    }
-
-    private void confirmQuietly(DialogInterface dialog, int which) {
-    }
-
-    private void retry(DialogInterface dialog, int which) {
+    public DismissClickListener(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // Case 4 and default both dismiss, so any mode outside 0–3 closes the dialog. The which
-        // argument is never read.
-        switch (mode) {
-            case 0:
-            case 1:
-            case 2:
-            case 3:
-                break;
-            case 4:
-                dialog.dismiss();
-                break;
-            default:
-                dialog.dismiss();
-                break;
-        }
+        dialog.dismiss();
     }
 }

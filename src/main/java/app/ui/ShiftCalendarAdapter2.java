@@ -242,7 +242,7 @@ public final class ShiftCalendarAdapter2 extends BaseAdapter {
             viewHolder.subjectText.setText(record.getSubject());
             viewHolder.tagText.setText(record.getTag());
             // Only records marked done get the full styling; others are hidden in the else branch.
-            if (record.done) {
+            if (record.checked) {
                 // Column 0 is the first column of the grid and 6 the last, and the colour rules
                 // below key on these two.
                 int column = i % 7;
@@ -1242,23 +1242,23 @@ public final class ShiftCalendarAdapter2 extends BaseAdapter {
                 }
                 // Memo colour works the same way, from getMemoColor(), with colorRuleM as the
                 // fallback.
-                if (record.getMemoColor().matches(".*\ube68\uac15.*")) {
+                if (record.getExtra().matches(".*\ube68\uac15.*")) {
                     viewHolder.memoText.setTextColor(Color.rgb(255, 0, 0));
-                } else if (record.getMemoColor().matches(".*\uc8fc\ud669.*")) {
+                } else if (record.getExtra().matches(".*\uc8fc\ud669.*")) {
                     viewHolder.memoText.setTextColor(Color.rgb(255, 131, 0));
-                } else if (record.getMemoColor().matches(".*\ub178\ub791.*")) {
+                } else if (record.getExtra().matches(".*\ub178\ub791.*")) {
                     viewHolder.memoText.setTextColor(Color.rgb(255, 212, 0));
-                } else if (record.getMemoColor().matches(".*\ud30c\ub791.*")) {
+                } else if (record.getExtra().matches(".*\ud30c\ub791.*")) {
                     viewHolder.memoText.setTextColor(Color.rgb(0, 0, 255));
-                } else if (record.getMemoColor().matches(".*\ucd08\ub85d.*")) {
+                } else if (record.getExtra().matches(".*\ucd08\ub85d.*")) {
                     viewHolder.memoText.setTextColor(Color.rgb(0, 200, 33));
-                } else if (record.getMemoColor().matches(".*\ubcf4\ub77c.*")) {
+                } else if (record.getExtra().matches(".*\ubcf4\ub77c.*")) {
                     viewHolder.memoText.setTextColor(Color.rgb(178, 0, 255));
-                } else if (record.getMemoColor().matches(".*\ud558\ub298.*")) {
+                } else if (record.getExtra().matches(".*\ud558\ub298.*")) {
                     viewHolder.memoText.setTextColor(Color.rgb(0, 208, 249));
-                } else if (record.getMemoColor().matches(".*\ud551\ud06c.*")) {
+                } else if (record.getExtra().matches(".*\ud551\ud06c.*")) {
                     viewHolder.memoText.setTextColor(Color.rgb(255, 158, 253));
-                } else if (record.getMemoColor().matches(".*\uac80\uc815.*")) {
+                } else if (record.getExtra().matches(".*\uac80\uc815.*")) {
                     viewHolder.memoText.setTextColor(Color.rgb(0, 0, 0));
                 } else if (this.hasColorRuleM) {
                     if (this.colorRuleM.equals("\ube68\uac15")) {

@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import android.view.animation.AnimationUtils;
 
 import com.drasaren.ShiftMan2.AlarmSet;
+import com.drasaren.ShiftMan2.R;
 import com.drasaren.ShiftMan2.AlarmSet2;
 import com.drasaren.ShiftMan2.AlarmSet3;
 import com.drasaren.ShiftMan2.AlarmSet4;
@@ -90,10 +91,10 @@ public final class ShiftGestureListener extends GestureDetector.SimpleOnGestureL
                         w.displayCalendar = tempCal;
                         w.fillMonth(tempCal);
                        
-                        w.firstFlipper.setInAnimation(AnimationUtils.loadAnimation(w, 2130771981));
-                        w.secondFlipper.setInAnimation(AnimationUtils.loadAnimation(w, 2130771981));
-                        w.firstFlipper.setOutAnimation(AnimationUtils.loadAnimation(w, 2130771994));
-                        w.secondFlipper.setOutAnimation(AnimationUtils.loadAnimation(w, 2130771994));
+                        w.firstFlipper.setInAnimation(AnimationUtils.loadAnimation(w, R.anim.main_slide_in_right));
+                        w.secondFlipper.setInAnimation(AnimationUtils.loadAnimation(w, R.anim.main_slide_in_right));
+                        w.firstFlipper.setOutAnimation(AnimationUtils.loadAnimation(w, R.anim.main_slide_out_left));
+                        w.secondFlipper.setOutAnimation(AnimationUtils.loadAnimation(w, R.anim.main_slide_out_left));
                         w.firstFlipper.showNext();
                         w.secondFlipper.showNext();
                      
@@ -113,10 +114,10 @@ public final class ShiftGestureListener extends GestureDetector.SimpleOnGestureL
                         w.displayCalendar = tempCal;
                         w.fillMonth(tempCal);
                         
-                        w.firstFlipper.setInAnimation(AnimationUtils.loadAnimation(w, 2130771980));
-                        w.secondFlipper.setInAnimation(AnimationUtils.loadAnimation(w, 2130771980));
-                        w.firstFlipper.setOutAnimation(AnimationUtils.loadAnimation(w, 2130771995));
-                        w.secondFlipper.setOutAnimation(AnimationUtils.loadAnimation(w, 2130771995));
+                        w.firstFlipper.setInAnimation(AnimationUtils.loadAnimation(w, R.anim.main_slide_in_left));
+                        w.secondFlipper.setInAnimation(AnimationUtils.loadAnimation(w, R.anim.main_slide_in_left));
+                        w.firstFlipper.setOutAnimation(AnimationUtils.loadAnimation(w, R.anim.main_slide_out_right));
+                        w.secondFlipper.setOutAnimation(AnimationUtils.loadAnimation(w, R.anim.main_slide_out_right));
                         w.firstFlipper.showPrevious();
                         w.secondFlipper.showPrevious();
                       
@@ -138,10 +139,10 @@ public final class ShiftGestureListener extends GestureDetector.SimpleOnGestureL
 
 						// Unlike kind 0, refreshPatterns runs and the flippers switch before the
 						// calendar is moved and refilled.
-						w.firstFlipper.setInAnimation(AnimationUtils.loadAnimation(w, 2130771981));
-                        w.secondFlipper.setInAnimation(AnimationUtils.loadAnimation(w, 2130771981));
-                        w.firstFlipper.setOutAnimation(AnimationUtils.loadAnimation(w, 2130771994));
-                        w.secondFlipper.setOutAnimation(AnimationUtils.loadAnimation(w, 2130771994));
+						w.firstFlipper.setInAnimation(AnimationUtils.loadAnimation(w, R.anim.main_slide_in_right));
+                        w.secondFlipper.setInAnimation(AnimationUtils.loadAnimation(w, R.anim.main_slide_in_right));
+                        w.firstFlipper.setOutAnimation(AnimationUtils.loadAnimation(w, R.anim.main_slide_out_left));
+                        w.secondFlipper.setOutAnimation(AnimationUtils.loadAnimation(w, R.anim.main_slide_out_left));
                         w.firstFlipper.showNext();
                         w.secondFlipper.showNext();
                         Calendar tempCal = w.displayCalendar;
@@ -218,10 +219,10 @@ public final class ShiftGestureListener extends GestureDetector.SimpleOnGestureL
                         // the month changes.
                         w.refreshPatterns();
 
-						w.firstFlipper.setInAnimation(AnimationUtils.loadAnimation(w, 2130771980));
-                        w.secondFlipper.setInAnimation(AnimationUtils.loadAnimation(w, 2130771980));
-                        w.firstFlipper.setOutAnimation(AnimationUtils.loadAnimation(w, 2130771995));
-                        w.secondFlipper.setOutAnimation(AnimationUtils.loadAnimation(w, 2130771995));
+						w.firstFlipper.setInAnimation(AnimationUtils.loadAnimation(w, R.anim.main_slide_in_left));
+                        w.secondFlipper.setInAnimation(AnimationUtils.loadAnimation(w, R.anim.main_slide_in_left));
+                        w.firstFlipper.setOutAnimation(AnimationUtils.loadAnimation(w, R.anim.main_slide_out_right));
+                        w.secondFlipper.setOutAnimation(AnimationUtils.loadAnimation(w, R.anim.main_slide_out_right));
                         w.firstFlipper.showPrevious();
                         w.secondFlipper.showPrevious();
                         Calendar tempCal = w.displayCalendar;

@@ -1,10 +1,16 @@
 package com.drasaren.ShiftMan2;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.icu.util.ChineseCalendar;
 import android.os.Bundle;
 import android.view.View;
+import android.view.animation.AnimationUtils;
 import android.widget.GridView;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
@@ -13,6 +19,11 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 import app.ui.AlarmEntry;
+import app.ui.ScheduleDbHelper;
+import app.ui.ScheduleRecord;
+import app.ui.ShiftCalendarAdapter2;
+import app.ui.ShiftDateSetListener;
+import app.ui.ShiftEventClickListener;
 
 /**
  * The start screen: the month calendar of the registered workplace's shifts.
@@ -56,7 +67,7 @@ public class ShiftManActivity extends Activity {
 	public int baseMonth;
 	public int pickedYear;
 	public int pickedMonth;
-	public int pickedDay;
+	public int pickedDay = 1;
 	public int selectedDay;
 	public int selectedHour;
 	public int daysInMonth;
@@ -106,6 +117,8 @@ public class ShiftManActivity extends Activity {
 	// ---- shift cycle
 	public String[] patterns;
 	public int patternIndex;
+	/** The running copy of the shown month's codes to diarydatawork. */
+	public android.os.AsyncTask workCacheTask;
 
 	// ---- day rows (one AlarmEntry per grid cell: kind = day, label = shown work, detail = computed work)
 	public ArrayList<AlarmEntry> dayItems = new ArrayList<AlarmEntry>();
@@ -180,9 +193,198 @@ public class ShiftManActivity extends Activity {
 	public static boolean statusFlag;
 	public boolean isOpeningPreferences;
 
+	// ---- the registration (mdata) and the grid
+	public TextView monthTitle;
+	public ShiftCalendarAdapter2 calendarAdapter;
+	public ArrayList<ScheduleRecord> records = new ArrayList<ScheduleRecord>();
+	/** The registration's crew / work type (mdata.mwork) and base date (mdata year, month 1-12, day). */
+	public String crewName = "";
+	public int registeredYear;
+	public int registeredMonth;
+	public int registeredDay;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		setContentView(R.layout.shiftman_main);
+		dialogContext = this;
+		monthTitle = (TextView) findViewById(R.id.month_title);
+		calendarGrid = (GridView) findViewById(R.id.calendar_grid);
+		firstFlipper = (ViewFlipper) findViewById(R.id.month_title_flipper);
+		secondFlipper = (ViewFlipper) findViewById(R.id.calendar_flipper);
+		prevButton = findViewById(R.id.prev_month_button);
+		nextButton = findViewById(R.id.next_month_button);
+		adLayout = findViewById(R.id.ad_layout);
+		adPlaceholder = findViewById(R.id.ad_placeholder);
+		scheduleDb = new DiaryDbAdapter(this).open();
+		cacheDb = new DiaryDbAdapter_work(this).open();
+
+		calendarAdapter = new ShiftCalendarAdapter2();
+		calendarAdapter.inflater = getLayoutInflater();
+		calendarAdapter.days = records;
+		calendarAdapter.cellLayoutId = R.layout.shiftman_cell;
+		calendarAdapter.activity = this;
+		calendarGrid.setAdapter(calendarAdapter);
+
+		// the month title opens the month list; prev/next step one month as a fling does
+		monthTitle.setOnClickListener(new ShiftEventClickListener(this, 10));
+		prevButton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				showPreviousMonth();
+			}
+		});
+		nextButton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				showNextMonth();
+			}
+		});
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		// The settings screens come back here with CLEAR_TOP, so the registration is read again and
+		// the month on screen (today's month at first) is drawn with it.
+		loadRegistration();
+		refreshCalendar();
+		int year = shownYear != 0 ? shownYear : todayYear;
+		int month = shownYear != 0 ? shownMonth : todayMonth;
+		new ShiftDateSetListener(this, 0).onDateSet(null, year, month - 1, 1);
+	}
+
+	@Override
+	protected void onDestroy() {
+		scheduleDb.close();
+		cacheDb.close();
+		super.onDestroy();
+	}
+
+	@Override
+	protected Dialog onCreateDialog(int id) {
+		// 100: "다른달" of the month list, a date picker on the shown month
+		if (id == 100) {
+			return new DatePickerDialog(this, new ShiftDateSetListener(this, 0), shownYear, shownMonth - 1, 1);
+		}
+		return super.onCreateDialog(id);
+	}
+
+	/**
+	 * Reads the registration: the last mdata row (workplace, crew, base date, chaingenum), as the
+	 * settings screens read it, and the shift cycle that belongs to it. The cycle index is set to
+	 * chaingenum at the base date; ShiftDateSetListener moves it from there to the month shown.
+	 */
+	public void loadRegistration() {
+		ScheduleDbHelper helper = new ScheduleDbHelper(this);
+		SQLiteDatabase db = helper.getReadableDatabase();
+		Cursor cursor = db.rawQuery("select mgroup, mwork, month, day, year, chaingenum from mdata", null);
+		while (cursor.moveToNext()) {
+			jobType = cursor.getString(0) != null ? cursor.getString(0) : "";
+			crewName = cursor.getString(1) != null ? cursor.getString(1) : "";
+			registeredMonth = cursor.getInt(2);
+			registeredDay = cursor.getInt(3);
+			registeredYear = cursor.getInt(4);
+			try {
+				startOffset = Integer.parseInt(cursor.getString(5).trim());
+			} catch (Exception e) {
+				startOffset = 0;
+			}
+		}
+		cursor.close();
+		helper.close();
+		refreshSchedule();
+		baseYear = registeredYear;
+		baseMonth = registeredMonth - 1;
+		baseDay = registeredDay;
+		patternIndex = startOffset;
+	}
+
+	/**
+	 * The shift cycle of the registered workplace. "근무직접입력" is the rotation kept by
+	 * SettingActivity2 in prefs_settings2 ("1work".."{worknum}work"). "개발자" (the registration a
+	 * new install has) shows Data2_1.Developer_Works, one character per day of the month, see
+	 * workOf. Any other workplace has no table the code ties to it: one empty entry.
+	 */
+	public static String[] cycleOf(Context context, String workplace) {
+		if (workplace.equals("근무직접입력")) {
+			SharedPreferences prefs = context.getSharedPreferences("prefs_settings2", Context.MODE_PRIVATE);
+			int count;
+			try {
+				count = Integer.parseInt(prefs.getString("worknum", "3"));
+			} catch (NumberFormatException e) {
+				count = 0;
+			}
+			if (count > 0) {
+				String[] cycle = new String[count];
+				for (int i = 0; i < count; i++) {
+					cycle[i] = prefs.getString((i + 1) + "work", "");
+				}
+				return cycle;
+			}
+		} else if (workplace.equals("개발자")) {
+			return Data2_1.Developer_Works;
+		}
+		return new String[] { "" };
+	}
+
+	/** The work code of a day: its place in the cycle, or for "개발자" its day of the month. */
+	public String workOf(int cycleIndex, Calendar date) {
+		if (jobType.equals("개발자")) {
+			return Data2_1.Developer_Works[date.get(Calendar.DAY_OF_MONTH) - 1];
+		}
+		return patterns[cycleIndex % patterns.length];
+	}
+
+	/** Whole days from one date to another (negative when "to" is earlier). */
+	public static int daysBetween(Calendar from, Calendar to) {
+		Calendar a = Calendar.getInstance();
+		a.clear();
+		a.set(from.get(Calendar.YEAR), from.get(Calendar.MONTH), from.get(Calendar.DAY_OF_MONTH), 12, 0);
+		Calendar b = Calendar.getInstance();
+		b.clear();
+		b.set(to.get(Calendar.YEAR), to.get(Calendar.MONTH), to.get(Calendar.DAY_OF_MONTH), 12, 0);
+		return (int) Math.round((b.getTimeInMillis() - a.getTimeInMillis()) / 86400000.0);
+	}
+
+	/** Lunar date of a day as "M.d", with "윤" before a leap month. */
+	public static String lunarText(Calendar date) {
+		ChineseCalendar lunar = new ChineseCalendar();
+		Calendar noon = (Calendar) date.clone();
+		noon.set(Calendar.HOUR_OF_DAY, 12);
+		lunar.setTimeInMillis(noon.getTimeInMillis());
+		String text = (lunar.get(ChineseCalendar.MONTH) + 1) + "." + lunar.get(ChineseCalendar.DAY_OF_MONTH);
+		if (lunar.get(ChineseCalendar.IS_LEAP_MONTH) == 1) {
+			text = "윤" + text;
+		}
+		return text;
+	}
+
+	/** The prev button: one month back, with the cycle stepped back as the fling does it. */
+	public void showPreviousMonth() {
+		patternIndex = (patternIndex + patterns.length * 32 - (daysInMonth + extraDays)) % patterns.length;
+		prepareMonthChange();
+		previousMonth(displayCalendar);
+		fillMonth(displayCalendar);
+		firstFlipper.setInAnimation(AnimationUtils.loadAnimation(this, R.anim.main_slide_in_left));
+		secondFlipper.setInAnimation(AnimationUtils.loadAnimation(this, R.anim.main_slide_in_left));
+		firstFlipper.setOutAnimation(AnimationUtils.loadAnimation(this, R.anim.main_slide_out_right));
+		secondFlipper.setOutAnimation(AnimationUtils.loadAnimation(this, R.anim.main_slide_out_right));
+		firstFlipper.showPrevious();
+		secondFlipper.showPrevious();
+	}
+
+	/** The next button: one month on; fillMonth has already carried the cycle to its first day. */
+	public void showNextMonth() {
+		prepareMonthChange();
+		nextMonth(displayCalendar);
+		fillMonth(displayCalendar);
+		firstFlipper.setInAnimation(AnimationUtils.loadAnimation(this, R.anim.main_slide_in_right));
+		secondFlipper.setInAnimation(AnimationUtils.loadAnimation(this, R.anim.main_slide_in_right));
+		firstFlipper.setOutAnimation(AnimationUtils.loadAnimation(this, R.anim.main_slide_out_left));
+		secondFlipper.setOutAnimation(AnimationUtils.loadAnimation(this, R.anim.main_slide_out_left));
+		firstFlipper.showNext();
+		secondFlipper.showNext();
 	}
 
 	// ---- accessors used by the helpers
@@ -226,8 +428,9 @@ public class ShiftManActivity extends Activity {
 		return a.overtimeUnit8;
 	}
 
+	/** Directory of the day photos, ending with a separator (file names are appended to it). */
 	public static String getImageDir() {
-		return "";
+		return android.os.Environment.getExternalStorageDirectory().getAbsolutePath() + "/a_shiftworker/";
 	}
 
 	// ---- actions of other areas' helpers (bodies filled by those areas)
@@ -265,24 +468,126 @@ public class ShiftManActivity extends Activity {
 	}
 
 	// ---- month navigation
+	// patternIndex is the cycle index of the date baseYear/baseMonth/baseDay: fillMonth starts the
+	// month at it and leaves it at the first day of the next month.
+
+	/** Before a month change: stops a copy of the old month's codes that is still running. */
 	public void prepareMonthChange() {
+		if (workCacheTask != null) {
+			workCacheTask.cancel(false);
+		}
 	}
 
 	public void nextMonth(Calendar cal) {
+		cal.add(Calendar.MONTH, 1);
 	}
 
 	public void previousMonth(Calendar cal) {
+		cal.add(Calendar.MONTH, -1);
 	}
 
+	/**
+	 * Fills the 42 cells with the month of cal: day numbers, lunar dates, and each day's work code
+	 * from the cycle (a code saved for the day in diarytable is shown instead). Cells after the
+	 * month carry on into the next month. Then the codes are copied to diarydatawork.
+	 */
 	public void fillMonth(Calendar cal) {
+		int length = patterns.length;
+		patternIndex = Math.floorMod(patternIndex, length);
+		Calendar first = (Calendar) cal.clone();
+		first.set(Calendar.DAY_OF_MONTH, 1);
+		cal.set(Calendar.DAY_OF_MONTH, 1);
+		calendar = first;
+		shownYear = first.get(Calendar.YEAR);
+		shownMonth = first.get(Calendar.MONTH) + 1;
+		year = shownYear;
+		month = shownMonth;
+		firstDayPosition = first.get(Calendar.DAY_OF_WEEK) - 1;
+		daysInMonth = first.getActualMaximum(Calendar.DAY_OF_MONTH);
+		nextMonthStartPosition = firstDayPosition + daysInMonth;
+		Calendar before = (Calendar) first.clone();
+		before.add(Calendar.MONTH, -1);
+		extraDays = before.getActualMaximum(Calendar.DAY_OF_MONTH);
+
+		records.clear();
+		dayItems.clear();
+		for (int position = 0; position < 42; position++) {
+			int day = position - firstDayPosition + 1;
+			ScheduleRecord record = new ScheduleRecord();
+			record.title = "";
+			record.author = "";
+			record.summary = "";
+			record.note = "";
+			record.location = "";
+			record.memo = "";
+			record.subject = "";
+			record.tag = "";
+			record.extra = "";
+			String work = "";
+			if (day >= 1) {
+				Calendar date = (Calendar) first.clone();
+				date.add(Calendar.DAY_OF_MONTH, day - 1);
+				work = workOf(patternIndex + day - 1, date);
+				String shown = work;
+				if (day <= daysInMonth) {
+					Cursor saved = scheduleDb.searchDiary(shownYear, shownMonth, day);
+					if (saved.moveToFirst() && !saved.getString(0).equals("")) {
+						shown = saved.getString(0);
+					}
+					saved.close();
+					record.title = String.valueOf(day);
+					record.author = lunarText(date);
+					record.checked = true;
+				}
+				record.note = shown;
+				dayItems.add(new AlarmEntry(0, day, shownYear + "." + shownMonth, shown, "", work));
+			} else {
+				dayItems.add(new AlarmEntry(0, day, "", "", "", ""));
+			}
+			records.add(record);
+		}
+		patternIndex = (patternIndex + daysInMonth) % length;
+		Calendar next = (Calendar) first.clone();
+		next.add(Calendar.MONTH, 1);
+		baseYear = next.get(Calendar.YEAR);
+		baseMonth = next.get(Calendar.MONTH);
+		baseDay = 1;
+
+		monthTitle.setText(shownYear + "년 " + shownMonth + "월");
+		calendarAdapter.notifyDataSetChanged();
+		copyWorkCodes();
 	}
 
+	/** The month's codes go to diarydatawork (BackgroundTask kind 2), where the alarms read them. */
+	public void copyWorkCodes() {
+		selectedYear = shownYear;
+		selectedMonth = shownMonth;
+	}
+
+	/** The calendar's today: today's year, month, grid position and the day count from the base date. */
 	public void refreshCalendar() {
+		Calendar today = Calendar.getInstance();
+		todayYear = today.get(Calendar.YEAR);
+		todayMonth = today.get(Calendar.MONTH) + 1;
+		Calendar first = (Calendar) today.clone();
+		first.set(Calendar.DAY_OF_MONTH, 1);
+		todayPosition = first.get(Calendar.DAY_OF_WEEK) - 1 + today.get(Calendar.DAY_OF_MONTH) - 1;
+		if (registeredYear != 0) {
+			Calendar base = Calendar.getInstance();
+			base.clear();
+			base.set(registeredYear, registeredMonth - 1, registeredDay);
+			dayOffset = daysBetween(base, today);
+		}
 	}
 
+	/** Reads the registered workplace's cycle again (the settings may have changed it). */
 	public void refreshSchedule() {
+		patterns = cycleOf(this, jobType);
 	}
 
+	/** Shows the month of cal, from its first day. */
 	public void showDate(Calendar cal) {
+		displayCalendar = (Calendar) cal.clone();
+		fillMonth(displayCalendar);
 	}
 }

@@ -1,0 +1,99 @@
+package com.drasaren.ShiftMan2;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.ui.ScheduleDbHelper;
+
+import java.util.Calendar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShiftManActivityTest {
+
+    // text of a view in the grid cell that shows the given day of the shown month
+    static String cellText(ShiftManActivity a, int day, int viewId) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View cell = ShiftManActivity.calendarGrid.getChildAt(ShiftManActivity.firstDayPosition + day - 1);
+        return ((TextView) cell.findViewById(viewId)).getText().toString();
+    }
+
+    @Test
+    public void firstStartShowsTodaysMonthWithTheDefaultText() {
+        ShiftManActivity a = Robolectric.buildActivity(ShiftManActivity.class).setup().get();
+        Calendar today = Calendar.getInstance();
+        String title = today.get(Calendar.YEAR) + "년 " + (today.get(Calendar.MONTH) + 1) + "월";
+        assertEquals(title, ((TextView) a.findViewById(R.id.month_title)).getText().toString());
+        int days = today.getActualMaximum(Calendar.DAY_OF_MONTH);
+        for (int d = 1; d <= days; d++) {
+            assertEquals(String.valueOf(d), cellText(a, d, R.id.date_text));
+            assertEquals(Data2_1.Developer_Works[d - 1], cellText(a, d, R.id.name_text));
+        }
+        // today's cell is the one the adapter marks
+        assertEquals(ShiftManActivity.todayPosition,
+                ShiftManActivity.firstDayPosition + today.get(Calendar.DAY_OF_MONTH) - 1);
+    }
+
+    // registers "근무직접입력" with a 4-day rotation, base date 2020-03-07 at slot 2
+    static void registerCustomRotation() {
+        Context c = RuntimeEnvironment.getApplication();
+        c.getSharedPreferences("prefs_settings2", Context.MODE_PRIVATE).edit().putString("worknum", "4")
+                .putString("1work", "주").putString("2work", "야").putString("3work", "비").putString("4work", "휴").commit();
+        SQLiteDatabase db = new ScheduleDbHelper(Robolectric.buildActivity(android.app.Activity.class).create().get()).getWritableDatabase();
+        ContentValues row = new ContentValues();
+        row.put("mgroup", "근무직접입력");
+        row.put("mwork", "");
+        row.put("month", 3);
+        row.put("day", 7);
+        row.put("year", 2020);
+        row.put("chaingenum", "2");
+        db.insert("mdata", null, row);
+        db.close();
+    }
+
+    // the code SettingActivity2's formula gives for a date: (startOffset + days since base) % worknum
+    static String expected(int year, int month, int day) {
+        String[] cycle = {"주", "야", "비", "휴"};
+        Calendar base = Calendar.getInstance();
+        base.clear();
+        base.set(2020, 2, 7);
+        Calendar date = Calendar.getInstance();
+        date.clear();
+        date.set(year, month - 1, day);
+        return cycle[Math.floorMod(2 + ShiftManActivity.daysBetween(base, date), 4)];
+    }
+
+    static void assertMonthCodes(ShiftManActivity a) {
+        int y = ShiftManActivity.shownYear, m = ShiftManActivity.shownMonth;
+        assertEquals(expected(y, m, 1), cellText(a, 1, R.id.name_text));
+        assertEquals(expected(y, m, a.daysInMonth), cellText(a, a.daysInMonth, R.id.name_text));
+    }
+
+    @Test
+    public void customRotationKeepsItsCodesAcrossMonthChanges() {
+        registerCustomRotation();
+        ShiftManActivity a = Robolectric.buildActivity(ShiftManActivity.class).setup().get();
+        assertMonthCodes(a);
+        for (int i = 0; i < 3; i++) {
+            a.nextButton.performClick();
+            assertMonthCodes(a);
+        }
+        for (int i = 0; i < 5; i++) {
+            a.prevButton.performClick();
+            assertMonthCodes(a);
+        }
+    }
+}
