@@ -249,8 +249,8 @@ public class ShiftManActivity extends Activity {
 		// the month on screen (today's month at first) is drawn with it.
 		loadRegistration();
 		refreshCalendar();
-		int year = shownYear != 0 ? shownYear : todayYear;
-		int month = shownYear != 0 ? shownMonth : todayMonth;
+		int year = displayCalendar != null ? displayCalendar.get(Calendar.YEAR) : todayYear;
+		int month = displayCalendar != null ? displayCalendar.get(Calendar.MONTH) + 1 : todayMonth;
 		new ShiftDateSetListener(this, 0).onDateSet(null, year, month - 1, 1);
 	}
 

@@ -3,6 +3,8 @@ package com.drasaren.ShiftMan2;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -11,6 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.ui.ScheduleDbHelper;
 
@@ -95,5 +98,43 @@ public class ShiftManActivityTest {
             a.prevButton.performClick();
             assertMonthCodes(a);
         }
+    }
+
+    @Test
+    public void monthListShowsTheChosenMonthWithItsCodes() {
+        registerCustomRotation();
+        ShiftManActivity a = Robolectric.buildActivity(ShiftManActivity.class).setup().get();
+        a.findViewById(R.id.month_title).performClick();
+        AlertDialog list = (AlertDialog) ShadowDialog.getLatestDialog();
+        // row 5 is today's month, so row 7 is two months on
+        list.getListView().performItemClick(null, 7, 7);
+        Calendar want = Calendar.getInstance();
+        want.add(Calendar.MONTH, 2);
+        assertEquals(want.get(Calendar.YEAR), ShiftManActivity.shownYear);
+        assertEquals(want.get(Calendar.MONTH) + 1, ShiftManActivity.shownMonth);
+        assertMonthCodes(a);
+        // "오늘로 이동" comes back to today's month
+        a.findViewById(R.id.month_title).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Calendar.getInstance().get(Calendar.MONTH) + 1, ShiftManActivity.shownMonth);
+        assertMonthCodes(a);
+    }
+
+    @Test
+    public void datePickerShowsThePickedMonthWithItsCodes() {
+        registerCustomRotation();
+        ShiftManActivity a = Robolectric.buildActivity(ShiftManActivity.class).setup().get();
+        a.findViewById(R.id.month_title).performClick();
+        // "다른달" opens the date picker
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2019, 1, 20);
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2019, ShiftManActivity.shownYear);
+        assertEquals(2, ShiftManActivity.shownMonth);
+        assertMonthCodes(a);
     }
 }
