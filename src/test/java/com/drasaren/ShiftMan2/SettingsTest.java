@@ -119,6 +119,21 @@ public class SettingsTest {
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(ShiftManActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(a.isFinishing());
+
+        // the main calendar shown next reads this registration; no shift table is tied to this
+        // workplace, so its days show no code (instead of the default 개발자 text)
+        ShiftManActivity main = Robolectric.buildActivity(ShiftManActivity.class, next).setup().get();
+        assertEquals("건물관리종사자(주당비)", main.jobType);
+        assertEquals("당", main.crewName);
+        assertEquals(2024, main.registeredYear);
+        assertEquals(2, ShiftManActivity.startOffset);
+        assertEquals("", cellText(1));
+    }
+
+    static String cellText(int day) {
+        ShadowLooper.idleMainLooper();
+        View cell = ShiftManActivity.calendarGrid.getChildAt(ShiftManActivity.firstDayPosition + day - 1);
+        return ((android.widget.TextView) cell.findViewById(R.id.name_text)).getText().toString();
     }
 
     static android.widget.EditText findEdit(View v) {
@@ -179,10 +194,26 @@ public class SettingsTest {
         assertEquals("근무직접입력", lastRow(a)[0]);
         assertEquals(ShiftManActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
 
-        // reopened, tab 2 shows what was saved
+        // the main calendar runs the saved rotation from the registration's base date (the
+        // default row's 2011-12-19, slot 0): day d shows (days since base) % 2
+        ShiftManActivity main = Robolectric.buildActivity(ShiftManActivity.class).setup().get();
+        java.util.Calendar base = java.util.Calendar.getInstance();
+        base.clear();
+        base.set(2011, 11, 19);
+        java.util.Calendar first = java.util.Calendar.getInstance();
+        first.clear();
+        first.set(ShiftManActivity.shownYear, ShiftManActivity.shownMonth - 1, 1);
+        int slot = ShiftManActivity.daysBetween(base, first) % 2;
+        assertEquals(slot == 0 ? "주" : "야", cellText(1));
+        assertEquals(slot == 0 ? "야" : "주", cellText(2));
+
+        // reopened, tab 2 shows what was saved, today's slot marked from the calendar's offsets
+        ShiftManActivity.dayOffset = 1;
+        ShiftManActivity.startOffset = 0;
         SettingActivity2 b = Robolectric.buildActivity(SettingActivity2.class).setup().get();
         assertEquals(2, b.workCount);
         assertEquals("야", b.entryFields[1].getText().toString());
+        assertEquals("오늘", b.entryFields[1].getHint().toString());
     }
 
     @Test
