@@ -1074,7 +1074,7 @@ public class SettingActivity extends Activity {
     public final CharSequence[] cleaningCompanyChoices = null;
     public final CharSequence[] southEastPowerFiveCrewChoices = null;
     public final CharSequence[] sixCrewChoices = null;
-    public final CharSequence[] productionDeptChoices = null;
+    public final CharSequence[] productionDeptChoices = spinnerOptions97; // G
     public final CharSequence[] tireFactoryChoices = null;
     public final CharSequence[] capacitorPlantChoices = null;
     public final CharSequence[] newPortTerminalChoices = null;
@@ -1099,12 +1099,12 @@ public class SettingActivity extends Activity {
     public final CharSequence[] forensicTeamChoices = null;
     public final CharSequence[] highwayPatrolChoices = spinnerOptions28; // G
     public final CharSequence[] highwayPatrolTeamChoices = null;
-    public final CharSequence[] airlineMaintenancePatternChoices = null;
+    public final CharSequence[] airlineMaintenancePatternChoices = spinnerOptions53; // G
     public final CharSequence[] airlineRegularShiftChoices = spinnerOptions22; // L
     public final CharSequence[] flightSupportChoices = spinnerOptions21; // S
     public final CharSequence[] prisonChoices = null;
     public final CharSequence[] gongjuPrisonChoices = null;
-    public final CharSequence[] detectiveTeamChoices = null;
+    public final CharSequence[] detectiveTeamChoices = teamNumberChoices12; // G
     public final CharSequence[] manualEntryChoices = spinnerOptions26; // S
     public final CharSequence[] securityTeamChoices = null;
     public final CharSequence[] unmannedSecurityChoices = null;
