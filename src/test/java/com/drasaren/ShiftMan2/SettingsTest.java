@@ -244,6 +244,9 @@ public class SettingsTest {
         assertEquals("결혼기념일 등록", u.findPreference("ADD3DAY").getTitle().toString());
         assertEquals("결혼기념일 보기", u.findPreference("DAY3CHECKBOX").getTitle().toString());
         assertEquals("연차 총 일수 선택", u.findPreference("MONNUAL2013SELECT").getTitle().toString());
+        // a rename while the screen is open reaches the titles through the change listener
+        sp.edit().putString("DAY5TEXT", "생일").commit();
+        assertEquals("생일 등록", u.findPreference("ADD5DAY").getTitle().toString());
         assertNotNull(u.findPreference("ALARMSTOPCHECKBOX"));
         assertNotNull(u.findPreference("ADD50DAY"));
     }
