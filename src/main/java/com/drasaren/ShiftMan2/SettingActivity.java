@@ -451,15 +451,15 @@ public class SettingActivity extends Activity {
     public final CharSequence[] spinnerOptions59= {"팀장","1팀","2팀"};
     public final CharSequence[] spinnerOptions60= {"전체근무"};
     public final CharSequence[] spinnerOptions61= {"하역A","하역B","하역C"};
-    /**
-     * Length is 3 × 7 = 21, blocked by letter first.
-     */
     public final CharSequence[] spinnerOptions62= {"A반(4조)","B반(4조)","C반(4조)","D반(4조)","A반(3조)","B반(3조)","C반(3조)"};
     public final CharSequence[] spinnerOptions63= {"가조","나조","다조","라조","1조","2조"};
     public final CharSequence[] spinnerOptions64= {"1팀","2팀","3팀","보조1","보조2"};
     public final CharSequence[] spinnerOptions65= {"A조","C조","D조"};
     public final CharSequence[] spinnerOptions66= {"2A","2H"};
     public final CharSequence[] spinnerOptions67= {"1근","2근"};
+    /**
+     * Length is 3 × 7 = 21, blocked by letter first.
+     */
     public final CharSequence[] spinnerOptions68= {"A1조","A2조","A3조","A4조","A5조","A6조","A7조","B1조","B2조","B3조","B4조","B5조","B6조","B7조","C1조","C2조","C3조","C4조","C5조","C6조","C7조"};
     public final CharSequence[] spinnerOptions69= {"A1","A2","A3","A4","A5","B1","B2","B3","B4","B5","C1","C2","C3","C4","C5"};
     public final CharSequence[] spinnerOptions70= {"A1","A2","A3","A4","A5","A6","B1","B2","B3","B4","B5","B6","C1","C2","C3","C4","C5","C6"};
@@ -474,20 +474,20 @@ public class SettingActivity extends Activity {
     public final CharSequence[] spinnerOptions75= {"P1", "P2"};
     public final CharSequence[] spinnerOptions76= {"A(조장)","B(조장)","C(홍길동)","D(조장)","E","F","G"};
     public final CharSequence[] spinnerOptions77= {"교대A","교대B","교대C","교대D","1A","1B","1C","1D","2A","2B","2C","2D"};
-    /**
-     * Same ten entries in the same order as spinnerOptions33. These are separate arrays, so
-     * editing one leaves the other unchanged.
-     */
     public final CharSequence[] spinnerOptions78= {"A조","B조","C조","D조","상주A","상주B"};
-    /**
-     * Holds a single sentence rather than a group label. Position 0 is the only choice.
-     */
     public final CharSequence[] spinnerOptions79= {"A조","B조","C조","D조","S-1","S-2"};
     public final CharSequence[] spinnerOptions80= {"수토휴무"};
     public final CharSequence[] spinnerOptions81= {"A조","C조"};
     public final CharSequence[] spinnerOptions82= {"당","비1","비2"};
     public final CharSequence[] spinnerOptions83= {"1라인","2라인","3라인","4라인"};
+    /**
+     * Same ten entries in the same order as spinnerOptions33. These are separate arrays, so
+     * editing one leaves the other unchanged.
+     */
     public final CharSequence[] spinnerOptions84= {"1조A","1조B","2조A","2조B","3조A","3조B","4조A","4조B","5조A","5조B"};
+    /**
+     * Holds a single sentence rather than a group label. Position 0 is the only choice.
+     */
     public final CharSequence[] spinnerOptions85= {"아래 근무조정으로 근무를 맞추세요"};
     public final CharSequence[] spinnerOptions86= {"A조","B조","C조","A조 반조장","B조 반조장"};
     public final CharSequence[] spinnerOptions87= {"형사1팀","형사2팀","형사3팀","형사4팀","강력1팀","강력2팀"};
@@ -502,16 +502,16 @@ public class SettingActivity extends Activity {
     public final CharSequence[] spinnerOptions96= {"A조1","A조2","B조1","B조2"};
     public final CharSequence[] spinnerOptions97= {"교대","성형","용접","피니싱"};
     public final CharSequence[] spinnerOptions98= {"1팀","2팀","강력1팀","3팀","4팀","5팀","강력2팀"};
-    /**
-     * Labels 1–9 have no space ("A조9"), while 10–14 do ("A조 10"). Text comparisons see them
-     * exactly as written. Length is 3 × 14 = 42, and "B조1" is at index 14.
-     */
     public final CharSequence[] spinnerOptions99= {"1제대 702팀","1제대 703팀","1제대 704팀","2제대 502팀","2제대 503팀","2제대 504팀","3제대 302팀","3제대 303팀","3제대 304팀"};
     public final CharSequence[] spinnerOptions100= {"A1","A2","A3","A4","B1","B2","B3","B4"};
     public final CharSequence[] spinnerOptions101= {"1조A","1조B","2조A","2조B","3조A","3조B","4조A","4조B","5조A","5조B","6조A","6조B","7조A","7조B","8조A","8조B","9조A","9조B","10조A","10조B"};
     public final CharSequence[] spinnerOptions102= {"1조A","1조B","2조A","2조B","3조A","3조B","4조A","4조B","5조A","5조B","6조A","6조B","7조A","7조B","8조A","8조B"};
     public final CharSequence[] spinnerOptions103= {"A1","A2","A3","A4","A5","A6","B1","B2","B3","B4","B5","B6","B7"};
     public final CharSequence[] spinnerOptions104= {"A","A1","A2","A3","B","B1","B2","B3"};
+    /**
+     * Labels 1–9 have no space ("A조9"), while 10–14 do ("A조 10"). Text comparisons see them
+     * exactly as written. Length is 3 × 14 = 42, and "B조1" is at index 14.
+     */
     public final CharSequence[] spinnerOptions105= {"A조1","A조2","A조3","A조4","A조5","A조6","A조7","A조8","A조9","A조 10","A조 11","A조 12","A조 13","A조 14","B조1","B조2","B조3","B조4","B조5","B조6","B조7","B조8","B조9","B조 10","B조 11","B조 12","B조 13","B조 14","C조1","C조2","C조3","C조4","C조5","C조6","C조7","C조8","C조9","C조 10","C조 11","C조 12","C조 13","C조 14"};
     /**
      * The trailing comma is allowed in a Java array initializer and adds no element, so the length
