@@ -11,9 +11,6 @@ import android.os.AsyncTask;
 import android.util.Log;
 import android.webkit.WebView;
 
-import com.google.android.gms.internal.ads.X4;
-import com.google.android.gms.internal.ads.Y4;
-import com.google.android.gms.internal.ads.c8;
 import com.drasaren.ShiftMan2.HImageCropViewer;
 import com.drasaren.ShiftMan2.ShiftManActivity;
 import com.drasaren.ShiftMan2.Utility;
@@ -26,11 +23,9 @@ import java.util.concurrent.TimeoutException;
 
 import app.ui.AlarmEntry;
 import app.ui.AlarmScheduler;
-import logging.AdLog;
 
 /**
- * AsyncTask whose work is chosen by kind. Kind 0 builds a URL from a PendingRequest and loads it
- * into its WebView. Kind 1 closes an HImageCropViewer. Any other value copies ShiftManActivity
+ * AsyncTask whose work is chosen by kind. Kind 1 closes an HImageCropViewer. Any other value copies ShiftManActivity
  * calendar cells into cacheDb and reschedules alarms. target must be the type that kind casts to.
  */
 public final class BackgroundTask extends AsyncTask {
@@ -49,48 +44,6 @@ public final class BackgroundTask extends AsyncTask {
     @Override
     public final Object doInBackground(Object[] params) {
         switch (this.kind) {
-            case 0: {
-                PendingRequest request = (PendingRequest) this.target;
-                try {
-                    // Waits at most one second. On interruption, failure or timeout, adSignals
-                    // keeps whatever it already held, and if that is null the URL is built without
-                    // signals.
-                    request.adSignals = (X4) request.signalsFuture.get(1000L, TimeUnit.MILLISECONDS);
-                } catch (InterruptedException | ExecutionException e) {
-                    AdLog.logWarning("", e);
-                } catch (TimeoutException e) {
-                    AdLog.logWarning("", e);
-                }
-                Uri.Builder builder = new Uri.Builder();
-                // appendEncodedPath adds the segment as given, without percent-encoding it.
-                builder.scheme("https://").appendEncodedPath((String) c8.d.p());
-                ThemeColors queryInfo = request.queryInfo;
-                builder.appendQueryParameter("query", (String) queryInfo.label);
-                builder.appendQueryParameter("pubId", (String) queryInfo.tag);
-                builder.appendQueryParameter("mappver", (String) queryInfo.versionTag);
-                TreeMap extras = (TreeMap) queryInfo.extras;
-                // extras is a TreeMap, so the extra parameters follow the three fixed ones in
-                // sorted key order and the query stays the same between runs.
-                for (String key : (Set<String>) extras.keySet()) {
-                    builder.appendQueryParameter(key, (String) extras.get(key));
-                }
-                Uri uri = builder.build();
-                X4 signals = request.adSignals;
-                if (signals != null) {
-                    try {
-                        Context context = request.context;
-                        // A Y4 thrown while adding the signals is logged, and the URL built so far
-                        // is used unchanged.
-                        uri = X4.d(uri, signals.b.c(context));
-                    } catch (Y4 e) {
-                        AdLog.logWarning("Unable to process ad data", e);
-                    }
-                }
-                // The encoded query goes after "#" on the base URL, so the parameters travel in
-                // the fragment. Three parameters are always appended, so the query is never null
-                // here.
-                return AlarmHelper.concat(request.getBaseUrl(), "#", uri.getEncodedQuery());
-            }
             case 1: {
                 // The first param is the command. Any other command returns null without finishing
                 // the activity.
@@ -387,16 +340,6 @@ public final class BackgroundTask extends AsyncTask {
     @Override
     public final void onPostExecute(Object result) {
         switch(this.kind) {
-            case 0: {
-                String query = (String) result;
-                // onPostExecute runs on the main thread, where the WebView must be used. Nothing
-                // loads when the request has no WebView or the result is null.
-                WebView webView = ((PendingRequest) this.target).webView;
-                if(webView != null && query != null) {
-                    webView.loadUrl(query);
-                }
-                return;
-            }
             case 1: {
                 HImageCropViewer viewer = (HImageCropViewer) this.target;
                 // Removes dialog 0, which onPreExecute showed, then returns the two file names

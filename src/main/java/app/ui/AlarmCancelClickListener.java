@@ -104,7 +104,6 @@ public final class AlarmCancelClickListener implements View.OnClickListener {
                         // string has to end with a separator.
                         fileOutputStream = new FileOutputStream(String.format(HCameraActivity.getPictureDirectory(activity) + nowtime2));
                         bm2.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-                        fileOutputStream.write(di);
                         fileOutputStream.close();
                         Log.d("HYY", "onPictureTaken - wrote bytes: " + di.length);
                         activity.outputFile = new File(String.format(HCameraActivity.getPictureDirectory(activity) + nowtime2));
@@ -129,6 +128,9 @@ public final class AlarmCancelClickListener implements View.OnClickListener {
                     // Asks the media scanner to index the new file so it shows up in galleries.
                     activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + HCameraActivity.getPictureDirectory(activity) + nowtime2)));
                     activity.mode = 1;
+                    // the caller (request 0) gets the saved file's path
+                    activity.setResult(HCameraActivity.RESULT_OK, new Intent().putExtra(
+                            "com.drasaren.ShiftMan2.key_crop_image_filename", activity.outputFile.getAbsolutePath()));
                     activity.finish();
                 }
                 break;

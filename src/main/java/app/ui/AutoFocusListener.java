@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.drasaren.ShiftMan2.HCameraActivity;
 
-import handler.ButtonClickListener;
+import listener.ButtonClickListener;
 
 /**
  * Runs whether or not focus succeeded. The shutter button is hidden to block another press during

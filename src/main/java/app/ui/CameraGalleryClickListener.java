@@ -35,7 +35,7 @@ public final class CameraGalleryClickListener implements View.OnClickListener {
 
 				 ////////////////////////////////////////////////////////////////////////////////////
 				 // 갤러리 열기
-				 String fileFullPath = Environment.getExternalStorageDirectory().toString()+"/a_shiftworker";
+				 String fileFullPath = new File(HCameraActivity.getPictureDirectory(null)).getPath(); // the folder the camera saves to
 				 Uri fileUri;
 				 File targetFile = new File(fileFullPath);
 				 if(!targetFile.exists()) // 폴더가 없으면 생성

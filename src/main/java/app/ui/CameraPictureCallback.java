@@ -4,7 +4,7 @@ import android.hardware.Camera;
 
 import com.drasaren.ShiftMan2.HCameraActivity;
 
-import views.ButtonClickListener;
+import listener.ButtonClickListener;
 
 public final class CameraPictureCallback implements Camera.PictureCallback {
     public final HCameraActivity activity;

@@ -63,6 +63,7 @@ public class HCameraActivity extends Activity
     //화면방향 전환여부
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
         Log.i("HYY","onConfigurationChanged");
     }
     

@@ -81,7 +81,6 @@ public class HCameraCropTestActivity extends Activity {
 				String thumbFileName = new File(imageFileName_thumb).getName();
 				
 				BitmapFactory.decodeFile(ShiftManActivity.getImageDir()+ imageFileName);
-				throw new NullPointerException();
 			}
 			break;
 		}

@@ -2,7 +2,6 @@ package com.drasaren.ShiftMan2;
 
 import listener.ButtonClickListener;
 
-import dialog.CancelClickListener;
 import dialog.ChoiceClickListener;
 
 import android.app.Activity;
@@ -16,6 +15,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.graphics.PointF;
+import android.graphics.Rect;
+import android.graphics.RectF;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -31,8 +32,9 @@ import android.widget.TextView;
 
 import java.io.File;
 
-import touch.MotionEventWrapper;
+import input.MotionEventWrapper;
 
+import app.ui.DismissClickListener;
 import app.ui.EmptyClickListener;
 import app.ui.PointerEventWrapper;
 
@@ -59,6 +61,9 @@ public class HImageCropViewer extends Activity implements View.OnTouchListener {
 	public final String NOT_ADD_NEW_PLACES_CONTENT = "";
 	
 	public String filePath;
+
+	/** Names of the saved crop and its thumbnail in the photo directory, returned to the caller. */
+	public String placeholderText, placeholderTitle;
 	
 	/**
 	 * Displayed-bitmap pixels per on-screen pixel. For example, a 1440-wide bitmap drawn 720 wide
@@ -183,6 +188,17 @@ public class HImageCropViewer extends Activity implements View.OnTouchListener {
 		mImageWidthRatio	  = mImageWidth /imageLocationWidth ;
 		mImageHeightRatio = mImageHeight/imageLocationHeight ;
 	}
+	/** The crop frame in displayBitmap pixels: the frame mapped back through the image matrix. */
+	public final Rect getCropArea() {
+		RectF r = new RectF(mCropView.cropRect);
+		Matrix inverse = new Matrix();
+		mImageMatrix.invert(inverse);
+		inverse.mapRect(r);
+		Rect area = new Rect();
+		r.round(area);
+		return area;
+	}
+
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -507,25 +523,25 @@ public class HImageCropViewer extends Activity implements View.OnTouchListener {
 						.setTitle("알림")
 						.setMessage("갤러리에 저장하시겠습니까?\n저장된 이미지는 갤러리에서 확인해 주세요.")
 						.setPositiveButton("예",new ChoiceClickListener(HImageCropViewer.this, 12))
-						.setNegativeButton("아니오",new CancelClickListener(13))
+						.setNegativeButton("아니오",new DismissClickListener(13))
 						.create();	
 			case 2:
 				return new AlertDialog.Builder(HImageCropViewer.this)
 				.setTitle("알림")
 				.setMessage("이미 저장된 이미지입니다.")
-				.setPositiveButton("확인", new CancelClickListener(11))
+				.setPositiveButton("확인", new DismissClickListener(11))
 				.create();			
 			case 3:
 				return new AlertDialog.Builder(HImageCropViewer.this)
 				.setTitle("알림")
 				.setMessage("선택 영역이 이미지 보다 커서 저장할 수 없습니다.\n사진을 확대하여 다시 시도해 주십시오.")
-				.setPositiveButton("확인", new CancelClickListener(12))
+				.setPositiveButton("확인", new DismissClickListener(12))
 				.create();	
 			case 4:
 				return new AlertDialog.Builder(HImageCropViewer.this)
 				.setTitle("알림")
 				.setMessage("SD 카드가 인식되지 않아 파일을 저장할 수 없습니다.")
-				.setPositiveButton("확인", new CancelClickListener(10))
+				.setPositiveButton("확인", new DismissClickListener(10))
 				.create();	
 			// Ids other than 0–4 get no dialog.
 			default:

@@ -226,8 +226,25 @@ public class ShiftManActivity extends Activity {
 		return a.overtimeUnit8;
 	}
 
+	/** The day photos' folder, ending in "/": the camera's folder (HCameraActivity.getPictureDirectory). */
 	public static String getImageDir() {
-		return "";
+		if (android.os.Build.VERSION.SDK_INT >= 30) {
+			return android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES)
+					+ "/a_shiftworker/";
+		}
+		return android.os.Environment.getExternalStorageDirectory() + "/a_shiftworker/";
+	}
+
+	/**
+	 * File name for a new photo of the chosen day (year, month, day): the first free of the five
+	 * names year+month+day+"_1.png" .. "_5.png" that the calendar grid and the day dialog look for.
+	 */
+	public static String getDayImageName() {
+		int slot = 1;
+		while (slot < 5 && new java.io.File(getImageDir() + year + month + day + "_" + slot + ".png").exists()) {
+			slot++;
+		}
+		return "" + year + month + day + "_" + slot + ".png";
 	}
 
 	// ---- actions of other areas' helpers (bodies filled by those areas)
@@ -247,6 +264,8 @@ public class ShiftManActivity extends Activity {
 	}
 
 	public void setAdView() {
+		// a banner arrived: show its container (the stand-in SDK delivers no banner content)
+		adLayout.setVisibility(View.VISIBLE);
 	}
 
 	public void refreshLeaveCounts() {

@@ -61,6 +61,12 @@ public class TestImageCropActivity extends Activity {
         }
 
         switch (requestCode) {
+            // Camera result: the photo goes to the crop viewer, which saves the crop as the
+            // day's next photo.
+            case 0:
+                HIntent.goCorpImageCameraForResult(this, data.getStringExtra(HIntent.KEY_CROP_IMAGE_FILENAME),
+                        HIntent.GO_CROP_IMAGE, HIntent.VALUE_GO_CROP_IMAGE_CAMERA);
+                break;
             case 1:
                 imageCaptureUri = data.getData();
 
@@ -113,7 +119,7 @@ public class TestImageCropActivity extends Activity {
                 } catch (Exception e) {
                 }
 
-                Uri tempUri = FileProvider.b(this, tempFile);
+                Uri tempUri = FileProvider.getUriForFile(this, "com.drasaren.ShiftMan2.fileprovider", tempFile);
                 crop.setDataAndType(tempUri, "image/*");
 
                 List<ResolveInfo> resInfo = getPackageManager().queryIntentActivities(crop, 0);
@@ -122,7 +128,7 @@ public class TestImageCropActivity extends Activity {
                 if (resInfo.size() == 0) {
 
                     try {
-                        final String fileNameX = buildImageFileName();
+                        final String fileNameX = ShiftManActivity.getDayImageName();
 
                         File fileX = new File(ShiftManActivity.getImageDir());
                         if (!fileX.exists()) {
@@ -170,13 +176,13 @@ public class TestImageCropActivity extends Activity {
                     crop.putExtra("crop", "true");
                     crop.putExtra("scale", true);
 
-                    final String fileNameCrop = buildImageFileName();
+                    final String fileNameCrop = ShiftManActivity.getDayImageName();
 
                     // imageCaptureUri now holds the crop output location, and case 2 reads its
                     // path.
                     File fileCrop = new File(ShiftManActivity.getImageDir());
                     // 크롭된 이미지 결과
-                    imageCaptureUri = FileProvider.b(this, new File(fileCrop.toString(), fileNameCrop));
+                    imageCaptureUri = FileProvider.getUriForFile(this, "com.drasaren.ShiftMan2.fileprovider", new File(fileCrop.toString(), fileNameCrop));
 
                     crop.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     crop.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);

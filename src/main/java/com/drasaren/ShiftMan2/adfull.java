@@ -1,9 +1,8 @@
 package com.drasaren.ShiftMan2;
 
-import D.C_2;
 import insets.InsetsListener;
 
-import click.ButtonClickListener;
+import listener.ButtonClickListener;
 
 import android.app.Activity;
 import android.os.Build;
@@ -14,7 +13,8 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import ui.WindowHelper;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
 
 /**
  ************************************************************************<br>
@@ -39,10 +39,10 @@ public class adfull extends Activity {
 
         if (Build.VERSION.SDK_INT >= 35) {
             Window window = getWindow();
-            WindowHelper.prepareWindow(window);
+            WindowCompat.enableEdgeToEdge(window);
             View decorView = findViewById(android.R.id.content);
 
-            C_2.u(decorView, new InsetsListener(26));}
+            ViewCompat.setOnApplyWindowInsetsListener(decorView, new InsetsListener(26));}
 
         setContentView(R.layout.adfull_layout);
 

@@ -1,0 +1,14 @@
+package ads;
+
+/*
+ * Stand-in for the ad SDK's banner listener base class (the app's banner handler,
+ * app.ui.AdReceiveHandler, extends it). No ad SDK is linked and no ad is fetched: the SDK
+ * would call onAdReceived() once a banner had loaded; here only the app's own code calls it.
+ * Written from its one caller, with the one member that caller overrides.
+ */
+public abstract class AdListenerBase {
+
+    /** Called when a banner ad has been received. */
+    public void onAdReceived() {
+    }
+}
