@@ -182,13 +182,13 @@ public final class BackgroundTask extends AsyncTask {
                         // Runs once the loop ends, including when cancellation stopped it early.
                         // The next alarm is set before the seven scheduled ones.
                         Utility.setNextAlarm(activity);
-                        AlarmScheduler.scheduleFirst(activity);
-                        AlarmScheduler.scheduleSecond(activity);
-                        AlarmScheduler.scheduleThird(activity);
-                        AlarmScheduler.scheduleFourth(activity);
-                        AlarmScheduler.scheduleFifth(activity);
-                        AlarmScheduler.scheduleSixth(activity);
-                        AlarmScheduler.scheduleSeventh(activity);
+                        AlarmScheduler.setNextAlarm22(activity);
+                        AlarmScheduler.setNextAlarm23(activity);
+                        AlarmScheduler.setNextAlarm24(activity);
+                        AlarmScheduler.setNextAlarm25(activity);
+                        AlarmScheduler.setNextAlarm26(activity);
+                        AlarmScheduler.setNextAlarm27(activity);
+                        AlarmScheduler.setNextAlarm28(activity);
                     } else {
                         // 1 when the selected month directly follows the shown month.
                         int nextMonthFlag;
@@ -310,13 +310,13 @@ public final class BackgroundTask extends AsyncTask {
                         // Alarms are rescheduled even when nextMonthFlag is 0 and no rows were
                         // written.
                         Utility.setNextAlarm(activity);
-                        AlarmScheduler.scheduleFirst(activity);
-                        AlarmScheduler.scheduleSecond(activity);
-                        AlarmScheduler.scheduleThird(activity);
-                        AlarmScheduler.scheduleFourth(activity);
-                        AlarmScheduler.scheduleFifth(activity);
-                        AlarmScheduler.scheduleSixth(activity);
-                        AlarmScheduler.scheduleSeventh(activity);
+                        AlarmScheduler.setNextAlarm22(activity);
+                        AlarmScheduler.setNextAlarm23(activity);
+                        AlarmScheduler.setNextAlarm24(activity);
+                        AlarmScheduler.setNextAlarm25(activity);
+                        AlarmScheduler.setNextAlarm26(activity);
+                        AlarmScheduler.setNextAlarm27(activity);
+                        AlarmScheduler.setNextAlarm28(activity);
                     }
                 }
                 return null;
