@@ -37,6 +37,8 @@ public class ShiftManActivity extends Activity {
 	public ViewFlipper secondFlipper;
 	public View prevButton;
 	public View nextButton;
+	/** The top-right settings button; its menu (AlarmCancelClickListener, action 10+) is the settings area's. */
+	public View settingsButton;
 	public View adLayout;
 	public View adPlaceholder;
 	public TextView commentView;
@@ -214,6 +216,7 @@ public class ShiftManActivity extends Activity {
 		secondFlipper = (ViewFlipper) findViewById(R.id.calendar_flipper);
 		prevButton = findViewById(R.id.prev_month_button);
 		nextButton = findViewById(R.id.next_month_button);
+		settingsButton = findViewById(R.id.settings_button);
 		adLayout = findViewById(R.id.ad_layout);
 		adPlaceholder = findViewById(R.id.ad_placeholder);
 		scheduleDb = new DiaryDbAdapter(this).open();

@@ -137,4 +137,27 @@ public class ShiftManActivityTest {
         assertEquals(2, ShiftManActivity.shownMonth);
         assertMonthCodes(a);
     }
+
+    @Test
+    public void aCodeSavedForTheDayIsShownInsteadOfTheRotation() {
+        registerCustomRotation();
+        Calendar today = Calendar.getInstance();
+        DiaryDbAdapter diary = new DiaryDbAdapter(RuntimeEnvironment.getApplication()).open();
+        String[] row = new String[30];
+        java.util.Arrays.fill(row, "");
+        row[0] = String.valueOf(today.get(Calendar.YEAR));
+        row[1] = String.valueOf(today.get(Calendar.MONTH) + 1);
+        row[2] = "3";
+        row[3] = "교육";
+        diary.createDiary(row[0], row[1], row[2], row[3], row[4], row[5], row[6], row[7], row[8], row[9], row[10],
+                row[11], row[12], row[13], row[14], row[15], row[16], row[17], row[18], row[19], row[20], row[21],
+                row[22], row[23], row[24], row[25], row[26], row[27], row[28], row[29]);
+        diary.close();
+        ShiftManActivity a = Robolectric.buildActivity(ShiftManActivity.class).setup().get();
+        assertEquals("교육", cellText(a, 3, R.id.name_text));
+        assertEquals(expected(ShiftManActivity.shownYear, ShiftManActivity.shownMonth, 4), cellText(a, 4, R.id.name_text));
+        // the computed code stays in the day row the alarms' copy reads
+        assertEquals(expected(ShiftManActivity.shownYear, ShiftManActivity.shownMonth, 3),
+                a.dayItems.get(ShiftManActivity.firstDayPosition + 2).detail);
+    }
 }
