@@ -11,9 +11,6 @@ import android.os.AsyncTask;
 import android.util.Log;
 import android.webkit.WebView;
 
-import com.google.android.gms.internal.ads.X4;
-import com.google.android.gms.internal.ads.Y4;
-import com.google.android.gms.internal.ads.c8;
 import com.drasaren.ShiftMan2.HImageCropViewer;
 import com.drasaren.ShiftMan2.ShiftManActivity;
 import com.drasaren.ShiftMan2.Utility;
@@ -26,11 +23,9 @@ import java.util.concurrent.TimeoutException;
 
 import app.ui.AlarmEntry;
 import app.ui.AlarmScheduler;
-import logging.AdLog;
 
 /**
- * AsyncTask whose work is chosen by kind. Kind 0 builds a URL from a PendingRequest and loads it
- * into its WebView. Kind 1 closes an HImageCropViewer. Any other value copies ShiftManActivity
+ * AsyncTask whose work is chosen by kind. Kind 1 closes an HImageCropViewer. Any other value copies ShiftManActivity
  * calendar cells into cacheDb and reschedules alarms. target must be the type that kind casts to.
  */
 public final class BackgroundTask extends AsyncTask {
@@ -49,48 +44,6 @@ public final class BackgroundTask extends AsyncTask {
     @Override
     public final Object doInBackground(Object[] params) {
         switch (this.kind) {
-            case 0: {
-                PendingRequest request = (PendingRequest) this.target;
-                try {
-                    // Waits at most one second. On interruption, failure or timeout, adSignals
-                    // keeps whatever it already held, and if that is null the URL is built without
-                    // signals.
-                    request.adSignals = (X4) request.signalsFuture.get(1000L, TimeUnit.MILLISECONDS);
-                } catch (InterruptedException | ExecutionException e) {
-                    AdLog.logWarning("", e);
-                } catch (TimeoutException e) {
-                    AdLog.logWarning("", e);
-                }
-                Uri.Builder builder = new Uri.Builder();
-                // appendEncodedPath adds the segment as given, without percent-encoding it.
-                builder.scheme("https://").appendEncodedPath((String) c8.d.p());
-                ThemeColors queryInfo = request.queryInfo;
-                builder.appendQueryParameter("query", (String) queryInfo.label);
-                builder.appendQueryParameter("pubId", (String) queryInfo.tag);
-                builder.appendQueryParameter("mappver", (String) queryInfo.versionTag);
-                TreeMap extras = (TreeMap) queryInfo.extras;
-                // extras is a TreeMap, so the extra parameters follow the three fixed ones in
-                // sorted key order and the query stays the same between runs.
-                for (String key : (Set<String>) extras.keySet()) {
-                    builder.appendQueryParameter(key, (String) extras.get(key));
-                }
-                Uri uri = builder.build();
-                X4 signals = request.adSignals;
-                if (signals != null) {
-                    try {
-                        Context context = request.context;
-                        // A Y4 thrown while adding the signals is logged, and the URL built so far
-                        // is used unchanged.
-                        uri = X4.d(uri, signals.b.c(context));
-                    } catch (Y4 e) {
-                        AdLog.logWarning("Unable to process ad data", e);
-                    }
-                }
-                // The encoded query goes after "#" on the base URL, so the parameters travel in
-                // the fragment. Three parameters are always appended, so the query is never null
-                // here.
-                return AlarmHelper.concat(request.getBaseUrl(), "#", uri.getEncodedQuery());
-            }
             case 1: {
                 // The first param is the command. Any other command returns null without finishing
                 // the activity.
@@ -111,7 +64,7 @@ public final class BackgroundTask extends AsyncTask {
                         int year = ShiftManActivity.shownYear;
                         int month = ShiftManActivity.shownMonth;
                         // Cells of the 42-cell calendar grid left after the shown month.
-                        int extraCells = 42 - ShiftManActivity.usedCells;
+                        int extraCells = 42 - ShiftManActivity.nextMonthStartPosition;
                         // Example: daysInMonth 30 and usedCells 35 give extraCells 7. Days 1 to 37
                         // run, and days 31 to 37 stand for days 1 to 7 of the next month.
                         for (int day = 1; day < activity.daysInMonth + 1 + extraCells && !this.isCancelled(); day++) {
@@ -135,20 +88,20 @@ public final class BackgroundTask extends AsyncTask {
                             int nextDay = day - monthDays;
                             Cursor cursor;
                             if (day > monthDays) {
-                                cursor = activity.scheduleDb.query(nextYear, nextMonth, nextDay);
+                                cursor = activity.scheduleDb.searchDiary(nextYear, nextMonth, nextDay);
                             } else {
-                                cursor = activity.scheduleDb.query(year, month, day);
+                                cursor = activity.scheduleDb.searchDiary(year, month, day);
                             }
                             boolean hasSchedule = cursor.moveToFirst();
                             // Example: firstCell 3 puts day 1 in cell 3 and day 10 in cell 12.
-                            int cellIndex = day + ShiftManActivity.firstCell - 1;
+                            int cellIndex = day + ShiftManActivity.firstDayPosition - 1;
                             String detail;
                             // Days without a usable cell index get a fixed placeholder instead of
                             // a cell detail.
-                            if (day <= activity.daysInMonth + extraCells && cellIndex < activity.cells.size()
+                            if (day <= activity.daysInMonth + extraCells && cellIndex < activity.dayItems.size()
                                     && cellIndex >= 0) {
                                 try {
-                                    detail = ((AlarmEntry) activity.cells.get(cellIndex)).detail;
+                                    detail = ((AlarmEntry) activity.dayItems.get(cellIndex)).detail;
                                 } catch (ArrayIndexOutOfBoundsException e) {
                                     detail = "\uac12\uc5c6\uc74c";
                                 }
@@ -159,7 +112,7 @@ public final class BackgroundTask extends AsyncTask {
                             // The cache lookup always uses (year, month, day), even for trailing
                             // days where day exceeds the month length. For those days both that
                             // key and the next-month date are written.
-                            Cursor cached = activity.cacheDb.query(year, month, day);
+                            Cursor cached = activity.cacheDb.searchDiary(year, month, day);
                             boolean hasCached = cached.moveToFirst();
                             // A missing or empty schedule row means the cell detail is cached;
                             // otherwise the saved schedule value is cached. An existing cache row
@@ -170,19 +123,19 @@ public final class BackgroundTask extends AsyncTask {
                                         // hasCached reflects only the (year, month, day) key, so
                                         // the next-month row is deleted first only when that key
                                         // was found.
-                                        activity.cacheDb.insert(String.valueOf(nextYear), String.valueOf(nextMonth),
+                                        activity.cacheDb.createDiary(String.valueOf(nextYear), String.valueOf(nextMonth),
                                                 String.valueOf(nextDay), detail);
                                     }
-                                    activity.cacheDb.insert(String.valueOf(year), String.valueOf(month),
+                                    activity.cacheDb.createDiary(String.valueOf(year), String.valueOf(month),
                                             String.valueOf(day), detail);
                                 } else {
                                     if (day > activity.daysInMonth) {
-                                        activity.cacheDb.delete(nextYear, nextMonth, nextDay);
-                                        activity.cacheDb.insert(String.valueOf(nextYear), String.valueOf(nextMonth),
+                                        activity.cacheDb.deleteDiary(nextYear, nextMonth, nextDay);
+                                        activity.cacheDb.createDiary(String.valueOf(nextYear), String.valueOf(nextMonth),
                                                 String.valueOf(nextDay), detail);
                                     }
-                                    activity.cacheDb.delete(year, month, day);
-                                    activity.cacheDb.insert(String.valueOf(year), String.valueOf(month),
+                                    activity.cacheDb.deleteDiary(year, month, day);
+                                    activity.cacheDb.createDiary(String.valueOf(year), String.valueOf(month),
                                             String.valueOf(day), detail);
                                 }
                             } else if (hasSchedule) {
@@ -190,36 +143,36 @@ public final class BackgroundTask extends AsyncTask {
                                 if (saved.equals("")) {
                                     if (!hasCached) {
                                         if (day > activity.daysInMonth) {
-                                            activity.cacheDb.insert(String.valueOf(nextYear), String.valueOf(nextMonth),
+                                            activity.cacheDb.createDiary(String.valueOf(nextYear), String.valueOf(nextMonth),
                                                     String.valueOf(nextDay), detail);
                                         }
-                                        activity.cacheDb.insert(String.valueOf(year), String.valueOf(month),
+                                        activity.cacheDb.createDiary(String.valueOf(year), String.valueOf(month),
                                                 String.valueOf(day), detail);
                                     } else {
                                         if (day > activity.daysInMonth) {
-                                            activity.cacheDb.delete(nextYear, nextMonth, nextDay);
-                                            activity.cacheDb.insert(String.valueOf(nextYear), String.valueOf(nextMonth),
+                                            activity.cacheDb.deleteDiary(nextYear, nextMonth, nextDay);
+                                            activity.cacheDb.createDiary(String.valueOf(nextYear), String.valueOf(nextMonth),
                                                     String.valueOf(nextDay), detail);
                                         }
-                                        activity.cacheDb.delete(year, month, day);
-                                        activity.cacheDb.insert(String.valueOf(year), String.valueOf(month),
+                                        activity.cacheDb.deleteDiary(year, month, day);
+                                        activity.cacheDb.createDiary(String.valueOf(year), String.valueOf(month),
                                                 String.valueOf(day), detail);
                                     }
                                 } else if (!hasCached) {
                                     if (day > activity.daysInMonth) {
-                                        activity.cacheDb.insert(String.valueOf(nextYear), String.valueOf(nextMonth),
+                                        activity.cacheDb.createDiary(String.valueOf(nextYear), String.valueOf(nextMonth),
                                                 String.valueOf(nextDay), saved);
                                     }
-                                    activity.cacheDb.insert(String.valueOf(year), String.valueOf(month),
+                                    activity.cacheDb.createDiary(String.valueOf(year), String.valueOf(month),
                                             String.valueOf(day), saved);
                                 } else {
                                     if (day > activity.daysInMonth) {
-                                        activity.cacheDb.delete(nextYear, nextMonth, nextDay);
-                                        activity.cacheDb.insert(String.valueOf(nextYear), String.valueOf(nextMonth),
+                                        activity.cacheDb.deleteDiary(nextYear, nextMonth, nextDay);
+                                        activity.cacheDb.createDiary(String.valueOf(nextYear), String.valueOf(nextMonth),
                                                 String.valueOf(nextDay), saved);
                                     }
-                                    activity.cacheDb.delete(year, month, day);
-                                    activity.cacheDb.insert(String.valueOf(year), String.valueOf(month),
+                                    activity.cacheDb.deleteDiary(year, month, day);
+                                    activity.cacheDb.createDiary(String.valueOf(year), String.valueOf(month),
                                             String.valueOf(day), saved);
                                 }
                             }
@@ -229,13 +182,13 @@ public final class BackgroundTask extends AsyncTask {
                         // Runs once the loop ends, including when cancellation stopped it early.
                         // The next alarm is set before the seven scheduled ones.
                         Utility.setNextAlarm(activity);
-                        AlarmScheduler.scheduleFirst(activity);
-                        AlarmScheduler.scheduleSecond(activity);
-                        AlarmScheduler.scheduleThird(activity);
-                        AlarmScheduler.scheduleFourth(activity);
-                        AlarmScheduler.scheduleFifth(activity);
-                        AlarmScheduler.scheduleSixth(activity);
-                        AlarmScheduler.scheduleSeventh(activity);
+                        AlarmScheduler.setNextAlarm22(activity);
+                        AlarmScheduler.setNextAlarm23(activity);
+                        AlarmScheduler.setNextAlarm24(activity);
+                        AlarmScheduler.setNextAlarm25(activity);
+                        AlarmScheduler.setNextAlarm26(activity);
+                        AlarmScheduler.setNextAlarm27(activity);
+                        AlarmScheduler.setNextAlarm28(activity);
                     } else {
                         // 1 when the selected month directly follows the shown month.
                         int nextMonthFlag;
@@ -265,43 +218,43 @@ public final class BackgroundTask extends AsyncTask {
                             int shownYear = ShiftManActivity.shownYear;
                             int shownMonth = ShiftManActivity.shownMonth;
                             for (int day = 1; day < 13; day++) {
-                                Cursor cursor = activity.scheduleDb.query(year, month, day);
+                                Cursor cursor = activity.scheduleDb.searchDiary(year, month, day);
                                 boolean hasSchedule = cursor.moveToFirst();
-                                int cellIndex = ShiftManActivity.firstCell + day - 1;
+                                int cellIndex = ShiftManActivity.firstDayPosition + day - 1;
                                 // There is no range check here, unlike the same-month branch, so a
                                 // cellIndex outside cells makes get throw.
-                                String detail = ((AlarmEntry) activity.cells.get(cellIndex)).detail;
+                                String detail = ((AlarmEntry) activity.dayItems.get(cellIndex)).detail;
                                 // Example: dayOffset 30 and day 3 write to day 33 of the shown
                                 // month.
                                 int targetDay = activity.dayOffset + day;
-                                Cursor cached = activity.cacheDb.query(shownYear, shownMonth, targetDay);
+                                Cursor cached = activity.cacheDb.searchDiary(shownYear, shownMonth, targetDay);
                                 boolean hasCached = cached.moveToFirst();
                                 if (!hasSchedule) {
                                     if (!hasCached) {
-                                        activity.cacheDb.insert(String.valueOf(shownYear), String.valueOf(shownMonth),
+                                        activity.cacheDb.createDiary(String.valueOf(shownYear), String.valueOf(shownMonth),
                                                 String.valueOf(targetDay), detail);
                                     } else {
-                                        activity.cacheDb.delete(shownYear, shownMonth, targetDay);
-                                        activity.cacheDb.insert(String.valueOf(shownYear), String.valueOf(shownMonth),
+                                        activity.cacheDb.deleteDiary(shownYear, shownMonth, targetDay);
+                                        activity.cacheDb.createDiary(String.valueOf(shownYear), String.valueOf(shownMonth),
                                                 String.valueOf(targetDay), detail);
                                     }
                                 } else if (hasSchedule) {
                                     String saved = cursor.getString(0);
                                     if (saved.equals("")) {
                                         if (!hasCached) {
-                                            activity.cacheDb.insert(String.valueOf(shownYear),
+                                            activity.cacheDb.createDiary(String.valueOf(shownYear),
                                                     String.valueOf(shownMonth), String.valueOf(targetDay), detail);
                                         } else {
-                                            activity.cacheDb.delete(shownYear, shownMonth, targetDay);
-                                            activity.cacheDb.insert(String.valueOf(shownYear),
+                                            activity.cacheDb.deleteDiary(shownYear, shownMonth, targetDay);
+                                            activity.cacheDb.createDiary(String.valueOf(shownYear),
                                                     String.valueOf(shownMonth), String.valueOf(targetDay), detail);
                                         }
                                     } else if (!hasCached) {
-                                        activity.cacheDb.insert(String.valueOf(shownYear), String.valueOf(shownMonth),
+                                        activity.cacheDb.createDiary(String.valueOf(shownYear), String.valueOf(shownMonth),
                                                 String.valueOf(targetDay), saved);
                                     } else {
-                                        activity.cacheDb.delete(shownYear, shownMonth, targetDay);
-                                        activity.cacheDb.insert(String.valueOf(shownYear), String.valueOf(shownMonth),
+                                        activity.cacheDb.deleteDiary(shownYear, shownMonth, targetDay);
+                                        activity.cacheDb.createDiary(String.valueOf(shownYear), String.valueOf(shownMonth),
                                                 String.valueOf(targetDay), saved);
                                     }
                                 }
@@ -315,38 +268,38 @@ public final class BackgroundTask extends AsyncTask {
                             int year = ShiftManActivity.selectedYear;
                             int month = ShiftManActivity.selectedMonth;
                             for (int day = 1; day < 13; day++) {
-                                Cursor cursor = activity.scheduleDb.query(year, month, day);
+                                Cursor cursor = activity.scheduleDb.searchDiary(year, month, day);
                                 boolean hasSchedule = cursor.moveToFirst();
-                                int cellIndex = ShiftManActivity.firstCell + day - 1;
-                                String detail = ((AlarmEntry) activity.cells.get(cellIndex)).detail;
-                                Cursor cached = activity.cacheDb.query(year, month, day);
+                                int cellIndex = ShiftManActivity.firstDayPosition + day - 1;
+                                String detail = ((AlarmEntry) activity.dayItems.get(cellIndex)).detail;
+                                Cursor cached = activity.cacheDb.searchDiary(year, month, day);
                                 boolean hasCached = cached.moveToFirst();
                                 if (!hasSchedule) {
                                     if (!hasCached) {
-                                        activity.cacheDb.insert(String.valueOf(year), String.valueOf(month),
+                                        activity.cacheDb.createDiary(String.valueOf(year), String.valueOf(month),
                                                 String.valueOf(day), detail);
                                     } else {
-                                        activity.cacheDb.delete(year, month, day);
-                                        activity.cacheDb.insert(String.valueOf(year), String.valueOf(month),
+                                        activity.cacheDb.deleteDiary(year, month, day);
+                                        activity.cacheDb.createDiary(String.valueOf(year), String.valueOf(month),
                                                 String.valueOf(day), detail);
                                     }
                                 } else if (hasSchedule) {
                                     String saved = cursor.getString(0);
                                     if (saved.equals("")) {
                                         if (!hasCached) {
-                                            activity.cacheDb.insert(String.valueOf(year), String.valueOf(month),
+                                            activity.cacheDb.createDiary(String.valueOf(year), String.valueOf(month),
                                                     String.valueOf(day), detail);
                                         } else {
-                                            activity.cacheDb.delete(year, month, day);
-                                            activity.cacheDb.insert(String.valueOf(year), String.valueOf(month),
+                                            activity.cacheDb.deleteDiary(year, month, day);
+                                            activity.cacheDb.createDiary(String.valueOf(year), String.valueOf(month),
                                                     String.valueOf(day), detail);
                                         }
                                     } else if (!hasCached) {
-                                        activity.cacheDb.insert(String.valueOf(year), String.valueOf(month),
+                                        activity.cacheDb.createDiary(String.valueOf(year), String.valueOf(month),
                                                 String.valueOf(day), saved);
                                     } else {
-                                        activity.cacheDb.delete(year, month, day);
-                                        activity.cacheDb.insert(String.valueOf(year), String.valueOf(month),
+                                        activity.cacheDb.deleteDiary(year, month, day);
+                                        activity.cacheDb.createDiary(String.valueOf(year), String.valueOf(month),
                                                 String.valueOf(day), saved);
                                     }
                                 }
@@ -357,13 +310,13 @@ public final class BackgroundTask extends AsyncTask {
                         // Alarms are rescheduled even when nextMonthFlag is 0 and no rows were
                         // written.
                         Utility.setNextAlarm(activity);
-                        AlarmScheduler.scheduleFirst(activity);
-                        AlarmScheduler.scheduleSecond(activity);
-                        AlarmScheduler.scheduleThird(activity);
-                        AlarmScheduler.scheduleFourth(activity);
-                        AlarmScheduler.scheduleFifth(activity);
-                        AlarmScheduler.scheduleSixth(activity);
-                        AlarmScheduler.scheduleSeventh(activity);
+                        AlarmScheduler.setNextAlarm22(activity);
+                        AlarmScheduler.setNextAlarm23(activity);
+                        AlarmScheduler.setNextAlarm24(activity);
+                        AlarmScheduler.setNextAlarm25(activity);
+                        AlarmScheduler.setNextAlarm26(activity);
+                        AlarmScheduler.setNextAlarm27(activity);
+                        AlarmScheduler.setNextAlarm28(activity);
                     }
                 }
                 return null;
@@ -387,16 +340,6 @@ public final class BackgroundTask extends AsyncTask {
     @Override
     public final void onPostExecute(Object result) {
         switch(this.kind) {
-            case 0: {
-                String query = (String) result;
-                // onPostExecute runs on the main thread, where the WebView must be used. Nothing
-                // loads when the request has no WebView or the result is null.
-                WebView webView = ((PendingRequest) this.target).webView;
-                if(webView != null && query != null) {
-                    webView.loadUrl(query);
-                }
-                return;
-            }
             case 1: {
                 HImageCropViewer viewer = (HImageCropViewer) this.target;
                 // Removes dialog 0, which onPreExecute showed, then returns the two file names

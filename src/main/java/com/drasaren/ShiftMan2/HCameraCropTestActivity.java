@@ -80,8 +80,7 @@ public class HCameraCropTestActivity extends Activity {
 				String basename = new File(imageFileName).getName();
 				String thumbFileName = new File(imageFileName_thumb).getName();
 				
-				BitmapFactory.decodeFile(ShiftManActivity.getImagePath()+ imageFileName);
-				throw new NullPointerException();
+				BitmapFactory.decodeFile(ShiftManActivity.getImageDir()+ imageFileName);
 			}
 			break;
 		}
