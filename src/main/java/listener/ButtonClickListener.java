@@ -5,14 +5,22 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Rect;
+import android.os.Environment;
 import android.text.InputType;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import com.drasaren.ShiftMan2.HCameraActivity;
+import com.drasaren.ShiftMan2.HImageCropViewer;
 import com.drasaren.ShiftMan2.SettingActivity;
 import com.drasaren.ShiftMan2.ShiftManActivity;
+import com.drasaren.ShiftMan2.adfull;
+
+import app.ui.AutoFocusListener;
+import app.ui.CameraPictureCallback;
 
 /**
  * One click listener for several screens; mode picks the button. Modes 0-3 are the buttons of
@@ -121,7 +129,38 @@ public final class ButtonClickListener implements View.OnClickListener {
 			act.finish();
 			break;
 		}
-		// 4-6 (camera, crop) and 8 (adfull) belong to those screens.
+		case 4: {
+			// Camera shutter: focus, then AutoFocusListener hides the shutter and takes the picture.
+			HCameraActivity act = (HCameraActivity) owner;
+			act.preview.camera.autoFocus(new AutoFocusListener(this));
+			break;
+		}
+		case 5: {
+			// Camera cancel after a capture: back to the live preview with only the shutter shown.
+			HCameraActivity act = ((CameraPictureCallback) owner).activity;
+			act.preview.camera.startPreview();
+			act.updateButtonVisibility(1);
+			break;
+		}
+		case 6: {
+			// Crop viewer "finish": no storage -> dialog 4; the frame reaches outside the image ->
+			// dialog 3 (zoom in first); else dialog 1 asks to save.
+			HImageCropViewer viewer = (HImageCropViewer) owner;
+			Rect area = viewer.getCropArea();
+			if (!Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
+				viewer.showDialog(4);
+			} else if (area.isEmpty() || area.left < 0 || area.top < 0
+					|| area.right > viewer.displayBitmap.getWidth() || area.bottom > viewer.displayBitmap.getHeight()) {
+				viewer.showDialog(3);
+			} else {
+				viewer.showDialog(1);
+			}
+			break;
+		}
+		case 8:
+			// adfull's button: like Back there, it closes the app.
+			((adfull) owner).finishAffinity();
+			break;
 		default:
 			break;
 		}

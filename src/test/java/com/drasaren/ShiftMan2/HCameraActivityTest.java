@@ -1,0 +1,79 @@
+package com.drasaren.ShiftMan2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Environment;
+import android.os.Looper;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.hardware.Camera;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowCamera;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+
+@RunWith(RobolectricTestRunner.class)
+public class HCameraActivityTest {
+    @Test
+    public void aPhotoTakenForADayIsCroppedAndSavedAsThePhotoOfTheDay() {
+        ShiftManActivity.year = 2025;
+        ShiftManActivity.month = 3;
+        ShiftManActivity.day = 14;
+        TestImageCropActivity day = Robolectric.buildActivity(TestImageCropActivity.class).setup().get();
+        day.findViewById(R.id.btn_a).performClick();
+        ShadowActivity.IntentForResult toCamera = shadowOf(day).getNextStartedActivityForResult();
+        assertEquals(0, toCamera.requestCode);
+
+        HCameraActivity camera = Robolectric.buildActivity(HCameraActivity.class, toCamera.intent).setup().get();
+        camera.preview.surfaceCreated(camera.preview.getHolder());
+        camera.shutterButton.performClick();
+        ShadowCamera shadowCamera = shadowOf(camera.preview.camera);
+        shadowCamera.invokeAutoFocusCallback(true, camera.preview.camera);
+        assertEquals(View.GONE, camera.shutterButton.getVisibility());
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        camera.helper.onPictureTaken(jpeg.toByteArray(), camera.preview.camera);
+        assertEquals(View.VISIBLE, camera.saveButton.getVisibility());
+        camera.saveButton.performClick();
+        assertTrue(camera.isFinishing());
+        Intent taken = shadowOf(camera).getResultIntent();
+        assertEquals(Activity.RESULT_OK, shadowOf(camera).getResultCode());
+
+        shadowOf(day).receiveResult(toCamera.intent, Activity.RESULT_OK, taken);
+        ShadowActivity.IntentForResult toCrop = shadowOf(day).getNextStartedActivityForResult();
+        assertEquals(3, toCrop.requestCode);
+        HImageCropViewer viewer = Robolectric.buildActivity(HImageCropViewer.class, toCrop.intent).setup().get();
+        // without storage nothing is saved
+        viewer.findViewById(R.id.finish).performClick();
+        assertEquals("SD 카드가 인식되지 않아 파일을 저장할 수 없습니다.",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        viewer.findViewById(R.id.finish).performClick();
+        // "save to gallery?" -> yes
+        AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(viewer.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(viewer).getResultCode());
+        File photo = new File(ShiftManActivity.getImageDir() + "2025314_1.png");
+        assertTrue(photo.exists());
+        assertEquals("2025314_1.png", shadowOf(viewer).getResultIntent().getStringExtra(HIntent.KEY_CROP_IMAGE_FILENAME));
+        Bitmap crop = BitmapFactory.decodeFile(photo.getPath());
+        assertEquals(crop.getWidth(), crop.getHeight());
+    }
+}
