@@ -6,6 +6,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
 import android.util.Log;
 
 import com.drasaren.ShiftMan2.HImageCropViewer;
@@ -15,23 +18,36 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * Positive buttons of confirmation dialogs; mode picks the dialog. Mode 12 is HImageCropViewer's
- * "save to gallery?" dialog: the image under the crop frame and a 150x150 thumbnail are saved in
- * the photo directory under the chosen day's next photo name, made visible to galleries, and the
- * viewer returns both file names to its caller.
+ * Dialog button listener shared by several screens; each caller passes its own code. Code 3 is the
+ * alarm list's "권한 허용하기" (allow notifications, Alarm.showPermissionDialog): it opens the app's
+ * notification settings. Code 12 is HImageCropViewer's "save to gallery?": the image under the crop
+ * frame and a 150x150 thumbnail are saved in the photo folder under the chosen day's next photo
+ * name, made visible to galleries, and the viewer returns both file names to its caller.
+ * Other codes belong to other screens.
  */
 public final class ChoiceClickListener implements DialogInterface.OnClickListener {
     public final Activity activity;
-    public final int mode;
+    public final int code;
 
-    public ChoiceClickListener(Activity activity, int mode) {
+    public ChoiceClickListener(Activity activity, int code) {
         this.activity = activity;
-        this.mode = mode;
+        this.code = code;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        switch (mode) {
+        switch (code) {
+            case 3: {
+                Intent intent;
+                if (Build.VERSION.SDK_INT >= 26) {
+                    intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
+                    intent.putExtra(Settings.EXTRA_APP_PACKAGE, activity.getPackageName());
+                } else {
+                    intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + activity.getPackageName()));
+                }
+                activity.startActivity(intent);
+                break;
+            }
             case 12: {
                 HImageCropViewer viewer = (HImageCropViewer) activity;
                 Rect area = viewer.getCropArea();
