@@ -5,33 +5,22 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.animation.AnimationUtils;
 
-import com.drasaren.ShiftMan2.AlarmSet;
 import com.drasaren.ShiftMan2.R;
-import com.drasaren.ShiftMan2.AlarmSet2;
-import com.drasaren.ShiftMan2.AlarmSet3;
-import com.drasaren.ShiftMan2.AlarmSet4;
-import com.drasaren.ShiftMan2.AlarmSet5;
-import com.drasaren.ShiftMan2.AlarmSet6;
-import com.drasaren.ShiftMan2.AlarmSet7;
-import com.drasaren.ShiftMan2.AlarmSet8;
 import com.drasaren.ShiftMan2.ShiftManActivity;
 import com.drasaren.ShiftMan2.ShiftManActivity2;
 
 import java.util.Calendar;
-import java.util.LinkedList;
-
-import kankan.wheel.widget.WheelView;
 
 // Shared gesture listener: kind 0 flips ShiftManActivity months, kind 1 flips
-// ShiftManActivity2 months, any other kind drives a WheelView.
+// ShiftManActivity2 months. (The kankan WheelView's own gesture code, merged in here as the other
+// kinds, is cut: the wheel stand-in in stubs/ handles its touches itself.)
 public final class ShiftGestureListener extends GestureDetector.SimpleOnGestureListener {
 	public final int kind;
     public final KeyEvent.Callback target;
     
     /**
      * binder must have the type its kind is cast to: ShiftManActivity for 0, ShiftManActivity2 for
-     * 1, and WheelView for 2 or any other kind that flings. A mismatch throws ClassCastException
-     * at the first gesture that reaches the cast.
+     * 1. A mismatch throws ClassCastException at the first gesture that reaches the cast.
      */
     public ShiftGestureListener(KeyEvent.Callback binder, int kind2)
     {
@@ -43,21 +32,6 @@ public final class ShiftGestureListener extends GestureDetector.SimpleOnGestureL
     public boolean onDown(MotionEvent e) {
     	switch(kind)
     	{
-    		case 2:
-    		{
-    		WheelView w = (WheelView) target;
-    		boolean res = false;
-    		    // For kind 2, onDown returns true only when w.w is already set; otherwise it
-    		    // returns false and leaves the wheel alone.
-    		    if(w.w)
-    	        {
-    	            w.z.forceFinished(true);
-    	            w.E.removeMessages(0);
-    	            w.E.removeMessages(1);
-    	            res = true;
-    	        }
-    		return res;
-    		}
     		default:
     		return super.onDown(e);
     	}
@@ -65,8 +39,7 @@ public final class ShiftGestureListener extends GestureDetector.SimpleOnGestureL
 
    @Override
     public final boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
-    	// Only the WheelView branch sets res, so for kinds 0 and 1 onFling returns false even
-    	// after the month has changed.
+    	// Nothing sets res, so onFling returns false even after the month has changed.
     	boolean res = false;
     	switch(kind)
     	{
@@ -234,27 +207,6 @@ public final class ShiftGestureListener extends GestureDetector.SimpleOnGestureL
     			
     		}break;
     		
-    		// onFling treats every kind other than 0 and 1 as a WheelView, while onDown and
-    		// onScroll do so only for kind 2.
-    		default:
-    		{
-    		WheelView w = (WheelView) target;
-    		
-    		        w.A = WheelView.c(w) * w.b + w.x;
-    		        // When w.B is set, maxY is Integer.MAX_VALUE and minY is its negation,
-    		        // -2147483647, which does not overflow. Otherwise w.a must be a
-    		        // WheelCountAdapter, and the range is 0 to (lastIndex + 1) * WheelView.c(w).
-    		        // For example, lastIndex 9 and c(w) 40 give 0..400. The cast is evaluated only
-    		        // in that branch.
-    		        int maxY = w.B?0x7fffffff:(((adapters.WheelCountAdapter) w.a).lastIndex + 1) * WheelView.c(w);
-    		               int minY = w.B?-maxY:0;
-    		               // The int cast applies to -velocityY before the halving, so the
-    		               // division is integer and truncates toward zero. For example, velocityY
-    		               // 1001 gives -500. The fling starts from w.A.
-    		               w.z.fling(0, w.A, 0, (int) -velocityY / 2, 0, 0, minY, maxY);
-    		               WheelView.a(w);
-    		               res = true;
-    		}break;
     	}
     	
         return res;
@@ -264,77 +216,6 @@ public final class ShiftGestureListener extends GestureDetector.SimpleOnGestureL
     public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
     	switch(kind)
     	{
-    		case 2:
-    		{
-    		WheelView w = (WheelView) target;
-                final int[] temp_xs = WheelView.F;
-                    // The flag loop runs only on the first scroll while w.w is false. Later
-                    // scrolls skip it until w.w is false again.
-                    if(!w.w)
-                             {
-                         w.w = true;
-                 
-                       // w.D is cast unchecked to a list of WheelPickerState. Each entry's
-                       // activity must match its index, 0 for AlarmSet through 6 for AlarmSet7.
-                       // Any other index, including a negative one, is treated as AlarmSet8.
-                       for (WheelPickerState wputo : (LinkedList<WheelPickerState>) w.D)
-                        {
-                            switch (wputo.index)
-                            {
-                              case 0:
-                              {
-                                ((AlarmSet)wputo.activity).active = true;
-                                break;
-                              }
-                              case 1:
-                              {
-                                ((AlarmSet2)wputo.activity).changed = true;
-                                break;
-                              }
-                              case 2:
-                              {
-                                ((AlarmSet3)wputo.activity).isSilent = true;
-                                break;
-                              }
-                              case 3:
-                              {
-                                ((AlarmSet4)wputo.activity).isSaved = true;
-                                break;
-                              }
-                              case 4:
-                              {
-                                ((AlarmSet5)wputo.activity).active = true;
-                                break;
-                              }
-                              case 5:
-                              {
-                                ((AlarmSet6)wputo.activity).changed = true;
-                                break;
-                              }
-                              case 6:
-                              {
-                                ((AlarmSet7)wputo.activity).isRepeating = true;
-                                break;
-                              }
-                              default:
-                              {
-                                ((AlarmSet8)wputo.activity).isSnoozed = true;
-                                break;
-                              }
-                        
-                        }
-                        }
-                    }
-
-                            // GestureDetector gives distanceY as the previous position minus the
-                            // current one, so negating it gives movement in the finger's
-                            // direction. The cast drops the fraction, so distanceY 3.7 becomes -3.
-                            int dist_y = (int)(-distanceY);
-                   
-                             WheelView.b(w, dist_y);
-                 
-                          return true;
-    		}
     		default:
     		return super.onScroll(e1, e2, distanceX, distanceY);
     	}

@@ -9,6 +9,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.icu.util.ChineseCalendar;
 import android.os.Bundle;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.GridView;
@@ -24,6 +26,7 @@ import app.ui.ScheduleRecord;
 import app.ui.ShiftCalendarAdapter2;
 import app.ui.ShiftDateSetListener;
 import app.ui.ShiftEventClickListener;
+import app.ui.ShiftGestureListener;
 
 /**
  * The start screen: the month calendar of the registered workplace's shifts.
@@ -204,6 +207,8 @@ public class ShiftManActivity extends Activity {
 	public int registeredYear;
 	public int registeredMonth;
 	public int registeredDay;
+	/** A horizontal fling over the screen changes the month (ShiftGestureListener kind 0). */
+	public GestureDetector flingDetector;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -229,6 +234,7 @@ public class ShiftManActivity extends Activity {
 		calendarAdapter.activity = this;
 		calendarGrid.setAdapter(calendarAdapter);
 
+		flingDetector = new GestureDetector(this, new ShiftGestureListener(this, 0));
 		// the month title opens the month list; prev/next step one month as a fling does
 		monthTitle.setOnClickListener(new ShiftEventClickListener(this, 10));
 		prevButton.setOnClickListener(new View.OnClickListener() {
@@ -255,6 +261,12 @@ public class ShiftManActivity extends Activity {
 		int year = displayCalendar != null ? displayCalendar.get(Calendar.YEAR) : todayYear;
 		int month = displayCalendar != null ? displayCalendar.get(Calendar.MONTH) + 1 : todayMonth;
 		new ShiftDateSetListener(this, 0).onDateSet(null, year, month - 1, 1);
+	}
+
+	@Override
+	public boolean dispatchTouchEvent(MotionEvent event) {
+		flingDetector.onTouchEvent(event);
+		return super.dispatchTouchEvent(event);
 	}
 
 	@Override
@@ -363,7 +375,7 @@ public class ShiftManActivity extends Activity {
 		return text;
 	}
 
-	/** The prev button: one month back, with the cycle stepped back as the fling does it. */
+	/** The prev button: one month back, with the cycle stepped back as the fling (ShiftGestureListener) does it. */
 	public void showPreviousMonth() {
 		patternIndex = (patternIndex + patterns.length * 32 - (daysInMonth + extraDays)) % patterns.length;
 		prepareMonthChange();

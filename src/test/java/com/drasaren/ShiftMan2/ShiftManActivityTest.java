@@ -9,6 +9,8 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -98,6 +100,30 @@ public class ShiftManActivityTest {
             a.prevButton.performClick();
             assertMonthCodes(a);
         }
+    }
+
+    // a quick horizontal swipe across the grid, from fromX to toX
+    static void swipe(ShiftManActivity a, float fromX, float toX) {
+        long t = SystemClock.uptimeMillis();
+        a.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, 900, 0));
+        a.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, (fromX + toX) / 2, 900, 0));
+        a.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, toX, 900, 0));
+    }
+
+    @Test
+    public void flingChangesTheMonthWithTheRotationCarriedOn() {
+        registerCustomRotation();
+        ShiftManActivity a = Robolectric.buildActivity(ShiftManActivity.class).setup().get();
+        Calendar month = Calendar.getInstance();
+        swipe(a, 900, 100);
+        month.add(Calendar.MONTH, 1);
+        assertEquals(month.get(Calendar.MONTH) + 1, ShiftManActivity.shownMonth);
+        assertMonthCodes(a);
+        swipe(a, 100, 900);
+        swipe(a, 100, 900);
+        month.add(Calendar.MONTH, -2);
+        assertEquals(month.get(Calendar.MONTH) + 1, ShiftManActivity.shownMonth);
+        assertMonthCodes(a);
     }
 
     @Test
