@@ -573,11 +573,19 @@ public class ShiftManActivity extends Activity {
 					record.checked = true;
 				}
 				record.note = shown;
-				dayItems.add(new AlarmEntry(0, day, shownYear + "." + shownMonth, shown, "", work));
+				dayItems.add(new AlarmEntry(0, day, "", shown, "", work));
 			} else {
 				dayItems.add(new AlarmEntry(0, day, "", "", "", ""));
 			}
 			records.add(record);
+		}
+		// today's row and its label and the next day's, when today is in this month
+		if (shownYear == todayYear && shownMonth == todayMonth) {
+			currentIndex = todayPosition;
+			currentLabel = dayItems.get(todayPosition).label;
+			nextLabel = dayItems.get(todayPosition + 1).label;
+		} else {
+			currentIndex = -1;
 		}
 		patternIndex = (patternIndex + daysInMonth) % length;
 		Calendar next = (Calendar) first.clone();
