@@ -14,6 +14,8 @@ import android.util.Log;
 import com.drasaren.ShiftMan2.HImageCropViewer;
 import com.drasaren.ShiftMan2.ShiftManActivity;
 
+import app.tasks.BackgroundTask;
+
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -22,7 +24,8 @@ import java.io.IOException;
  * alarm list's "권한 허용하기" (allow notifications, Alarm.showPermissionDialog): it opens the app's
  * notification settings. Code 12 is HImageCropViewer's "save to gallery?": the image under the crop
  * frame and a 150x150 thumbnail are saved in the photo folder under the chosen day's next photo
- * name, made visible to galleries, and the viewer returns both file names to its caller.
+ * name, made visible to galleries, and BackgroundTask kind 1 returns both file names to the
+ * viewer's caller.
  * Other codes belong to other screens.
  */
 public final class ChoiceClickListener implements DialogInterface.OnClickListener {
@@ -65,11 +68,8 @@ public final class ChoiceClickListener implements DialogInterface.OnClickListene
                 MediaScannerConnection.scanFile(viewer, new String[]{dir + fileName, dir + thumbName}, null, null);
                 viewer.placeholderText = fileName;
                 viewer.placeholderTitle = thumbName;
-                Intent intent = new Intent();
-                intent.putExtra("com.drasaren.ShiftMan2.key_crop_image_filename", viewer.placeholderText);
-                intent.putExtra("com.drasaren.ShiftMan2.key_crop_image_thumb_filename", viewer.placeholderTitle);
-                viewer.setResult(Activity.RESULT_OK, intent);
-                viewer.finish();
+                // returns both names to the viewer's caller and closes the viewer
+                new BackgroundTask(viewer, 1).execute(new String[]{"saveImage"});
                 break;
             }
             default:

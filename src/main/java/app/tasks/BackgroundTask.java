@@ -50,7 +50,7 @@ public final class BackgroundTask extends AsyncTask {
                 if (((String[]) params)[0].equals("saveImage")) {
                     Activity activity = (HImageCropViewer) this.target;
                     int mode = HImageCropViewer.DEFAULT_MODE;
-                    activity.finish();
+                    // (finishing here would close the viewer before onPostExecute sets its result)
                 }
                 return null;
             }

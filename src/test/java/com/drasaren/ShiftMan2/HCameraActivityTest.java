@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowCamera;
 
 import java.io.ByteArrayOutputStream;
@@ -66,6 +67,7 @@ public class HCameraActivityTest {
         viewer.findViewById(R.id.finish).performClick();
         // "save to gallery?" -> yes
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(viewer.isFinishing());
