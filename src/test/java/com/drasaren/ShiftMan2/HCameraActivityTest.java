@@ -78,4 +78,20 @@ public class HCameraActivityTest {
         Bitmap crop = BitmapFactory.decodeFile(photo.getPath());
         assertEquals(crop.getWidth(), crop.getHeight());
     }
+
+    @Test
+    public void aCropFrameReachingOutsideThePhotoIsNotSaved() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        File wide = File.createTempFile("wide", ".png");
+        java.io.FileOutputStream out = new java.io.FileOutputStream(wide);
+        Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        out.close();
+        Intent intent = new Intent().putExtra(HIntent.KEY_GO_CROP_IMAGE, HIntent.VALUE_GO_CROP_IMAGE_CAMERA)
+                .putExtra(HIntent.KEY_CROP_IMAGE_FILENAME, wide.getPath());
+        HImageCropViewer viewer = Robolectric.buildActivity(HImageCropViewer.class, intent).setup().get();
+        viewer.findViewById(R.id.finish).performClick();
+        assertEquals("선택 영역이 이미지 보다 커서 저장할 수 없습니다.\n사진을 확대하여 다시 시도해 주십시오.",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertTrue(!viewer.isFinishing());
+    }
 }
