@@ -11,6 +11,8 @@ import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,6 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
 public class TestImageCropActivityTest {
@@ -82,8 +85,19 @@ public class TestImageCropActivityTest {
     }
 
     @Test
-    public void withoutACropAppThePickedPhotoIsSavedAsIs() {
+    public void withoutACropAppThePickedPhotoIsSavedAsIsAndTheCalendarMarksTheDay() {
+        Calendar today = Calendar.getInstance();
+        ShiftManActivity.year = today.get(Calendar.YEAR);
+        ShiftManActivity.month = today.get(Calendar.MONTH) + 1;
+        ShiftManActivity.day = today.get(Calendar.DAY_OF_MONTH);
         pickFromGallery();
         assertEquals(80, BitmapFactory.decodeFile(dayPhoto(1).getPath()).getWidth());
+
+        Robolectric.buildActivity(ShiftManActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        View cell = ShiftManActivity.calendarGrid.getChildAt(
+                ShiftManActivity.firstDayPosition + today.get(Calendar.DAY_OF_MONTH) - 1);
+        assertEquals(R.drawable.no_emoticon11,
+                shadowOf(cell.findViewById(R.id.memo_text).getBackground()).getCreatedFromResId());
     }
 }
