@@ -11,7 +11,7 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.BaseAdapter;
 
-import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowCompat;
 
 /**
@@ -53,8 +53,7 @@ public class UserPreferences extends PreferenceActivity implements SharedPrefere
             WindowCompat.enableEdgeToEdge(getWindow());
             View contentRoot = findViewById(android.R.id.content);
             InsetsListener insetsListener = new InsetsListener(25);
-            contentRoot.setOnApplyWindowInsetsListener((v, insets) -> insetsListener.onApplyWindowInsets(v,
-                    WindowInsetsCompat.toWindowInsetsCompat(insets)).toWindowInsets());
+            ViewCompat.setOnApplyWindowInsetsListener(contentRoot, insetsListener);
         }
 
         // Must precede every findPreference in this class. Until a screen is inflated,
