@@ -20,6 +20,7 @@ import android.widget.ViewFlipper;
 import java.util.ArrayList;
 import java.util.Calendar;
 
+import app.tasks.BackgroundTask;
 import app.ui.AlarmEntry;
 import app.ui.ScheduleDbHelper;
 import app.ui.ScheduleRecord;
@@ -603,6 +604,7 @@ public class ShiftManActivity extends Activity {
 	public void copyWorkCodes() {
 		selectedYear = shownYear;
 		selectedMonth = shownMonth;
+		workCacheTask = new BackgroundTask(this, 2).execute();
 	}
 
 	/** The calendar's today: today's year, month, grid position and the day count from the base date. */

@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -185,5 +186,21 @@ public class ShiftManActivityTest {
         // the computed code stays in the day row the alarms' copy reads
         assertEquals(expected(ShiftManActivity.shownYear, ShiftManActivity.shownMonth, 3),
                 a.dayItems.get(ShiftManActivity.firstDayPosition + 2).detail);
+    }
+
+    @Test
+    public void theShownMonthsCodesGoToDiarydataworkForTheAlarms() throws Exception {
+        registerCustomRotation();
+        ShiftManActivity a = Robolectric.buildActivity(ShiftManActivity.class).setup().get();
+        a.nextButton.performClick();
+        a.workCacheTask.get();
+        int y = ShiftManActivity.shownYear, m = ShiftManActivity.shownMonth;
+        for (int d = 1; d <= a.daysInMonth; d++) {
+            Cursor c = a.cacheDb.searchDiary(y, m, d);
+            assertEquals(1, c.getCount());
+            c.moveToFirst();
+            assertEquals(expected(y, m, d), c.getString(0));
+            c.close();
+        }
     }
 }
