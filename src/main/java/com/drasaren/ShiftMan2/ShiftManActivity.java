@@ -286,6 +286,15 @@ public class ShiftManActivity extends Activity {
 		return super.onCreateDialog(id);
 	}
 
+	@Override
+	protected void onPrepareDialog(int id, Dialog dialog) {
+		// the kept date picker opens on the month shown now
+		if (id == 100) {
+			((DatePickerDialog) dialog).updateDate(shownYear, shownMonth - 1, 1);
+		}
+		super.onPrepareDialog(id, dialog);
+	}
+
 	/**
 	 * Reads the registration: the last mdata row (workplace, crew, base date, chaingenum), as the
 	 * settings screens read it, and the shift cycle that belongs to it. The cycle index is set to
