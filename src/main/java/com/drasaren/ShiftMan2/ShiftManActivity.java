@@ -553,7 +553,11 @@ public class ShiftManActivity extends Activity {
 		extraDays = before.getActualMaximum(Calendar.DAY_OF_MONTH);
 
 		records.clear();
-		dayItems.clear();
+		// A copy of the previous month may still be reading the rows on its thread: it is stopped,
+		// and the rows are built in a new list rather than the old one emptied, so a size it has
+		// just checked never shrinks under it.
+		prepareMonthChange();
+		dayItems = new ArrayList<AlarmEntry>();
 		for (int position = 0; position < 42; position++) {
 			int day = position - firstDayPosition + 1;
 			ScheduleRecord record = new ScheduleRecord();
