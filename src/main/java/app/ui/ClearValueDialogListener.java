@@ -22,11 +22,11 @@ public final class ClearValueDialogListener implements DialogInterface.OnClickLi
         switch(mode) {
             case 0:
                 MemoDialogButtonListener panel = this.panel;
-                panel.parent.activity.prefsEditor.remove("value");
-                panel.parent.activity.prefsEditor.commit();
+                panel.parent.activity.memoEditor.remove("value");
+                panel.parent.activity.memoEditor.commit();
                 Toast.makeText(panel.parent.activity, "삭제", Toast.LENGTH_SHORT).show();
                 // Clears the on-screen copy so it matches the removed preference.
-                panel.parent.activity.valueText.setText("");
+                panel.parent.activity.memoTextView.setText("");
                 break;
             default:
                 Toast.makeText(this.panel.parent.activity, "취소", Toast.LENGTH_SHORT).show();

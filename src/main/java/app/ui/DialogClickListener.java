@@ -144,16 +144,16 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 			break;
 		}
 		default: {
-			final ShiftMenuClickListener out = (ShiftMenuClickListener) listener;
+			final PreferenceEditor out = (PreferenceEditor) listener;
 			// Here target is the dialog's content view, and the EditText is looked up inside it on
 			// every click.
-			out.activity.valueInput = (EditText)((View) target).findViewById(R.id.editText1);
-			String inputCheck = out.activity.valueInput.getText().toString();
-			out.activity.editor.putString("value", inputCheck);
+			out.activity.memoEditText = (EditText)((View) target).findViewById(R.id.ActivityAMainMemoWriteHelper2EditText);
+			String inputCheck = out.activity.memoEditText.getText().toString();
+			out.activity.memoEditor.putString("value", inputCheck);
 			// commit() writes synchronously, so the value is stored before the label shows it.
-			out.activity.editor.commit();
+			out.activity.memoEditor.commit();
 			Toast.makeText(out.activity, "저장", Toast.LENGTH_SHORT).show();
-			out.activity.valueLabel.setText(inputCheck);
+			out.activity.memoTextView.setText(inputCheck);
 			break;
 		}
 
