@@ -40,9 +40,9 @@ public final class SaveScheduleListener implements DialogInterface.OnClickListen
                     ((TextView) holder.label).setText(dutyValue + "원");
                     // Keyed by year, month and 51. editPart is the sixth argument and every other
                     // value is an empty string.
-                    ctx.dbHelper.saveRecord(String.valueOf(ctx.calendar.get(1)), String.valueOf(ctx.calendar.get(2) + 1),
+                    ctx.dbHelper.createDiary(String.valueOf(ctx.calendar.get(1)), String.valueOf(ctx.calendar.get(2) + 1),
                             String.valueOf(51), "", "", editPart, "",
-                            "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "");
+                            "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "");
                     Toast.makeText(ctx, "저장", Toast.LENGTH_SHORT).show();
                     c.close();
                     // 이전/다음 버튼을 소리 없이 눌러 화면을 다시 그린다

@@ -183,8 +183,8 @@ public final class ShiftCalendarAdapter extends BaseAdapter {
             LinearLayout evLayout2 = (LinearLayout) itemView.findViewById(R.id.evLayout);
             headLayout2 = (LinearLayout) itemView.findViewById(R.id.headLayout);
             uriLayout2 = (LinearLayout) itemView.findViewById(R.id.uriLayout);
-            layoutHolder.headLayout = headLayout2;
-            layoutHolder.uriLayout = uriLayout2;
+            layoutHolder.headerLayout = headLayout2;
+            layoutHolder.bodyLayout = uriLayout2;
 
             dateText = (TextView) itemView.findViewById(R.id.dateText);
             hourText = (TextView) itemView.findViewById(R.id.hourText);
@@ -206,8 +206,8 @@ public final class ShiftCalendarAdapter extends BaseAdapter {
             // convertView must have been created by this adapter. A view without a LayoutHolder
             // tag fails the cast or yields null fields.
             LayoutHolder layoutHolder = (LayoutHolder) convertView.getTag();
-            headLayout2 = layoutHolder.headLayout;
-            uriLayout2 = layoutHolder.uriLayout;
+            headLayout2 = layoutHolder.headerLayout;
+            uriLayout2 = layoutHolder.bodyLayout;
             dateText = layoutHolder.dateText;
             hourText = layoutHolder.hourText;
             minuteText = layoutHolder.minuteText;

@@ -1,0 +1,119 @@
+package com.drasaren.ShiftMan2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.widget.EditText;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Calendar;
+
+import app.ui.HourAdjustListener;
+import app.ui.ScheduleDbHelper;
+import app.ui.ShiftDateSetListener;
+import app.ui.ShiftNote;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShiftManActivity2Test {
+    static final String[] CYCLE = { "주", "야", "휴" };
+
+    @Before
+    public void registerCustomRotation() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        // what the settings tabs save: the registration row and the custom rotation
+        SQLiteDatabase db = new ScheduleDbHelper(Robolectric.buildActivity(android.app.Activity.class).create().get()).getWritableDatabase();
+        db.execSQL("insert into mdata(mgroup,mwork,month,day,year,chaingenum) values('근무직접입력','',1,1,2024,'1')");
+        db.close();
+        ctx.getSharedPreferences("prefs_settings2", 0).edit().putString("worknum", "3")
+                .putString("1work", "주").putString("2work", "야").putString("3work", "휴").commit();
+    }
+
+    /** The code the rotation gives a date: index 1 on 2024-01-01, one step a day. */
+    static String expected(int year, int month0, int day) {
+        Calendar base = Calendar.getInstance();
+        base.clear();
+        base.set(2024, 0, 1);
+        Calendar c = Calendar.getInstance();
+        c.clear();
+        c.set(year, month0, day);
+        int days = (int) Math.round((c.getTimeInMillis() - base.getTimeInMillis()) / 86400000.0);
+        return CYCLE[(((1 + days) % 3) + 3) % 3];
+    }
+
+    static void assertMonth(ShiftManActivity2 a, int year, int month0) {
+        assertEquals(year, ShiftManActivity2.getmThisYearCalendar2);
+        assertEquals(month0 + 1, ShiftManActivity2.getmThisMonthCalendar2);
+        Calendar first = Calendar.getInstance();
+        first.clear();
+        first.set(year, month0, 1);
+        int days = first.getActualMaximum(Calendar.DAY_OF_MONTH);
+        for (int d = 1; d <= days; d++) {
+            ShiftNote cell = (ShiftNote) ShiftManActivity2.mGvCalendar2_1.getAdapter().getItem(ShiftManActivity2.lastDayCount2 + d - 1);
+            assertEquals(String.valueOf(d), cell.getTitle());
+            assertEquals(year + "-" + (month0 + 1) + "-" + d, expected(year, month0, d), cell.getMemo());
+        }
+    }
+
+    @Test
+    public void rowsCarryOnOverMonthChanges() {
+        ShiftManActivity2 a = Robolectric.buildActivity(ShiftManActivity2.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        Calendar now = Calendar.getInstance();
+        assertMonth(a, now.get(Calendar.YEAR), now.get(Calendar.MONTH));
+        assertEquals("근무직접입력", a.crewNames[0]);
+
+        a.nextButton.performClick();
+        a.nextButton.performClick();
+        now.add(Calendar.MONTH, 2);
+        assertMonth(a, now.get(Calendar.YEAR), now.get(Calendar.MONTH));
+        a.prevButton.performClick();
+        now.add(Calendar.MONTH, -1);
+        assertMonth(a, now.get(Calendar.YEAR), now.get(Calendar.MONTH));
+
+        // the date picker (managed dialog 100) and the month list
+        new ShiftDateSetListener(a, 1).onDateSet(null, 2025, 5, 17);
+        assertMonth(a, 2025, 5);
+        new HourAdjustListener(a, 2).onClick(null, 0);
+        Calendar today = Calendar.getInstance();
+        assertMonth(a, today.get(Calendar.YEAR), today.get(Calendar.MONTH));
+    }
+
+    @Test
+    public void amountIsSavedForTheShownMonth() {
+        ShiftManActivity2 a = Robolectric.buildActivity(ShiftManActivity2.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ShiftManActivity2.mGvCalendar2_1.performItemClick(null, 39, 0);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        EditText input = (EditText) shadowOf(dialog).getView();
+        input.setText("15000");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("15000원", a.amountText.getText().toString());
+        Cursor c = a.dbHelper.searchDiary(a.calendar.get(Calendar.YEAR), a.calendar.get(Calendar.MONTH) + 1, 51);
+        assertTrue(c.moveToLast());
+        assertEquals("15000", c.getString(2));
+        c.close();
+        // another month shows no amount, and coming back shows it again
+        a.nextButton.performClick();
+        assertEquals("", a.amountText.getText().toString());
+        a.prevButton.performClick();
+        assertEquals("15000원", a.amountText.getText().toString());
+    }
+
+    static org.robolectric.shadows.ShadowAlertDialog shadowOf(AlertDialog d) {
+        return org.robolectric.Shadows.shadowOf(d);
+    }
+}
