@@ -74,6 +74,10 @@ public class ShiftManActivity2Test {
         Calendar now = Calendar.getInstance();
         assertMonth(a, now.get(Calendar.YEAR), now.get(Calendar.MONTH));
         assertEquals("근무직접입력", a.crewNames[0]);
+        // the grid draws today's cell with its code
+        android.view.View cell = ShiftManActivity2.mGvCalendar2_1.getChildAt(ShiftManActivity2.todayposition2);
+        assertEquals(expected(now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH)),
+                ((android.widget.TextView) cell.findViewById(R.id.statusText)).getText().toString());
 
         a.nextButton.performClick();
         a.nextButton.performClick();
