@@ -1,14 +1,21 @@
 package app.ui;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.provider.Settings;
+import android.text.InputFilter;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
 import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import com.drasaren.ShiftMan2.AlarmSet;
 import com.drasaren.ShiftMan2.AlarmSet2;
@@ -18,12 +25,15 @@ import com.drasaren.ShiftMan2.AlarmSet5;
 import com.drasaren.ShiftMan2.AlarmSet6;
 import com.drasaren.ShiftMan2.AlarmSet7;
 import com.drasaren.ShiftMan2.AlarmSet8;
+import com.drasaren.ShiftMan2.ShiftManActivity;
+import com.drasaren.ShiftMan2.ShiftManDialogs;
 
 /**
  * The item listeners of the choice dialogs. Each dialog passes its own code; codes 3 to 10 (work)
  * and 4 to 11 (sound) are the alarm edit screens AlarmSet to AlarmSet8, in that order. The code
  * also called these app.ui.WorkTypeListener / app.ui.SoundTypeListener and
- * dialog.ItemChoiceListener / dialog.OptionChoiceListener.
+ * dialog.ItemChoiceListener / dialog.OptionChoiceListener. Codes 18 to 29 are the main screen's
+ * day-edit, colour, backup and restore dialogs.
  */
 public final class AlarmDialogListeners {
 
@@ -57,6 +67,9 @@ public final class AlarmDialogListeners {
                 case 8: workEdit = ((AlarmSet6ClickListener) info).alarmSet.workInput; break;
                 case 9: workEdit = ((AlarmSetButtonListener) info).activity.memoInput; break;
                 case 10: workEdit = ((AlarmSetButtonListener2) info).alarmSet.workEdit; break;
+                case 21: case 22: case 23: case 24: case 26: case 27: case 28: case 29:
+                    onDayDialogClick(which);
+                    return;
                 default: return;
             }
             if (which == 0) {
@@ -69,6 +82,73 @@ public final class AlarmDialogListeners {
             } else {
                 workEdit.setText(((CharSequence[]) items)[which]);
             }
+        }
+
+        /**
+         * The day-edit dialog of the main screen. 21: "입력" of ShiftDialogClickListener2's direct
+         * input (items is the EditText); 24: its other-work list; 22, 23: the 갑/을/병 lists of
+         * ReflectiveClickListener; 26: the work-change list of WorkTypeDialogListener (0 direct
+         * input, 1 back to the computed work, last the other-work list); 27-29: "취소" of overtime
+         * entries 1-3, which only hides the keyboard.
+         */
+        private void onDayDialogClick(int which) {
+            switch (code) {
+                case 21: {
+                    ShiftDialogClickListener2 owner = (ShiftDialogClickListener2) info;
+                    EditText input = (EditText) items;
+                    if (!AppGlobals.AlarmHelper.textEquals(input, "") && !AppGlobals.AlarmHelper.textEquals(input, " ")) {
+                        AppGlobals.AlarmHelper.copyText(input, owner.view);
+                    } else {
+                        Toast.makeText(owner.activity, "입력값이 없습니다.", Toast.LENGTH_SHORT).show();
+                    }
+                    hideKeyboard(input);
+                    return;
+                }
+                case 22:
+                case 23: {
+                    ReflectiveClickListener owner = (ReflectiveClickListener) info;
+                    ((TextView) owner.view).setText(((CharSequence[]) items)[which]);
+                    ((TextView) owner.view).setTextColor(-256);
+                    ((Button) owner.method).setTextColor(-256);
+                    return;
+                }
+                case 24: {
+                    ShiftDialogClickListener2 owner = (ShiftDialogClickListener2) info;
+                    owner.view.setText(((CharSequence[]) items)[which]);
+                    return;
+                }
+                case 26: {
+                    WorkTypeDialogListener owner = (WorkTypeDialogListener) info;
+                    CharSequence[] list = (CharSequence[]) items;
+                    if (which == 0) {
+                        View dialogView = owner.activity.getLayoutInflater().inflate(2131492911, null);
+                        EditText editText = (EditText) dialogView.findViewById(2131296642);
+                        editText.setFilters(new InputFilter[] { new InputFilter.LengthFilter(5) });
+                        AlertDialog.Builder builder = new AlertDialog.Builder(owner.activity).setTitle("직접입력").setView(dialogView);
+                        builder.setPositiveButton("입력", new EditConfirmListener(this, editText, 0));
+                        builder.setNegativeButton("취소", new EditConfirmListener(this, editText, 1));
+                        Dialog dialog = builder.create();
+                        dialog.setOnShowListener(new ShowKeyboardListener(this, editText, 0));
+                        dialog.show();
+                    } else if (which == 1) {
+                        owner.label.setText(owner.activity.dayItems.get(owner.index).detail);
+                    } else if (which == list.length - 1) {
+                        new ShiftDialogClickListener2(owner.activity, owner.label, 1).onClick(owner.button);
+                    } else {
+                        owner.label.setText(list[which]);
+                        owner.button.setTextColor(-256);
+                        owner.label.setTextColor(-256);
+                    }
+                    return;
+                }
+                default:
+                    hideKeyboard((EditText) items);
+            }
+        }
+
+        private static void hideKeyboard(EditText input) {
+            input.clearFocus();
+            ((InputMethodManager) input.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(input.getWindowToken(), 0);
         }
     }
 
@@ -97,6 +177,9 @@ public final class AlarmDialogListeners {
                 case 9: screen = ((AlarmSet6ClickListener) listener).alarmSet; break;
                 case 10: screen = ((AlarmSetButtonListener) listener).activity; break;
                 case 11: screen = ((AlarmSetButtonListener2) listener).alarmSet; break;
+                case 18: case 19: case 20:
+                    onMainScreenClick(which);
+                    return;
                 default: return;
             }
             if (which == 0) {
@@ -107,6 +190,27 @@ public final class AlarmDialogListeners {
                 intent.putExtra(RingtoneManager.EXTRA_RINGTONE_TITLE, "벨소리 선택");
                 intent.putExtra(RingtoneManager.EXTRA_RINGTONE_SHOW_SILENT, false);
                 screen.startActivityForResult(intent, 123);
+            }
+        }
+
+        /**
+         * The main screen. 18: ColorChangeListener's list (0 work, 1 memo 1, 2 memo 2) opens the
+         * colour list; 19: "백업하기" of the backup question; 20: "복원하기" of the restore question.
+         */
+        private void onMainScreenClick(int which) {
+            switch (code) {
+                case 18: {
+                    ColorChangeListener owner = (ColorChangeListener) listener;
+                    AlertDialog.Builder builder = new AlertDialog.Builder(owner.activity);
+                    builder.setItems(ShiftManDialogs.COLOR_NAMES, new ColorSelectListener(this, ShiftManDialogs.COLOR_NAMES, which));
+                    builder.create().show();
+                    return;
+                }
+                case 19:
+                    ShiftManActivity.backupFileVer2(((ShiftDialogClickListener) listener).activity);
+                    return;
+                default:
+                    ShiftManDialogs.restore(((ShiftDialogClickListener) listener).activity);
             }
         }
 

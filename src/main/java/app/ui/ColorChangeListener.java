@@ -42,7 +42,7 @@ public final class ColorChangeListener implements View.OnClickListener {
         final CharSequence[] items = {"근무색 변경", "메모1색 변경", "메모2색 변경"};
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setItems(items, new AlarmDialogListeners.SoundTypeListener(this,18));
-        builder.setNegativeButton("취소", new AlarmDialogListeners.DismissClickListener(20));
+        builder.setNegativeButton("취소", new DismissClickListener(20));
         builder.create().show();
     }
 

@@ -105,7 +105,7 @@ public final class SaveAlarmDialogListener implements DialogInterface.OnClickLis
         ShiftManActivity ctx = this.activity;
         // The count is compared as the strings "0" to "3". A count of 4 or more deletes no files
         // and clears no fields.
-        String photoCountText = String.valueOf(ctx.photoCount);
+        String photoCountText = String.valueOf(ctx.openRowCount);
         String placeText = placeEdit.getText().toString();
         String memoText = memoEdit.getText().toString();
         String startText = startEdit.getText().toString();
@@ -127,7 +127,7 @@ public final class SaveAlarmDialogListener implements DialogInterface.OnClickLis
         String medicalText = medicalView.getText().toString();
         String sickText = sickView.getText().toString();
         String remarkText = remarkView.getText().toString();
-        String commentText = ctx.commentView.getText().toString();
+        String commentText = ctx.emoticonView.getText().toString();
 
         // values read again for the empty check and the final messages
         String typeValue = typeView.getText().toString();
@@ -155,7 +155,7 @@ public final class SaveAlarmDialogListener implements DialogInterface.OnClickLis
         String medicalValue = medicalView.getText().toString();
         String sickValue = sickView.getText().toString();
         String remarkValue = remarkView.getText().toString();
-        String commentValue = ctx.commentView.getText().toString();
+        String commentValue = ctx.emoticonView.getText().toString();
 
         int year = ctx.calendar.get(Calendar.YEAR);
         // Calendar.MONTH is zero-based. For example, March reads as 2 and is stored as 3.
