@@ -9,4 +9,12 @@ public abstract class LocalizedStrings {
     public static String prependNumber(int number, String text) {
         return number + text;
     }
+
+    /**
+     * Pay of an overtime total: whole (the whole units already times the wage) plus the trailing
+     * part at wage per base parts, e.g. 30 minutes at 9000 per 60 plus 72000 gives 76500.
+     */
+    public static double calcPay(int part, int wage, int base, int whole) {
+        return whole + (double) part * wage / base;
+    }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import AppGlobals.AlarmHelper;
 
-import calc.LocalizedStrings;
+import text.LocalizedStrings;
 
 import app.ui.DismissClickListener;
 
