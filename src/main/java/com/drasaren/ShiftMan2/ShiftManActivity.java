@@ -546,6 +546,7 @@ public class ShiftManActivity extends Activity {
 			}
 			records.add(record);
 		}
+		if (shownYear == todayYear && shownMonth == todayMonth) saveWidgetDays();
 		patternIndex = (patternIndex + daysInMonth) % length;
 		Calendar next = (Calendar) first.clone();
 		next.add(Calendar.MONTH, 1);
@@ -589,5 +590,40 @@ public class ShiftManActivity extends Activity {
 	public void showDate(Calendar cal) {
 		displayCalendar = (Calendar) cal.clone();
 		fillMonth(displayCalendar);
+	}
+
+	/**
+	 * Today's and tomorrow's date, shift and memo lines, as the month holding today has just
+	 * computed them, for the home-screen widgets (CountWidgetProvider, CountWidgetProvider2); the
+	 * widgets are redrawn with them.
+	 */
+	public void saveWidgetDays() {
+		Calendar today = Calendar.getInstance();
+		Calendar tomorrow = (Calendar) today.clone();
+		tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+		ScheduleRecord todayCell = records.get(todayPosition);
+		ScheduleRecord tomorrowCell = records.get(todayPosition + 1);
+		todayWeeklyLabel = dayItems.get(todayPosition).label;
+		tomorrowWeeklyLabel = dayItems.get(todayPosition + 1).label;
+		SharedPreferences.Editor widgetPrefs = android.preference.PreferenceManager.getDefaultSharedPreferences(this).edit();
+		widgetPrefs.putInt("widgetyoil_pref", today.get(Calendar.DAY_OF_WEEK) - 1);
+		widgetPrefs.putInt("widgettoday_pref", today.get(Calendar.DAY_OF_MONTH));
+		widgetPrefs.putInt("widgettomorrow_pref", tomorrow.get(Calendar.DAY_OF_MONTH));
+		widgetPrefs.putInt("widgettoday_month_pref", today.get(Calendar.MONTH) + 1);
+		widgetPrefs.putInt("widgettomorrow_month_pref", tomorrow.get(Calendar.MONTH) + 1);
+		widgetPrefs.putString("widgettodayw_pref", todayCell.note);
+		widgetPrefs.putString("widgettomorroww_pref", tomorrowCell.note);
+		widgetPrefs.putString("widgetmemo_today_pref", todayCell.location);
+		widgetPrefs.putString("widgetmemo_2line_today_pref", todayCell.memo);
+		widgetPrefs.putString("widgetmemo_tomorrow_pref", tomorrowCell.location);
+		widgetPrefs.putString("widgetmemo_2line_tomorrow_pref", tomorrowCell.memo);
+		widgetPrefs.commit();
+		android.appwidget.AppWidgetManager widgets = android.appwidget.AppWidgetManager.getInstance(this);
+		for (int id : widgets.getAppWidgetIds(new android.content.ComponentName(this, CountWidgetProvider.class))) {
+			CountWidgetProvider.updateWidget(this, widgets, id);
+		}
+		for (int id : widgets.getAppWidgetIds(new android.content.ComponentName(this, CountWidgetProvider2.class))) {
+			CountWidgetProvider2.updateWidget(this, widgets, id);
+		}
 	}
 }

@@ -210,7 +210,7 @@ public class ShiftManActivity2 extends Activity {
 		if (jobType == null) jobType = "";
 		if (crewName == null) crewName = "";
 
-		patterns = cycleFor(jobType);
+		patterns = ShiftManActivity.cycleOf(this, jobType);
 		crewNames = crewsFor(jobType, crewName);
 
 		countText = getSharedPreferences("prefs_settings1", Context.MODE_PRIVATE).getString("move", "1");
@@ -239,27 +239,6 @@ public class ShiftManActivity2 extends Activity {
 			legend.append(k + 1).append(". ").append(crewNames[k]).append("   ");
 		}
 		crewText.setText(legend.toString());
-	}
-
-	/**
-	 * The shared cycle of a workplace: the custom rotation of prefs_settings2 for "근무직접입력";
-	 * a one-entry blank cycle for the others (they show no shift code, as on the main screen).
-	 */
-	public String[] cycleFor(String workplace) {
-		if (workplace.equals("근무직접입력")) {
-			SharedPreferences prefs = getSharedPreferences("prefs_settings2", Context.MODE_PRIVATE);
-			int count = 3;
-			try {
-				count = Integer.parseInt(prefs.getString("worknum", "3"));
-			} catch (Exception e) {
-			}
-			String[] cycle = new String[count];
-			for (int i = 0; i < count; i++) {
-				cycle[i] = prefs.getString((i + 1) + "work", "");
-			}
-			return cycle;
-		}
-		return new String[] { "" };
 	}
 
 	/**
@@ -371,7 +350,10 @@ public class ShiftManActivity2 extends Activity {
 			note.setLocation("");
 			note.setMemo("");
 			if (day >= 1 && day <= daysInMonth) {
+				Calendar date = (Calendar) first.clone();
+				date.set(Calendar.DAY_OF_MONTH, day);
 				note.setTitle(String.valueOf(day));
+				note.setAuthor(ShiftManActivity.lunarText(date));
 				note.setMemo(codesFor(day));
 				note.markDone();
 			} else if (position == 38) {
