@@ -88,7 +88,7 @@ public final class AlarmDialogListeners {
          * The day-edit dialog of the main screen. 21: "입력" of ShiftDialogClickListener2's direct
          * input (items is the EditText); 24: its other-work list; 22, 23: the 갑/을/병 lists of
          * ReflectiveClickListener; 26: the work-change list of WorkTypeDialogListener (0 direct
-         * input, 1 back to the computed work, last the other-work list); 27-29: "취소" of overtime
+         * input, 1 "변경없음" clears the change, last the other-work list); 27-29: "취소" of overtime
          * entries 1-3, which only hides the keyboard.
          */
         private void onDayDialogClick(int which) {
@@ -131,7 +131,7 @@ public final class AlarmDialogListeners {
                         dialog.setOnShowListener(new ShowKeyboardListener(this, editText, 0));
                         dialog.show();
                     } else if (which == 1) {
-                        owner.label.setText(owner.activity.dayItems.get(owner.index).detail);
+                        owner.label.setText("");
                     } else if (which == list.length - 1) {
                         new ShiftDialogClickListener2(owner.activity, owner.label, 1).onClick(owner.button);
                     } else {

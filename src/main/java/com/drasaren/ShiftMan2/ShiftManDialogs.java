@@ -136,16 +136,13 @@ public final class ShiftManDialogs {
             otButton.setOnClickListener(new ShiftInputDialogListener(a, otValue[k], otPart[k], otButton, unitA, unitB, k));
         }
 
-        // the saved values, or the computed work for a day without a record
+        // the saved values; the work label holds only a changed work, the title the computed one
         a.editedShift = "";
         a.openRowCount = 0;
-        work.setText(entry.detail);
         Cursor c = a.scheduleDb.searchDiary(y, m, d);
         if (c.moveToFirst()) {
             a.editedShift = c.getString(0);
-            if (!c.getString(0).equals("")) {
-                work.setText(c.getString(0));
-            }
+            work.setText(c.getString(0));
             memo1Color.setText(c.getString(1));
             memo1.setText(c.getString(2));
             workColor.setText(c.getString(3));
@@ -219,7 +216,7 @@ public final class ShiftManDialogs {
         File f5 = new File(base + "_5.png");
 
         AlertDialog.Builder builder = new AlertDialog.Builder(a);
-        builder.setTitle(y + "년 " + m + "월 " + d + "일");
+        builder.setTitle(y + "년 " + m + "월 " + d + "일  " + entry.detail);
         builder.setView(v);
         builder.setPositiveButton("저장", new SaveAlarmDialogListener(a, work, memo1Color, memo2Color, memo1, input1, input2, input3, input4,
                 workColor, otValue[0], otPart[0], otValue[1], otPart[1], otValue[2], otPart[2], otValue[3], otPart[3],
