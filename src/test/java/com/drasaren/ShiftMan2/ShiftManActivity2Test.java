@@ -23,7 +23,6 @@ import java.util.Calendar;
 
 import app.ui.HourAdjustListener;
 import app.ui.ScheduleDbHelper;
-import app.ui.ShiftDateSetListener;
 import app.ui.ShiftNote;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,8 +86,12 @@ public class ShiftManActivity2Test {
         now.add(Calendar.MONTH, -1);
         assertMonth(a, now.get(Calendar.YEAR), now.get(Calendar.MONTH));
 
-        // the date picker (managed dialog 100) and the month list
-        new ShiftDateSetListener(a, 1).onDateSet(null, 2025, 5, 17);
+        // the date picker (cell 38 opens managed dialog 100) and the month list
+        ShiftManActivity2.mGvCalendar2_1.performItemClick(null, 38, 0);
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(2025, 5, 17);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
         assertMonth(a, 2025, 5);
         new HourAdjustListener(a, 2).onClick(null, 0);
         Calendar today = Calendar.getInstance();
