@@ -3,6 +3,7 @@ package com.drasaren.ShiftMan2;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Color;
 import android.os.Build;
@@ -69,6 +70,37 @@ public final class ShiftManDialogs {
     public static final CharSequence[] COLOR_NAMES = {"빨강", "주황", "노랑", "파랑", "초록", "보라", "하늘", "핑크", "검정"};
 
     private ShiftManDialogs() {
+    }
+
+    // ---- the main screen's own controls
+
+    /**
+     * Joins the main screen's controls: a day of the grid opens its day-edit dialog, the icon
+     * cells 38, 39 and 41 open the alarm list, the overtime summary and the coworker calendar
+     * (cell 40, 일정, has no target in the code); the event banner and the today button
+     * (ShiftEventClickListener 0 and 1).
+     */
+    public static void attach(final ShiftManActivity a) {
+        ShiftManActivity.calendarGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                onCellClick(a, position);
+            }
+        });
+        a.findViewById(R.id.main_event_banner).setOnClickListener(new ShiftEventClickListener(a, 0));
+        a.findViewById(R.id.main_today_button).setOnClickListener(new ShiftEventClickListener(a, 1));
+    }
+
+    public static void onCellClick(ShiftManActivity a, int position) {
+        if (position >= ShiftManActivity.firstDayPosition && position < ShiftManActivity.nextMonthStartPosition) {
+            showDayDialog(a, position);
+        } else if (position == 38) {
+            a.startActivity(new Intent(a, Alarm.class));
+        } else if (position == 39) {
+            showOvertimeSummary(a);
+        } else if (position == 41) {
+            a.startActivity(new Intent(a, ShiftManActivity2.class));
+        }
     }
 
     // ---- day-edit dialog
