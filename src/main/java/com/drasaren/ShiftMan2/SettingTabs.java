@@ -14,7 +14,7 @@ import android.widget.TabHost;
 import android.widget.TabHost.TabSpec;
 import android.widget.TextView;
 
-import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowCompat;
 
 import app.ui.TabChangeListener;
@@ -41,9 +41,7 @@ public class SettingTabs extends TabActivity {
             WindowCompat.enableEdgeToEdge(window);
             View decorView = findViewById(android.R.id.content);
 
-            InsetsListener insetsListener = new InsetsListener(20);
-            decorView.setOnApplyWindowInsetsListener((v, insets) -> insetsListener.onApplyWindowInsets(v,
-                    WindowInsetsCompat.toWindowInsetsCompat(insets)).toWindowInsets());}
+            ViewCompat.setOnApplyWindowInsetsListener(decorView, new InsetsListener(20));}
 
         setContentView(R.layout.setting_activity_tabs);
 
