@@ -482,6 +482,7 @@ public class ShiftManActivity extends Activity {
 	}
 
 	public void refreshLeaveCounts() {
+		ShiftManDialogs.refreshLeaveCounts(this);
 	}
 
 	public void refreshDetails() {

@@ -454,6 +454,40 @@ public final class ShiftManDialogs {
         }
     }
 
+    // ---- leave counters
+
+    /**
+     * The leave left in the shown year, for the messages after a save: 연차 (1 day) and 반차 (half)
+     * from 15 days, and the custom leave (MONNUALTEXT when MONNUALCHECKBOX is set, else
+     * MONNUALCHANGE, default 월차) from MONNUAL2013SELECT days (default 12).
+     */
+    public static void refreshLeaveCounts(ShiftManActivity a) {
+        SharedPreferences p = PreferenceManager.getDefaultSharedPreferences(a);
+        String name = p.getBoolean("MONNUALCHECKBOX", false) ? p.getString("MONNUALTEXT", "월차") : p.getString("MONNUALCHANGE", "월차");
+        ShiftManActivity.customLeaveName = name;
+        String year = String.valueOf(a.calendar.get(Calendar.YEAR));
+        double annual = 0;
+        int custom = 0;
+        Cursor c = a.scheduleDb.fetchAllDiary();
+        while (c.moveToNext()) {
+            if (!c.getString(1).equals(year)) {
+                continue;
+            }
+            String work = c.getString(4);
+            if (work.equals("연차")) {
+                annual += 1;
+            } else if (work.equals("반차")) {
+                annual += 0.5;
+            }
+            if (work.equals(name)) {
+                custom++;
+            }
+        }
+        c.close();
+        ShiftManActivity.annualLeaveLeft = new DecimalFormat("0.#").format(15 - annual);
+        ShiftManActivity.customLeaveLeft = String.valueOf(toInt(p.getString("MONNUAL2013SELECT", "12")) - custom);
+    }
+
     // ---- settings read by the dialogs
 
     /**

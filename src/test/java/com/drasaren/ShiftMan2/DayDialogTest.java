@@ -127,6 +127,29 @@ public class DayDialogTest {
         c.close();
     }
 
+    @Test
+    public void emoticonAndLeaveAreSavedAndLeaveLeftIsShown() {
+        AlertDialog day = openDay();
+        day.findViewById(R.id.day_emoticon_button).performClick(); // managed dialog 0
+        idle();
+        android.widget.GridView grid = (android.widget.GridView) activity.emoticonDialog.findViewById(R.id.emoticon_grid);
+        grid.performItemClick(null, 7, 7);
+        idle();
+        assertFalse(activity.emoticonDialog.isShowing());
+        day.findViewById(R.id.day_work_button).performClick();
+        idle();
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(3); // 연차
+        idle();
+        day.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("저장 완료\n연차가 14일 남았습니다.", ShadowToast.getTextOfLatestToast());
+        Cursor c = activity.scheduleDb.searchDiary(2025, 3, 4);
+        assertTrue(c.moveToFirst());
+        assertEquals("연차", c.getString(0));
+        assertEquals("pic7", c.getString(26));
+        c.close();
+    }
+
     private static TextView overtimeValue(AlertDialog day, int k) {
         android.view.ViewGroup panel = (android.view.ViewGroup) day.findViewById(R.id.day_overtime_panel);
         return (TextView) ((android.view.ViewGroup) panel.getChildAt(k)).getChildAt(1);
