@@ -3,8 +3,9 @@ package com.drasaren.ShiftMan2;
 import android.app.Activity;
 
 /**
- * Snooze-cancel screen of alarm slot 1: AlarmCancelClickListener case 1 cancels notification
- * 1111 and the pending AlarmReceiver2 of requestCode, then finishes it. Nothing in the code starts it.
+ * Snooze message screen of alarm slot 1, written from its one caller: the snooze-cancel button
+ * (app.ui.AlarmCancelClickListener case 1) cancels the notification and the pending alarm with
+ * requestCode, then closes the screen. Nothing in the code starts this screen.
  */
 public class NotificationMessage extends Activity {
     public static int value;

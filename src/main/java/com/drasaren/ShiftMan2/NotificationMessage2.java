@@ -3,8 +3,9 @@ package com.drasaren.ShiftMan2;
 import android.app.Activity;
 
 /**
- * Snooze-cancel screen of alarm slot 2: AlarmCancelClickListener case 2 cancels notification
- * 1112 and the pending AlarmReceiver22 of requestCode, then finishes it. Nothing in the code starts it.
+ * Snooze message screen of alarm slot 2, written from its one caller: the snooze-cancel button
+ * (app.ui.AlarmCancelClickListener case 2) cancels the notification and the pending alarm with
+ * requestCode, then closes the screen. Nothing in the code starts this screen.
  */
 public class NotificationMessage2 extends Activity {
     public static int value;

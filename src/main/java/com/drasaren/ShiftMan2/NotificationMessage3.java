@@ -3,8 +3,9 @@ package com.drasaren.ShiftMan2;
 import android.app.Activity;
 
 /**
- * Snooze-cancel screen of alarm slot 3: AlarmCancelClickListener case 3 cancels notification
- * 1113 and the pending AlarmReceiver23 of requestCode, then finishes it. Nothing in the code starts it.
+ * Snooze message screen of alarm slot 3, written from its one caller: the snooze-cancel button
+ * (app.ui.AlarmCancelClickListener case 3) cancels the notification and the pending alarm with
+ * requestCode, then closes the screen. Nothing in the code starts this screen.
  */
 public class NotificationMessage3 extends Activity {
     public static int value;

@@ -3,8 +3,9 @@ package com.drasaren.ShiftMan2;
 import android.app.Activity;
 
 /**
- * Snooze-cancel screen of alarm slot 4: AlarmCancelClickListener case 4 cancels notification
- * 1114 and the pending AlarmReceiver24 of requestCode, then finishes it. Nothing in the code starts it.
+ * Snooze message screen of alarm slot 4, written from its one caller: the snooze-cancel button
+ * (app.ui.AlarmCancelClickListener case 4) cancels the notification and the pending alarm with
+ * requestCode, then closes the screen. Nothing in the code starts this screen.
  */
 public class NotificationMessage4 extends Activity {
     public static int value;

@@ -3,8 +3,9 @@ package com.drasaren.ShiftMan2;
 import android.app.Activity;
 
 /**
- * Snooze-cancel screen of alarm slot 8: AlarmCancelClickListener case 8 cancels notification
- * 1118 and the pending AlarmReceiver28 of requestCode, then finishes it. Nothing in the code starts it.
+ * Snooze message screen of alarm slot 8, written from its one caller: the snooze-cancel button
+ * (app.ui.AlarmCancelClickListener case 8) cancels the notification and the pending alarm with
+ * requestCode, then closes the screen. Nothing in the code starts this screen.
  */
 public class NotificationMessage8 extends Activity {
     public static int value;
