@@ -30,6 +30,7 @@ import java.io.OutputStream;
 import java.text.DecimalFormat;
 import java.util.Calendar;
 
+import app.ui.AlarmCancelClickListener;
 import app.ui.AlarmEntry;
 import app.ui.ColorChangeListener;
 import app.ui.CounterHideListener;
@@ -77,7 +78,8 @@ public final class ShiftManDialogs {
     /**
      * Joins the main screen's controls: a day of the grid opens its day-edit dialog, the icon
      * cells 38, 39 and 41 open the alarm list, the overtime summary and the coworker calendar
-     * (cell 40, 일정, has no target in the code); the event banner and the today button
+     * (cell 40, 일정, has no target in the code); the settings button opens the settings menu
+     * (AlarmCancelClickListener, SettingsMenuClickListener); the event banner and the today button
      * (ShiftEventClickListener 0 and 1).
      */
     public static void attach(final ShiftManActivity a) {
@@ -87,6 +89,7 @@ public final class ShiftManDialogs {
                 onCellClick(a, position);
             }
         });
+        a.settingsButton.setOnClickListener(new AlarmCancelClickListener(10, a, SETTINGS_ITEMS));
         a.findViewById(R.id.main_event_banner).setOnClickListener(new ShiftEventClickListener(a, 0));
         a.findViewById(R.id.main_today_button).setOnClickListener(new ShiftEventClickListener(a, 1));
     }

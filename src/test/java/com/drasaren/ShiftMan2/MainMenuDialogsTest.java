@@ -24,7 +24,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.util.Calendar;
 
 import app.ui.ShiftDateSetListener;
-import app.ui.ShiftDialogClickListener;
 
 /** The overtime summary and backup / restore of the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,16 +79,24 @@ public class MainMenuDialogsTest {
         assertEquals(3, days.getAdapter().getCount());
     }
 
-    @Test
-    public void restoreBringsBackTheBackedUpDay() {
-        saveDay(2025, 3, 4, "1", "0", "백업할 메모");
-        ShiftManActivity.backupFileVer2(activity);
-        activity.scheduleDb.deleteDiary(2025, 3, 4);
-
-        new ShiftDialogClickListener(activity, 4).onClick(null, 0);
+    /** Settings button → 기타 설정 (item 2) → item n of the extra menu → its question's positive button. */
+    private void extraMenu(int item) {
+        activity.settingsButton.performClick();
+        idle();
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(2);
+        idle();
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(item);
         idle();
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
+    }
+
+    @Test
+    public void restoreBringsBackTheBackedUpDay() {
+        saveDay(2025, 3, 4, "1", "0", "백업할 메모");
+        extraMenu(0); // 백업
+        activity.scheduleDb.deleteDiary(2025, 3, 4);
+        extraMenu(1); // 복원
 
         DiaryDbAdapter db = new DiaryDbAdapter(activity).open();
         Cursor c = db.searchDiary(2025, 3, 4);
@@ -97,5 +104,30 @@ public class MainMenuDialogsTest {
         assertEquals("백업할 메모", c.getString(2));
         c.close();
         db.close();
+    }
+
+    @Test
+    public void settingsMenuAndIconCellsOpenTheirScreens() {
+        activity.settingsButton.performClick();
+        idle();
+        AlertDialog menu = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("나는교대자다2", shadowOf(menu).getTitle().toString());
+        shadowOf(menu).clickOnItem(0);
+        assertEquals(SettingTabs.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.settingsButton.performClick();
+        idle();
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(1);
+        assertTrue(activity.isOpeningPreferences);
+        assertEquals(UserPreferences.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.settingsButton.performClick();
+        idle();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // 제작의뢰 및 문의
+        idle();
+        assertEquals(android.content.Intent.ACTION_SEND, shadowOf(activity).getNextStartedActivity().getAction());
+
+        ShiftManActivity.calendarGrid.performItemClick(null, 38, 38);
+        assertEquals(Alarm.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        ShiftManActivity.calendarGrid.performItemClick(null, 41, 41);
+        assertEquals(ShiftManActivity2.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
