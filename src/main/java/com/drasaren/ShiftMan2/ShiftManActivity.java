@@ -576,8 +576,17 @@ public class ShiftManActivity extends Activity {
 				String shown = work;
 				if (day <= daysInMonth) {
 					Cursor saved = scheduleDb.searchDiary(shownYear, shownMonth, day);
-					if (saved.moveToFirst() && !saved.getString(0).equals("")) {
-						shown = saved.getString(0);
+					if (saved.moveToFirst()) {
+						if (!saved.getString(0).equals("")) {
+							shown = saved.getString(0);
+						}
+						// what the day-edit dialog saved (columns: README, main screen dialogs)
+						record.subject = saved.getString(1);
+						record.location = saved.getString(2);
+						record.tag = saved.getString(3);
+						record.memo = saved.getString(13);
+						record.extra = saved.getString(17);
+						record.summary = saved.getString(26);
 					}
 					saved.close();
 					record.title = String.valueOf(day);

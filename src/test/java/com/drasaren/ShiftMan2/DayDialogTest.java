@@ -71,7 +71,11 @@ public class DayDialogTest {
         day.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // "저장"
         idle();
         assertEquals("저장", ShadowToast.getTextOfLatestToast());
-        assertEquals("대휴", activity.dayItems.get(position).label); // the grid's cell
+        assertEquals("대휴", activity.dayItems.get(position).label);
+        // the grid's cell shows the changed work and the memo
+        app.ui.ScheduleRecord cell = (app.ui.ScheduleRecord) ShiftManActivity.calendarGrid.getAdapter().getItem(position);
+        assertEquals("대휴", cell.getNote());
+        assertEquals("병원 예약", cell.getLocation());
 
         AlertDialog again = openDay();
         assertEquals("대휴", ((TextView) again.findViewById(R.id.day_work_text)).getText().toString());
@@ -148,6 +152,7 @@ public class DayDialogTest {
         assertEquals("연차", c.getString(0));
         assertEquals("pic7", c.getString(26));
         c.close();
+        assertEquals("pic7", ((app.ui.ScheduleRecord) ShiftManActivity.calendarGrid.getAdapter().getItem(position)).getSummary());
     }
 
     private static TextView overtimeValue(AlertDialog day, int k) {
