@@ -233,6 +233,14 @@ public final class ShiftManDialogs {
         // emoticon (managed dialog 0)
         v.findViewById(R.id.day_emoticon_button).setOnClickListener(new ShiftEventClickListener(a, 6));
 
+        // photos of the day (TestImageCropActivity reads year/month/day set above)
+        v.findViewById(R.id.day_photo_button).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                a.startActivity(new Intent(a, TestImageCropActivity.class));
+            }
+        });
+
         // presets
         v.findViewById(R.id.day_preset_3).setOnClickListener(new ShiftCellClickListener(a, work, position, otValue[0], otPart[0], 0));
         v.findViewById(R.id.day_preset_4).setOnClickListener(new ShiftCellClickListener(a, work, position, otValue[0], otPart[0], 1));

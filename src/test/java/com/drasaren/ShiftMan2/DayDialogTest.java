@@ -132,7 +132,7 @@ public class DayDialogTest {
     }
 
     @Test
-    public void emoticonAndLeaveAreSavedAndLeaveLeftIsShown() {
+    public void emoticonPhotoAndLeave() {
         AlertDialog day = openDay();
         day.findViewById(R.id.day_emoticon_button).performClick(); // managed dialog 0
         idle();
@@ -140,6 +140,9 @@ public class DayDialogTest {
         grid.performItemClick(null, 7, 7);
         idle();
         assertFalse(activity.emoticonDialog.isShowing());
+        day.findViewById(R.id.day_photo_button).performClick();
+        assertEquals(TestImageCropActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(4, ShiftManActivity.day);
         day.findViewById(R.id.day_work_button).performClick();
         idle();
         shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(3); // 연차
