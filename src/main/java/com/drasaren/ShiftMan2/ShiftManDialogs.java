@@ -200,6 +200,14 @@ public final class ShiftManDialogs {
             a.emoticonView.setText(c.getString(26));
         }
         c.close();
+        // photo files _1.._4 go with rows 1-4 (save keeps as many as there are open rows), so a
+        // row is open for every photo the day already has
+        String photoBase = ShiftManActivity.getImageDir() + y + m + d;
+        int photos = 0;
+        while (photos < 4 && new File(photoBase + "_" + (photos + 1) + ".png").exists()) {
+            photos++;
+        }
+        a.openRowCount = Math.max(a.openRowCount, photos);
         // the rows that were open when the day was saved
         LinearLayout[] rows = {row1, row2, row3, row4};
         Button[] adds = {add1, add2, add3};
@@ -251,12 +259,11 @@ public final class ShiftManDialogs {
         v.findViewById(R.id.day_preset_d_on).setOnClickListener(new ShiftTypeClickListener(memo1, otValue[0], otPart[0], memo1Color, 2));
 
         // photo files of the day: _1.._4 follow the memo rows, _5 goes with the day
-        String base = ShiftManActivity.getImageDir() + y + m + d;
-        File f1 = new File(base + "_1.png");
-        File f2 = new File(base + "_2.png");
-        File f3 = new File(base + "_3.png");
-        File f4 = new File(base + "_4.png");
-        File f5 = new File(base + "_5.png");
+        File f1 = new File(photoBase + "_1.png");
+        File f2 = new File(photoBase + "_2.png");
+        File f3 = new File(photoBase + "_3.png");
+        File f4 = new File(photoBase + "_4.png");
+        File f5 = new File(photoBase + "_5.png");
 
         AlertDialog.Builder builder = new AlertDialog.Builder(a);
         builder.setTitle(y + "년 " + m + "월 " + d + "일  " + entry.detail);

@@ -158,6 +158,24 @@ public class DayDialogTest {
         assertEquals("pic7", ((app.ui.ScheduleRecord) ShiftManActivity.calendarGrid.getAdapter().getItem(position)).getSummary());
     }
 
+    @Test
+    public void aPhotoOfTheDaySurvivesSaveAndGoesWithDelete() throws Exception {
+        java.io.File photo = new java.io.File(ShiftManActivity.getImageDir() + "202534_1.png");
+        photo.getParentFile().mkdirs();
+        assertTrue(photo.createNewFile());
+        AlertDialog day = openDay();
+        ((EditText) day.findViewById(R.id.day_memo1)).setText("사진 있는 날");
+        day.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(photo.exists());
+        AlertDialog again = openDay();
+        again.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        idle();
+        assertFalse(photo.exists());
+    }
+
     private static TextView overtimeValue(AlertDialog day, int k) {
         android.view.ViewGroup panel = (android.view.ViewGroup) day.findViewById(R.id.day_overtime_panel);
         return (TextView) ((android.view.ViewGroup) panel.getChildAt(k)).getChildAt(1);
