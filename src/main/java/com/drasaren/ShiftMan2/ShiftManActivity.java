@@ -9,6 +9,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.icu.util.ChineseCalendar;
 import android.os.Bundle;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.GridView;
@@ -24,6 +26,7 @@ import app.ui.ScheduleRecord;
 import app.ui.ShiftCalendarAdapter2;
 import app.ui.ShiftDateSetListener;
 import app.ui.ShiftEventClickListener;
+import app.ui.ShiftGestureListener;
 
 /**
  * The start screen: the month calendar of the registered workplace's shifts.
@@ -37,6 +40,8 @@ public class ShiftManActivity extends Activity {
 	public ViewFlipper secondFlipper;
 	public View prevButton;
 	public View nextButton;
+	/** The top-right settings button; its menu (AlarmCancelClickListener, action 10+) is the settings area's. */
+	public View settingsButton;
 	public View adLayout;
 	public View adPlaceholder;
 	public TextView commentView;
@@ -202,6 +207,8 @@ public class ShiftManActivity extends Activity {
 	public int registeredYear;
 	public int registeredMonth;
 	public int registeredDay;
+	/** A horizontal fling over the screen changes the month (ShiftGestureListener kind 0). */
+	public GestureDetector flingDetector;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -214,6 +221,7 @@ public class ShiftManActivity extends Activity {
 		secondFlipper = (ViewFlipper) findViewById(R.id.calendar_flipper);
 		prevButton = findViewById(R.id.prev_month_button);
 		nextButton = findViewById(R.id.next_month_button);
+		settingsButton = findViewById(R.id.settings_button);
 		adLayout = findViewById(R.id.ad_layout);
 		adPlaceholder = findViewById(R.id.ad_placeholder);
 		scheduleDb = new DiaryDbAdapter(this).open();
@@ -225,7 +233,9 @@ public class ShiftManActivity extends Activity {
 		calendarAdapter.cellLayoutId = R.layout.shiftman_cell;
 		calendarAdapter.activity = this;
 		calendarGrid.setAdapter(calendarAdapter);
+		ShiftManDialogs.attach(this);
 
+		flingDetector = new GestureDetector(this, new ShiftGestureListener(this, 0));
 		// the month title opens the month list; prev/next step one month as a fling does
 		monthTitle.setOnClickListener(new ShiftEventClickListener(this, 10));
 		prevButton.setOnClickListener(new View.OnClickListener() {
@@ -249,9 +259,15 @@ public class ShiftManActivity extends Activity {
 		// the month on screen (today's month at first) is drawn with it.
 		loadRegistration();
 		refreshCalendar();
-		int year = shownYear != 0 ? shownYear : todayYear;
-		int month = shownYear != 0 ? shownMonth : todayMonth;
+		int year = displayCalendar != null ? displayCalendar.get(Calendar.YEAR) : todayYear;
+		int month = displayCalendar != null ? displayCalendar.get(Calendar.MONTH) + 1 : todayMonth;
 		new ShiftDateSetListener(this, 0).onDateSet(null, year, month - 1, 1);
+	}
+
+	@Override
+	public boolean dispatchTouchEvent(MotionEvent event) {
+		flingDetector.onTouchEvent(event);
+		return super.dispatchTouchEvent(event);
 	}
 
 	@Override
@@ -266,6 +282,10 @@ public class ShiftManActivity extends Activity {
 		// 100: "다른달" of the month list, a date picker on the shown month
 		if (id == 100) {
 			return new DatePickerDialog(this, new ShiftDateSetListener(this, 0), shownYear, shownMonth - 1, 1);
+		}
+		// 0: the emoticon picker of the day-edit dialog (ShiftEventClickListener 6)
+		if (id == 0) {
+			return ShiftManDialogs.createEmoticonDialog(this);
 		}
 		return super.onCreateDialog(id);
 	}
@@ -360,7 +380,7 @@ public class ShiftManActivity extends Activity {
 		return text;
 	}
 
-	/** The prev button: one month back, with the cycle stepped back as the fling does it. */
+	/** The prev button: one month back, with the cycle stepped back as the fling (ShiftGestureListener) does it. */
 	public void showPreviousMonth() {
 		patternIndex = (patternIndex + patterns.length * 32 - (daysInMonth + extraDays)) % patterns.length;
 		prepareMonthChange();
@@ -428,9 +448,25 @@ public class ShiftManActivity extends Activity {
 		return a.overtimeUnit8;
 	}
 
-	/** Directory of the day photos, ending with a separator (file names are appended to it). */
+	/** The day photos' folder, ending in "/": the camera's folder (HCameraActivity.getPictureDirectory). */
 	public static String getImageDir() {
-		return android.os.Environment.getExternalStorageDirectory().getAbsolutePath() + "/a_shiftworker/";
+		if (android.os.Build.VERSION.SDK_INT >= 30) {
+			return android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES)
+					+ "/a_shiftworker/";
+		}
+		return android.os.Environment.getExternalStorageDirectory() + "/a_shiftworker/";
+	}
+
+	/**
+	 * File name for a new photo of the chosen day (year, month, day): the first free of the five
+	 * names year+month+day+"_1.png" .. "_5.png" that the calendar grid and the day dialog look for.
+	 */
+	public static String getDayImageName() {
+		int slot = 1;
+		while (slot < 5 && new java.io.File(getImageDir() + year + month + day + "_" + slot + ".png").exists()) {
+			slot++;
+		}
+		return "" + year + month + day + "_" + slot + ".png";
 	}
 
 	// ---- actions of other areas' helpers (bodies filled by those areas)
@@ -438,21 +474,30 @@ public class ShiftManActivity extends Activity {
 	}
 
 	public static void backupFileVer2(ShiftManActivity a) {
+		ShiftManDialogs.backup(a);
 	}
 
+	// settings-menu button "제작의뢰 및 문의": the request mail
 	public static void cancelAlarms(ShiftManActivity a) {
+		new app.ui.ShiftDialogClickListener(a, 5).onClick(null, 0);
 	}
 
+	// ShiftEventClickListener 1-5: back to today's month
 	public static void handleButtonClick(ShiftManActivity a) {
+		new app.ui.ShiftPickClickListener(a, 9).onClick(null, 0);
 	}
 
 	public void openExtraSettings() {
+		ShiftManDialogs.showExtraMenu(this);
 	}
 
 	public void setAdView() {
+		// a banner arrived: show its container (the stand-in SDK delivers no banner content)
+		adLayout.setVisibility(View.VISIBLE);
 	}
 
 	public void refreshLeaveCounts() {
+		ShiftManDialogs.refreshLeaveCounts(this);
 	}
 
 	public void refreshDetails() {
@@ -531,8 +576,17 @@ public class ShiftManActivity extends Activity {
 				String shown = work;
 				if (day <= daysInMonth) {
 					Cursor saved = scheduleDb.searchDiary(shownYear, shownMonth, day);
-					if (saved.moveToFirst() && !saved.getString(0).equals("")) {
-						shown = saved.getString(0);
+					if (saved.moveToFirst()) {
+						if (!saved.getString(0).equals("")) {
+							shown = saved.getString(0);
+						}
+						// what the day-edit dialog saved (columns: README, main screen dialogs)
+						record.subject = saved.getString(1);
+						record.location = saved.getString(2);
+						record.tag = saved.getString(3);
+						record.memo = saved.getString(13);
+						record.extra = saved.getString(17);
+						record.summary = saved.getString(26);
 					}
 					saved.close();
 					record.title = String.valueOf(day);
@@ -540,11 +594,19 @@ public class ShiftManActivity extends Activity {
 					record.checked = true;
 				}
 				record.note = shown;
-				dayItems.add(new AlarmEntry(0, day, shownYear + "." + shownMonth, shown, "", work));
+				dayItems.add(new AlarmEntry(0, day, "", shown, "", work));
 			} else {
 				dayItems.add(new AlarmEntry(0, day, "", "", "", ""));
 			}
 			records.add(record);
+		}
+		// today's row and its label and the next day's, when today is in this month
+		if (shownYear == todayYear && shownMonth == todayMonth) {
+			currentIndex = todayPosition;
+			currentLabel = dayItems.get(todayPosition).label;
+			nextLabel = dayItems.get(todayPosition + 1).label;
+		} else {
+			currentIndex = -1;
 		}
 		if (shownYear == todayYear && shownMonth == todayMonth) saveWidgetDays();
 		patternIndex = (patternIndex + daysInMonth) % length;

@@ -3,6 +3,7 @@ package com.drasaren.ShiftMan2;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Color;
 import android.os.Build;
@@ -29,6 +30,7 @@ import java.io.OutputStream;
 import java.text.DecimalFormat;
 import java.util.Calendar;
 
+import app.ui.AlarmCancelClickListener;
 import app.ui.AlarmEntry;
 import app.ui.ColorChangeListener;
 import app.ui.CounterHideListener;
@@ -69,6 +71,39 @@ public final class ShiftManDialogs {
     public static final CharSequence[] COLOR_NAMES = {"빨강", "주황", "노랑", "파랑", "초록", "보라", "하늘", "핑크", "검정"};
 
     private ShiftManDialogs() {
+    }
+
+    // ---- the main screen's own controls
+
+    /**
+     * Joins the main screen's controls: a day of the grid opens its day-edit dialog, the icon
+     * cells 38, 39 and 41 open the alarm list, the overtime summary and the coworker calendar
+     * (cell 40, 일정, has no target in the code); the settings button opens the settings menu
+     * (AlarmCancelClickListener, SettingsMenuClickListener); the event banner and the today button
+     * (ShiftEventClickListener 0 and 1).
+     */
+    public static void attach(final ShiftManActivity a) {
+        ShiftManActivity.calendarGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                onCellClick(a, position);
+            }
+        });
+        a.settingsButton.setOnClickListener(new AlarmCancelClickListener(10, a, SETTINGS_ITEMS));
+        a.findViewById(R.id.main_event_banner).setOnClickListener(new ShiftEventClickListener(a, 0));
+        a.findViewById(R.id.main_today_button).setOnClickListener(new ShiftEventClickListener(a, 1));
+    }
+
+    public static void onCellClick(ShiftManActivity a, int position) {
+        if (position >= ShiftManActivity.firstDayPosition && position < ShiftManActivity.nextMonthStartPosition) {
+            showDayDialog(a, position);
+        } else if (position == 38) {
+            a.startActivity(new Intent(a, Alarm.class));
+        } else if (position == 39) {
+            showOvertimeSummary(a);
+        } else if (position == 41) {
+            a.startActivity(new Intent(a, ShiftManActivity2.class));
+        }
     }
 
     // ---- day-edit dialog
@@ -165,6 +200,14 @@ public final class ShiftManDialogs {
             a.emoticonView.setText(c.getString(26));
         }
         c.close();
+        // photo files _1.._4 go with rows 1-4 (save keeps as many as there are open rows), so a
+        // row is open for every photo the day already has
+        String photoBase = ShiftManActivity.getImageDir() + y + m + d;
+        int photos = 0;
+        while (photos < 4 && new File(photoBase + "_" + (photos + 1) + ".png").exists()) {
+            photos++;
+        }
+        a.openRowCount = Math.max(a.openRowCount, photos);
         // the rows that were open when the day was saved
         LinearLayout[] rows = {row1, row2, row3, row4};
         Button[] adds = {add1, add2, add3};
@@ -198,6 +241,14 @@ public final class ShiftManDialogs {
         // emoticon (managed dialog 0)
         v.findViewById(R.id.day_emoticon_button).setOnClickListener(new ShiftEventClickListener(a, 6));
 
+        // photos of the day (TestImageCropActivity reads year/month/day set above)
+        v.findViewById(R.id.day_photo_button).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                a.startActivity(new Intent(a, TestImageCropActivity.class));
+            }
+        });
+
         // presets
         v.findViewById(R.id.day_preset_3).setOnClickListener(new ShiftCellClickListener(a, work, position, otValue[0], otPart[0], 0));
         v.findViewById(R.id.day_preset_4).setOnClickListener(new ShiftCellClickListener(a, work, position, otValue[0], otPart[0], 1));
@@ -208,12 +259,11 @@ public final class ShiftManDialogs {
         v.findViewById(R.id.day_preset_d_on).setOnClickListener(new ShiftTypeClickListener(memo1, otValue[0], otPart[0], memo1Color, 2));
 
         // photo files of the day: _1.._4 follow the memo rows, _5 goes with the day
-        String base = ShiftManActivity.getImageDir() + y + m + d;
-        File f1 = new File(base + "_1.png");
-        File f2 = new File(base + "_2.png");
-        File f3 = new File(base + "_3.png");
-        File f4 = new File(base + "_4.png");
-        File f5 = new File(base + "_5.png");
+        File f1 = new File(photoBase + "_1.png");
+        File f2 = new File(photoBase + "_2.png");
+        File f3 = new File(photoBase + "_3.png");
+        File f4 = new File(photoBase + "_4.png");
+        File f5 = new File(photoBase + "_5.png");
 
         AlertDialog.Builder builder = new AlertDialog.Builder(a);
         builder.setTitle(y + "년 " + m + "월 " + d + "일  " + entry.detail);
@@ -420,6 +470,40 @@ public final class ShiftManDialogs {
         } catch (Exception e) {
             return 0;
         }
+    }
+
+    // ---- leave counters
+
+    /**
+     * The leave left in the shown year, for the messages after a save: 연차 (1 day) and 반차 (half)
+     * from 15 days, and the custom leave (MONNUALTEXT when MONNUALCHECKBOX is set, else
+     * MONNUALCHANGE, default 월차) from MONNUAL2013SELECT days (default 12).
+     */
+    public static void refreshLeaveCounts(ShiftManActivity a) {
+        SharedPreferences p = PreferenceManager.getDefaultSharedPreferences(a);
+        String name = p.getBoolean("MONNUALCHECKBOX", false) ? p.getString("MONNUALTEXT", "월차") : p.getString("MONNUALCHANGE", "월차");
+        ShiftManActivity.customLeaveName = name;
+        String year = String.valueOf(a.calendar.get(Calendar.YEAR));
+        double annual = 0;
+        int custom = 0;
+        Cursor c = a.scheduleDb.fetchAllDiary();
+        while (c.moveToNext()) {
+            if (!c.getString(1).equals(year)) {
+                continue;
+            }
+            String work = c.getString(4);
+            if (work.equals("연차")) {
+                annual += 1;
+            } else if (work.equals("반차")) {
+                annual += 0.5;
+            }
+            if (work.equals(name)) {
+                custom++;
+            }
+        }
+        c.close();
+        ShiftManActivity.annualLeaveLeft = new DecimalFormat("0.#").format(15 - annual);
+        ShiftManActivity.customLeaveLeft = String.valueOf(toInt(p.getString("MONNUAL2013SELECT", "12")) - custom);
     }
 
     // ---- settings read by the dialogs

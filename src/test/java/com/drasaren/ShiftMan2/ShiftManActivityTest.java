@@ -3,14 +3,19 @@ package com.drasaren.ShiftMan2;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.ui.ScheduleDbHelper;
 
@@ -95,5 +100,90 @@ public class ShiftManActivityTest {
             a.prevButton.performClick();
             assertMonthCodes(a);
         }
+    }
+
+    // a quick horizontal swipe across the grid, from fromX to toX
+    static void swipe(ShiftManActivity a, float fromX, float toX) {
+        long t = SystemClock.uptimeMillis();
+        a.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, 900, 0));
+        a.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, (fromX + toX) / 2, 900, 0));
+        a.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, toX, 900, 0));
+    }
+
+    @Test
+    public void flingChangesTheMonthWithTheRotationCarriedOn() {
+        registerCustomRotation();
+        ShiftManActivity a = Robolectric.buildActivity(ShiftManActivity.class).setup().get();
+        Calendar month = Calendar.getInstance();
+        swipe(a, 900, 100);
+        month.add(Calendar.MONTH, 1);
+        assertEquals(month.get(Calendar.MONTH) + 1, ShiftManActivity.shownMonth);
+        assertMonthCodes(a);
+        swipe(a, 100, 900);
+        swipe(a, 100, 900);
+        month.add(Calendar.MONTH, -2);
+        assertEquals(month.get(Calendar.MONTH) + 1, ShiftManActivity.shownMonth);
+        assertMonthCodes(a);
+    }
+
+    @Test
+    public void monthListShowsTheChosenMonthWithItsCodes() {
+        registerCustomRotation();
+        ShiftManActivity a = Robolectric.buildActivity(ShiftManActivity.class).setup().get();
+        a.findViewById(R.id.month_title).performClick();
+        AlertDialog list = (AlertDialog) ShadowDialog.getLatestDialog();
+        // row 5 is today's month, so row 7 is two months on
+        list.getListView().performItemClick(null, 7, 7);
+        Calendar want = Calendar.getInstance();
+        want.add(Calendar.MONTH, 2);
+        assertEquals(want.get(Calendar.YEAR), ShiftManActivity.shownYear);
+        assertEquals(want.get(Calendar.MONTH) + 1, ShiftManActivity.shownMonth);
+        assertMonthCodes(a);
+        // "오늘로 이동" comes back to today's month
+        a.findViewById(R.id.month_title).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Calendar.getInstance().get(Calendar.MONTH) + 1, ShiftManActivity.shownMonth);
+        assertMonthCodes(a);
+    }
+
+    @Test
+    public void datePickerShowsThePickedMonthWithItsCodes() {
+        registerCustomRotation();
+        ShiftManActivity a = Robolectric.buildActivity(ShiftManActivity.class).setup().get();
+        a.findViewById(R.id.month_title).performClick();
+        // "다른달" opens the date picker
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2019, 1, 20);
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2019, ShiftManActivity.shownYear);
+        assertEquals(2, ShiftManActivity.shownMonth);
+        assertMonthCodes(a);
+    }
+
+    @Test
+    public void aCodeSavedForTheDayIsShownInsteadOfTheRotation() {
+        registerCustomRotation();
+        Calendar today = Calendar.getInstance();
+        DiaryDbAdapter diary = new DiaryDbAdapter(RuntimeEnvironment.getApplication()).open();
+        String[] row = new String[30];
+        java.util.Arrays.fill(row, "");
+        row[0] = String.valueOf(today.get(Calendar.YEAR));
+        row[1] = String.valueOf(today.get(Calendar.MONTH) + 1);
+        row[2] = "3";
+        row[3] = "교육";
+        diary.createDiary(row[0], row[1], row[2], row[3], row[4], row[5], row[6], row[7], row[8], row[9], row[10],
+                row[11], row[12], row[13], row[14], row[15], row[16], row[17], row[18], row[19], row[20], row[21],
+                row[22], row[23], row[24], row[25], row[26], row[27], row[28], row[29]);
+        diary.close();
+        ShiftManActivity a = Robolectric.buildActivity(ShiftManActivity.class).setup().get();
+        assertEquals("교육", cellText(a, 3, R.id.name_text));
+        assertEquals(expected(ShiftManActivity.shownYear, ShiftManActivity.shownMonth, 4), cellText(a, 4, R.id.name_text));
+        // the computed code stays in the day row the alarms' copy reads
+        assertEquals(expected(ShiftManActivity.shownYear, ShiftManActivity.shownMonth, 3),
+                a.dayItems.get(ShiftManActivity.firstDayPosition + 2).detail);
     }
 }
