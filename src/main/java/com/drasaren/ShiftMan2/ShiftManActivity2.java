@@ -9,6 +9,8 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
@@ -20,10 +22,12 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 import app.notify.SaveDialogHolder;
+import app.ui.PreferenceEditor;
 import app.ui.SaveScheduleListener;
 import app.ui.ScheduleDbHelper;
 import app.ui.ShiftCalendarAdapter;
 import app.ui.ShiftDateSetListener;
+import app.ui.ShiftGestureListener;
 import app.ui.ShiftNote;
 
 /**
@@ -108,6 +112,7 @@ public class ShiftManActivity2 extends Activity {
 	// the grid
 	public ArrayList<ShiftNote> dayList = new ArrayList<ShiftNote>();
 	public ShiftCalendarAdapter calendarAdapter;
+	public GestureDetector gestureDetector;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -147,12 +152,23 @@ public class ShiftManActivity2 extends Activity {
 		prevButton.setOnClickListener(new MonthButtonListener(this, -1));
 		nextButton.setOnClickListener(new MonthButtonListener(this, 1));
 		mGvCalendar2_1.setOnItemClickListener(new CellClickListener(this));
+		monthTitle.setOnClickListener(new PreferenceEditor(this, 0));
+		memoTextView.setOnClickListener(new PreferenceEditor(this, 1));
+		closeButton.setOnClickListener(new PreferenceEditor(this, 2));
+		gestureDetector = new GestureDetector(this, new ShiftGestureListener(this, 1));
 
 		selectedYear = currentYear;
 		selectedMonth = currentMonth - 1;
 		refreshMonth(this);
 		// Cells take their height from the grid's, so the adapter goes in after the first layout.
 		mGvCalendar2_1.post(new AdapterSetter(this));
+	}
+
+	/** A horizontal fling anywhere on the screen changes the month (ShiftGestureListener kind 1). */
+	@Override
+	public boolean dispatchTouchEvent(MotionEvent ev) {
+		gestureDetector.onTouchEvent(ev);
+		return super.dispatchTouchEvent(ev);
 	}
 
 	@Override
@@ -449,6 +465,10 @@ public class ShiftManActivity2 extends Activity {
 				activity.showDialog(100);
 			} else if (position == 39) {
 				activity.showAmountDialog();
+			} else if (position == 40) {
+				new PreferenceEditor(activity, 0).onClick(view);
+			} else if (position == 41) {
+				new PreferenceEditor(activity, 1).onClick(view);
 			}
 		}
 	}

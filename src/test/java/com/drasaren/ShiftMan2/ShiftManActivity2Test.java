@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Calendar;
 
-import app.ui.HourAdjustListener;
+import app.ui.ShiftGestureListener;
 import app.ui.ScheduleDbHelper;
 import app.ui.ShiftNote;
 
@@ -86,6 +86,18 @@ public class ShiftManActivity2Test {
         now.add(Calendar.MONTH, -1);
         assertMonth(a, now.get(Calendar.YEAR), now.get(Calendar.MONTH));
 
+        // flings: left shows the next month, right the one before, each twice
+        ShiftGestureListener fling = new ShiftGestureListener(a, 1);
+        fling.onFling(null, null, -500, 0);
+        fling.onFling(null, null, -500, 0);
+        now.add(Calendar.MONTH, 2);
+        assertMonth(a, now.get(Calendar.YEAR), now.get(Calendar.MONTH));
+        fling.onFling(null, null, 500, 0);
+        fling.onFling(null, null, 500, 0);
+        fling.onFling(null, null, 500, 0);
+        now.add(Calendar.MONTH, -3);
+        assertMonth(a, now.get(Calendar.YEAR), now.get(Calendar.MONTH));
+
         // the date picker (cell 38 opens managed dialog 100) and the month list
         ShiftManActivity2.mGvCalendar2_1.performItemClick(null, 38, 0);
         android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -93,9 +105,60 @@ public class ShiftManActivity2Test {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertMonth(a, 2025, 5);
-        new HourAdjustListener(a, 2).onClick(null, 0);
+        // the month list (title): row 7 is two months after today's, 오늘로 이동 goes back
+        a.monthTitle.performClick();
+        AlertDialog list = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(list).clickOnItem(7);
+        ShadowLooper.idleMainLooper();
         Calendar today = Calendar.getInstance();
+        Calendar later = (Calendar) today.clone();
+        later.set(Calendar.DAY_OF_MONTH, 1);
+        later.add(Calendar.MONTH, 2);
+        assertMonth(a, later.get(Calendar.YEAR), later.get(Calendar.MONTH));
+        a.monthTitle.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
         assertMonth(a, today.get(Calendar.YEAR), today.get(Calendar.MONTH));
+
+        // the close button finishes the screen
+        a.closeButton.performClick();
+        assertTrue(a.isFinishing());
+    }
+    @Test
+    public void memoIsSavedEditedAndDeleted() {
+        ShiftManActivity2 a = Robolectric.buildActivity(ShiftManActivity2.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        // the memo cell opens an empty pad: write and save
+        ShiftManActivity2.mGvCalendar2_1.performItemClick(null, 41, 0);
+        AlertDialog pad = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) pad.findViewById(R.id.ActivityAMainMemoWriteHelper2EditText)).setText("회식 7시");
+        pad.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("회식 7시", a.memoTextView.getText().toString());
+        assertEquals("회식 7시", a.getSharedPreferences("coworker_memo", 0).getString("value", null));
+
+        // opened again it holds the memo: edit
+        a.memoTextView.performClick();
+        pad = ShadowAlertDialog.getLatestAlertDialog();
+        EditText field = (EditText) pad.findViewById(R.id.ActivityAMainMemoWriteHelper2EditText);
+        assertEquals("회식 7시", field.getText().toString());
+        field.setText("회식 8시");
+        pad.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("회식 8시", a.memoTextView.getText().toString());
+        assertEquals("회식 8시", a.getSharedPreferences("coworker_memo", 0).getString("value", null));
+
+        // delete, confirmed
+        a.memoTextView.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("", a.memoTextView.getText().toString());
+        assertEquals(null, a.getSharedPreferences("coworker_memo", 0).getString("value", null));
+        // and the pad is empty again
+        a.memoTextView.performClick();
+        assertEquals("", ((EditText) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.ActivityAMainMemoWriteHelper2EditText)).getText().toString());
     }
 
     @Test
