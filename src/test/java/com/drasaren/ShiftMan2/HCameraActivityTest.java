@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowCamera;
 
 import java.io.ByteArrayOutputStream;
@@ -66,6 +67,7 @@ public class HCameraActivityTest {
         viewer.findViewById(R.id.finish).performClick();
         // "save to gallery?" -> yes
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(viewer.isFinishing());
@@ -75,5 +77,21 @@ public class HCameraActivityTest {
         assertEquals("2025314_1.png", shadowOf(viewer).getResultIntent().getStringExtra(HIntent.KEY_CROP_IMAGE_FILENAME));
         Bitmap crop = BitmapFactory.decodeFile(photo.getPath());
         assertEquals(crop.getWidth(), crop.getHeight());
+    }
+
+    @Test
+    public void aCropFrameReachingOutsideThePhotoIsNotSaved() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        File wide = File.createTempFile("wide", ".png");
+        java.io.FileOutputStream out = new java.io.FileOutputStream(wide);
+        Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        out.close();
+        Intent intent = new Intent().putExtra(HIntent.KEY_GO_CROP_IMAGE, HIntent.VALUE_GO_CROP_IMAGE_CAMERA)
+                .putExtra(HIntent.KEY_CROP_IMAGE_FILENAME, wide.getPath());
+        HImageCropViewer viewer = Robolectric.buildActivity(HImageCropViewer.class, intent).setup().get();
+        viewer.findViewById(R.id.finish).performClick();
+        assertEquals("선택 영역이 이미지 보다 커서 저장할 수 없습니다.\n사진을 확대하여 다시 시도해 주십시오.",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertTrue(!viewer.isFinishing());
     }
 }
