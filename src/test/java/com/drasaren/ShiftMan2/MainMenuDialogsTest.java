@@ -125,6 +125,17 @@ public class MainMenuDialogsTest {
         idle();
         assertEquals(android.content.Intent.ACTION_SEND, shadowOf(activity).getNextStartedActivity().getAction());
 
+        // 기타 설정: the two permission screens
+        String[] actions = {android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, "android.settings.REQUEST_SCHEDULE_EXACT_ALARM"};
+        for (int i = 0; i < 2; i++) {
+            activity.settingsButton.performClick();
+            idle();
+            shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(2);
+            idle();
+            shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(2 + i);
+            assertEquals(actions[i], shadowOf(activity).getNextStartedActivity().getAction());
+        }
+
         ShiftManActivity.calendarGrid.performItemClick(null, 38, 38);
         assertEquals(Alarm.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         ShiftManActivity.calendarGrid.performItemClick(null, 41, 41);
