@@ -665,8 +665,8 @@ public class ShiftManActivity extends Activity {
 		tomorrow.add(Calendar.DAY_OF_MONTH, 1);
 		ScheduleRecord todayCell = records.get(todayPosition);
 		ScheduleRecord tomorrowCell = records.get(todayPosition + 1);
-		todayWeeklyLabel = dayItems.get(todayPosition).label;
-		tomorrowWeeklyLabel = dayItems.get(todayPosition + 1).label;
+		todayWeeklyLabel = currentLabel;
+		tomorrowWeeklyLabel = nextLabel;
 		SharedPreferences.Editor widgetPrefs = android.preference.PreferenceManager.getDefaultSharedPreferences(this).edit();
 		widgetPrefs.putInt("widgetyoil_pref", today.get(Calendar.DAY_OF_WEEK) - 1);
 		widgetPrefs.putInt("widgettoday_pref", today.get(Calendar.DAY_OF_MONTH));

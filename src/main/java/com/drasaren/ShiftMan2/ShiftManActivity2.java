@@ -258,11 +258,22 @@ public class ShiftManActivity2 extends Activity {
 	}
 
 	/**
-	 * The crew rows of a workplace: the registered crew when the workplace has one, else one row.
+	 * The crew rows of a workplace: its crew list as the settings screen offers it (up to 13), or
+	 * one row (the registered crew, or the workplace) when it has none.
 	 */
 	public String[] crewsFor(String workplace, String crew) {
-		if (crew.length() == 0 || crew.equals("미등록")) return new String[] { workplace };
-		return new String[] { crew };
+		SettingActivity lists = new SettingActivity();
+		CharSequence[] choices = lists.optionsFor(workplace);
+		if (choices == null) choices = lists.getOptionsFor(workplace);
+		if (choices == null || choices.length == 0) {
+			if (crew.length() == 0 || crew.equals("미등록")) return new String[] { workplace };
+			return new String[] { crew };
+		}
+		String[] names = new String[Math.min(choices.length, 13)];
+		for (int k = 0; k < names.length; k++) {
+			names[k] = choices[k].toString();
+		}
+		return names;
 	}
 
 	/** Days row k moves per calendar day: the weekly rule of "버스종사자(서울)" scales row 1. */

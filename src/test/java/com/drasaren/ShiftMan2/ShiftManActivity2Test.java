@@ -162,6 +162,17 @@ public class ShiftManActivity2Test {
     }
 
     @Test
+    public void rowsAreTheCrewsOfTheRegisteredWorkplace() {
+        SQLiteDatabase db = new ScheduleDbHelper(Robolectric.buildActivity(android.app.Activity.class).create().get()).getWritableDatabase();
+        db.execSQL("insert into mdata(mgroup,mwork,month,day,year,chaingenum) values('서울메트로','을반',3,1,2024,'0')");
+        db.close();
+        ShiftManActivity2 a = Robolectric.buildActivity(ShiftManActivity2.class).setup().get();
+        assertEquals("1. 갑반   2. 을반   3. 병반   ", a.crewText.getText().toString());
+        // no table is tied to this workplace: three empty lines a day
+        assertEquals("\n\n", ((ShiftNote) ShiftManActivity2.mGvCalendar2_1.getAdapter().getItem(ShiftManActivity2.lastDayCount2)).getMemo());
+    }
+
+    @Test
     public void amountIsSavedForTheShownMonth() {
         ShiftManActivity2 a = Robolectric.buildActivity(ShiftManActivity2.class).setup().get();
         ShadowLooper.idleMainLooper();
