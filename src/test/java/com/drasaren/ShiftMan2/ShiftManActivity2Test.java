@@ -68,7 +68,11 @@ public class ShiftManActivity2Test {
 
     @Test
     public void rowsCarryOnOverMonthChanges() {
-        ShiftManActivity2 a = Robolectric.buildActivity(ShiftManActivity2.class).setup().get();
+        // opened from the main screen's coworker cell
+        ShiftManActivity main = Robolectric.buildActivity(ShiftManActivity.class).setup().get();
+        ShiftManActivity.calendarGrid.performItemClick(null, 41, 0);
+        android.content.Intent open = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        ShiftManActivity2 a = Robolectric.buildActivity(ShiftManActivity2.class, open).setup().get();
         ShadowLooper.idleMainLooper();
         Calendar now = Calendar.getInstance();
         assertMonth(a, now.get(Calendar.YEAR), now.get(Calendar.MONTH));
