@@ -62,6 +62,13 @@ public class CountWidgetProviderTest {
         assertEquals("Click", text(widgets.getViewFor(big), R.id.widget_today_w));
         assertEquals("Click", text(widgets.getViewFor(small), R.id.widget_tomorrow_w));
 
+        // a memo line saved for today (the day dialog's memo, diaryContent3)
+        Calendar now = Calendar.getInstance();
+        DiaryDbAdapter diary = new DiaryDbAdapter(app).open();
+        diary.createDiary(String.valueOf(now.get(Calendar.YEAR)), String.valueOf(now.get(Calendar.MONTH) + 1), String.valueOf(now.get(Calendar.DAY_OF_MONTH)),
+                "", "", "회식", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "");
+        diary.close();
+
         Robolectric.buildActivity(ShiftManActivity.class).setup();
         new CountWidgetProvider().onUpdate(app, manager, new int[] { big });
         new CountWidgetProvider2().onUpdate(app, manager, new int[] { small });
@@ -81,6 +88,8 @@ public class CountWidgetProviderTest {
         View v = widgets.getViewFor(big);
         assertEquals((today.get(Calendar.MONTH) + 1) + "월 ", text(v, R.id.today_month));
         assertEquals(code(today), text(v, R.id.widget_today_weekly));
+        assertEquals("회식", text(v, R.id.widget_today_memo));
+        assertEquals("", text(v, R.id.widget_tomorrow_memo));
         // 휴 is shown in red
         int red = 0xFFFF0000;
         assertEquals(code(today).equals("휴") ? red : 0xFF000000, ((TextView) v.findViewById(R.id.widget_today_w)).getCurrentTextColor());
