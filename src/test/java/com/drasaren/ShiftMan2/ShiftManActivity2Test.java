@@ -68,7 +68,11 @@ public class ShiftManActivity2Test {
 
     @Test
     public void rowsCarryOnOverMonthChanges() {
-        ShiftManActivity2 a = Robolectric.buildActivity(ShiftManActivity2.class).setup().get();
+        // opened from the main screen's coworker cell
+        ShiftManActivity main = Robolectric.buildActivity(ShiftManActivity.class).setup().get();
+        ShiftManActivity.calendarGrid.performItemClick(null, 41, 0);
+        android.content.Intent open = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        ShiftManActivity2 a = Robolectric.buildActivity(ShiftManActivity2.class, open).setup().get();
         ShadowLooper.idleMainLooper();
         Calendar now = Calendar.getInstance();
         assertMonth(a, now.get(Calendar.YEAR), now.get(Calendar.MONTH));
@@ -159,6 +163,17 @@ public class ShiftManActivity2Test {
         // and the pad is empty again
         a.memoTextView.performClick();
         assertEquals("", ((EditText) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.ActivityAMainMemoWriteHelper2EditText)).getText().toString());
+    }
+
+    @Test
+    public void rowsAreTheCrewsOfTheRegisteredWorkplace() {
+        SQLiteDatabase db = new ScheduleDbHelper(Robolectric.buildActivity(android.app.Activity.class).create().get()).getWritableDatabase();
+        db.execSQL("insert into mdata(mgroup,mwork,month,day,year,chaingenum) values('서울메트로','을반',3,1,2024,'0')");
+        db.close();
+        ShiftManActivity2 a = Robolectric.buildActivity(ShiftManActivity2.class).setup().get();
+        assertEquals("1. 갑반   2. 을반   3. 병반   ", a.crewText.getText().toString());
+        // no table is tied to this workplace: three empty lines a day
+        assertEquals("\n\n", ((ShiftNote) ShiftManActivity2.mGvCalendar2_1.getAdapter().getItem(ShiftManActivity2.lastDayCount2)).getMemo());
     }
 
     @Test
