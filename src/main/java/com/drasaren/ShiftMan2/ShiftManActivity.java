@@ -479,7 +479,7 @@ public class ShiftManActivity extends Activity {
 		return "" + year + month + day + "_" + slot + ".png";
 	}
 
-	// ---- actions of other areas' helpers (bodies filled by those areas)
+	// ---- actions the day dialog, the menus and the photo/ad helpers call (their areas' work)
 	public static void applySelectedTime(ShiftManActivity a) {
 	}
 
