@@ -20,6 +20,7 @@ import android.widget.ViewFlipper;
 import java.util.ArrayList;
 import java.util.Calendar;
 
+import app.tasks.BackgroundTask;
 import app.ui.AlarmEntry;
 import app.ui.ScheduleDbHelper;
 import app.ui.ScheduleRecord;
@@ -233,6 +234,7 @@ public class ShiftManActivity extends Activity {
 		calendarAdapter.cellLayoutId = R.layout.shiftman_cell;
 		calendarAdapter.activity = this;
 		calendarGrid.setAdapter(calendarAdapter);
+		ShiftManDialogs.attach(this);
 
 		flingDetector = new GestureDetector(this, new ShiftGestureListener(this, 0));
 		// the month title opens the month list; prev/next step one month as a fling does
@@ -282,7 +284,20 @@ public class ShiftManActivity extends Activity {
 		if (id == 100) {
 			return new DatePickerDialog(this, new ShiftDateSetListener(this, 0), shownYear, shownMonth - 1, 1);
 		}
+		// 0: the emoticon picker of the day-edit dialog (ShiftEventClickListener 6)
+		if (id == 0) {
+			return ShiftManDialogs.createEmoticonDialog(this);
+		}
 		return super.onCreateDialog(id);
+	}
+
+	@Override
+	protected void onPrepareDialog(int id, Dialog dialog) {
+		// the kept date picker opens on the month shown now
+		if (id == 100) {
+			((DatePickerDialog) dialog).updateDate(shownYear, shownMonth - 1, 1);
+		}
+		super.onPrepareDialog(id, dialog);
 	}
 
 	/**
@@ -464,20 +479,26 @@ public class ShiftManActivity extends Activity {
 		return "" + year + month + day + "_" + slot + ".png";
 	}
 
-	// ---- actions of other areas' helpers (bodies filled by those areas)
+	// ---- actions the day dialog, the menus and the photo/ad helpers call (their areas' work)
 	public static void applySelectedTime(ShiftManActivity a) {
 	}
 
 	public static void backupFileVer2(ShiftManActivity a) {
+		ShiftManDialogs.backup(a);
 	}
 
+	// settings-menu button "제작의뢰 및 문의": the request mail
 	public static void cancelAlarms(ShiftManActivity a) {
+		new app.ui.ShiftDialogClickListener(a, 5).onClick(null, 0);
 	}
 
+	// ShiftEventClickListener 1-5: back to today's month
 	public static void handleButtonClick(ShiftManActivity a) {
+		new app.ui.ShiftPickClickListener(a, 9).onClick(null, 0);
 	}
 
 	public void openExtraSettings() {
+		ShiftManDialogs.showExtraMenu(this);
 	}
 
 	public void setAdView() {
@@ -486,6 +507,7 @@ public class ShiftManActivity extends Activity {
 	}
 
 	public void refreshLeaveCounts() {
+		ShiftManDialogs.refreshLeaveCounts(this);
 	}
 
 	public void refreshDetails() {
@@ -543,7 +565,11 @@ public class ShiftManActivity extends Activity {
 		extraDays = before.getActualMaximum(Calendar.DAY_OF_MONTH);
 
 		records.clear();
-		dayItems.clear();
+		// A copy of the previous month may still be reading the rows on its thread: it is stopped,
+		// and the rows are built in a new list rather than the old one emptied, so a size it has
+		// just checked never shrinks under it.
+		prepareMonthChange();
+		dayItems = new ArrayList<AlarmEntry>();
 		for (int position = 0; position < 42; position++) {
 			int day = position - firstDayPosition + 1;
 			ScheduleRecord record = new ScheduleRecord();
@@ -564,8 +590,17 @@ public class ShiftManActivity extends Activity {
 				String shown = work;
 				if (day <= daysInMonth) {
 					Cursor saved = scheduleDb.searchDiary(shownYear, shownMonth, day);
-					if (saved.moveToFirst() && !saved.getString(0).equals("")) {
-						shown = saved.getString(0);
+					if (saved.moveToFirst()) {
+						if (!saved.getString(0).equals("")) {
+							shown = saved.getString(0);
+						}
+						// what the day-edit dialog saved (columns: README, main screen dialogs)
+						record.subject = saved.getString(1);
+						record.location = saved.getString(2);
+						record.tag = saved.getString(3);
+						record.memo = saved.getString(13);
+						record.extra = saved.getString(17);
+						record.summary = saved.getString(26);
 					}
 					saved.close();
 					record.title = String.valueOf(day);
@@ -587,6 +622,7 @@ public class ShiftManActivity extends Activity {
 		} else {
 			currentIndex = -1;
 		}
+		if (shownYear == todayYear && shownMonth == todayMonth) saveWidgetDays();
 		patternIndex = (patternIndex + daysInMonth) % length;
 		Calendar next = (Calendar) first.clone();
 		next.add(Calendar.MONTH, 1);
@@ -603,6 +639,7 @@ public class ShiftManActivity extends Activity {
 	public void copyWorkCodes() {
 		selectedYear = shownYear;
 		selectedMonth = shownMonth;
+		workCacheTask = new BackgroundTask(this, 2).execute();
 	}
 
 	/** The calendar's today: today's year, month, grid position and the day count from the base date. */
@@ -630,5 +667,40 @@ public class ShiftManActivity extends Activity {
 	public void showDate(Calendar cal) {
 		displayCalendar = (Calendar) cal.clone();
 		fillMonth(displayCalendar);
+	}
+
+	/**
+	 * Today's and tomorrow's date, shift and memo lines, as the month holding today has just
+	 * computed them, for the home-screen widgets (CountWidgetProvider, CountWidgetProvider2); the
+	 * widgets are redrawn with them.
+	 */
+	public void saveWidgetDays() {
+		Calendar today = Calendar.getInstance();
+		Calendar tomorrow = (Calendar) today.clone();
+		tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+		ScheduleRecord todayCell = records.get(todayPosition);
+		ScheduleRecord tomorrowCell = records.get(todayPosition + 1);
+		todayWeeklyLabel = currentLabel;
+		tomorrowWeeklyLabel = nextLabel;
+		SharedPreferences.Editor widgetPrefs = android.preference.PreferenceManager.getDefaultSharedPreferences(this).edit();
+		widgetPrefs.putInt("widgetyoil_pref", today.get(Calendar.DAY_OF_WEEK) - 1);
+		widgetPrefs.putInt("widgettoday_pref", today.get(Calendar.DAY_OF_MONTH));
+		widgetPrefs.putInt("widgettomorrow_pref", tomorrow.get(Calendar.DAY_OF_MONTH));
+		widgetPrefs.putInt("widgettoday_month_pref", today.get(Calendar.MONTH) + 1);
+		widgetPrefs.putInt("widgettomorrow_month_pref", tomorrow.get(Calendar.MONTH) + 1);
+		widgetPrefs.putString("widgettodayw_pref", todayCell.note);
+		widgetPrefs.putString("widgettomorroww_pref", tomorrowCell.note);
+		widgetPrefs.putString("widgetmemo_today_pref", todayCell.location);
+		widgetPrefs.putString("widgetmemo_2line_today_pref", todayCell.memo);
+		widgetPrefs.putString("widgetmemo_tomorrow_pref", tomorrowCell.location);
+		widgetPrefs.putString("widgetmemo_2line_tomorrow_pref", tomorrowCell.memo);
+		widgetPrefs.commit();
+		android.appwidget.AppWidgetManager widgets = android.appwidget.AppWidgetManager.getInstance(this);
+		for (int id : widgets.getAppWidgetIds(new android.content.ComponentName(this, CountWidgetProvider.class))) {
+			CountWidgetProvider.updateWidget(this, widgets, id);
+		}
+		for (int id : widgets.getAppWidgetIds(new android.content.ComponentName(this, CountWidgetProvider2.class))) {
+			CountWidgetProvider2.updateWidget(this, widgets, id);
+		}
 	}
 }
