@@ -6,32 +6,51 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
 import android.util.Log;
 
 import com.drasaren.ShiftMan2.HImageCropViewer;
 import com.drasaren.ShiftMan2.ShiftManActivity;
 
+import app.tasks.BackgroundTask;
+
 import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * Positive buttons of confirmation dialogs; mode picks the dialog. Mode 12 is HImageCropViewer's
- * "save to gallery?" dialog: the image under the crop frame and a 150x150 thumbnail are saved in
- * the photo directory under the chosen day's next photo name, made visible to galleries, and the
- * viewer returns both file names to its caller.
+ * Dialog button listener shared by several screens; each caller passes its own code. Code 3 is the
+ * alarm list's "권한 허용하기" (allow notifications, Alarm.showPermissionDialog): it opens the app's
+ * notification settings. Code 12 is HImageCropViewer's "save to gallery?": the image under the crop
+ * frame and a 150x150 thumbnail are saved in the photo folder under the chosen day's next photo
+ * name, made visible to galleries, and BackgroundTask kind 1 returns both file names to the
+ * viewer's caller.
+ * Other codes belong to other screens.
  */
 public final class ChoiceClickListener implements DialogInterface.OnClickListener {
     public final Activity activity;
-    public final int mode;
+    public final int code;
 
-    public ChoiceClickListener(Activity activity, int mode) {
+    public ChoiceClickListener(Activity activity, int code) {
         this.activity = activity;
-        this.mode = mode;
+        this.code = code;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        switch (mode) {
+        switch (code) {
+            case 3: {
+                Intent intent;
+                if (Build.VERSION.SDK_INT >= 26) {
+                    intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
+                    intent.putExtra(Settings.EXTRA_APP_PACKAGE, activity.getPackageName());
+                } else {
+                    intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + activity.getPackageName()));
+                }
+                activity.startActivity(intent);
+                break;
+            }
             case 12: {
                 HImageCropViewer viewer = (HImageCropViewer) activity;
                 Rect area = viewer.getCropArea();
@@ -49,11 +68,8 @@ public final class ChoiceClickListener implements DialogInterface.OnClickListene
                 MediaScannerConnection.scanFile(viewer, new String[]{dir + fileName, dir + thumbName}, null, null);
                 viewer.placeholderText = fileName;
                 viewer.placeholderTitle = thumbName;
-                Intent intent = new Intent();
-                intent.putExtra("com.drasaren.ShiftMan2.key_crop_image_filename", viewer.placeholderText);
-                intent.putExtra("com.drasaren.ShiftMan2.key_crop_image_thumb_filename", viewer.placeholderTitle);
-                viewer.setResult(Activity.RESULT_OK, intent);
-                viewer.finish();
+                // returns both names to the viewer's caller and closes the viewer
+                new BackgroundTask(viewer, 1).execute(new String[]{"saveImage"});
                 break;
             }
             default:
