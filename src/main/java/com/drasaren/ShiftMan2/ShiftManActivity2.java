@@ -222,7 +222,7 @@ public class ShiftManActivity2 extends Activity {
 			chain = cursor.getString(5);
 		}
 		cursor.close();
-		db.close();
+		helper.close();
 		if (jobType == null) jobType = "";
 		if (crewName == null) crewName = "";
 
@@ -237,7 +237,7 @@ public class ShiftManActivity2 extends Activity {
 
 		int start = 0;
 		try {
-			start = Integer.parseInt(chain);
+			start = Integer.parseInt(chain.trim());
 		} catch (Exception e) {
 		}
 		// The registered crew's row starts at chaingenum on the base date; the other crews of the
