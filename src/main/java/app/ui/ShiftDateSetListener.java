@@ -46,7 +46,7 @@ public final class ShiftDateSetListener implements DatePickerDialog.OnDateSetLis
                 act.refreshCalendar();
                 Calendar cal1 = Calendar.getInstance();
                 cal1.set(act.baseYear, act.baseMonth, act.baseDay);
-                Calendar cal2 = Calendar.getInstance();
+                Calendar cal2 = (Calendar) cal1.clone();
                 cal2.set(act.pickedYear, act.pickedMonth, act.pickedDay);
                 // Whole days between the base date and the picked date
                 int diffDays = (int) ((cal2.getTimeInMillis() - cal1.getTimeInMillis()) / 86400000);
@@ -72,7 +72,7 @@ public final class ShiftDateSetListener implements DatePickerDialog.OnDateSetLis
                 act2.refreshCalendar();
                 Calendar cal12 = Calendar.getInstance();
                 cal12.set(act2.baseYear, act2.baseMonth, act2.baseDay);
-                Calendar cal22 = Calendar.getInstance();
+                Calendar cal22 = (Calendar) cal12.clone();
                 cal22.set(act2.pickedYear, act2.pickedMonth, act2.pickedDay);
                 // Whole days between the base date and the picked date
                 int diffDays2 = (int) ((cal22.getTimeInMillis() - cal12.getTimeInMillis()) / 86400000);
