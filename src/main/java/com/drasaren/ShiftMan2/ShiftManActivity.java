@@ -334,9 +334,10 @@ public class ShiftManActivity extends Activity {
 	 * The shift cycle of the registered workplace. "근무직접입력" is the rotation kept by
 	 * SettingActivity2 in prefs_settings2 ("1work".."{worknum}work"). "개발자" (the registration a
 	 * new install has) shows Data2_1.Developer_Works, one character per day of the month, see
-	 * workOf. Any other workplace has no table the code ties to it: one empty entry.
+	 * workOf. A workplace tied to per-crew tables (crewTables) reads the table of the registered
+	 * crew. Any other workplace has no table the code ties to it: one empty entry.
 	 */
-	public static String[] cycleOf(Context context, String workplace) {
+	public static String[] cycleOf(Context context, String workplace, String crew) {
 		if (workplace.equals("근무직접입력")) {
 			SharedPreferences prefs = context.getSharedPreferences("prefs_settings2", Context.MODE_PRIVATE);
 			int count;
@@ -355,7 +356,48 @@ public class ShiftManActivity extends Activity {
 		} else if (workplace.equals("개발자")) {
 			return Data2_1.Developer_Works;
 		}
+		String[][] tables = crewTables(workplace);
+		if (tables != null) {
+			// crew k of the workplace's list in the settings screen reads table k
+			SettingActivity lists = new SettingActivity();
+			CharSequence[] crews = lists.optionsFor(workplace);
+			if (crews == null) crews = lists.getOptionsFor(workplace);
+			for (int k = 0; crews != null && k < crews.length && k < tables.length; k++) {
+				if (crews[k].toString().equals(crew)) return tables[k];
+			}
+		}
 		return new String[] { "" };
+	}
+
+	/**
+	 * The shift-data classes the code ties to a workplace by its name and its crew list (labels
+	 * or count matching the tables), in the order of that list; null for any other workplace.
+	 */
+	static String[][] crewTables(String workplace) {
+		switch (workplace) {
+		case "스테코(ASSY설비)": return new String[][] { StecoAssy.A1, StecoAssy.A2, StecoAssy.A3, StecoAssy.A4,
+				StecoAssy.A5, StecoAssy.B1, StecoAssy.B2, StecoAssy.B3, StecoAssy.B4, StecoAssy.B5, StecoAssy.C1,
+				StecoAssy.C2, StecoAssy.C3, StecoAssy.C4, StecoAssy.C5 };
+		case "스테코(EDS설비)": return new String[][] { Steco.Works_A, Steco.Works_B, Steco.Works_C, Steco.Works_D };
+		case "한국소니전자": return new String[][] { Sony.Works_1, Sony.Works_2, Sony.Works_3 };
+		case "휴비스(7조6교대)": return new String[][] { Hubis73.Works_1, Hubis73.Works_2, Hubis73.Works_3,
+				Hubis73.Works_4, Hubis73.Works_5, Hubis73.Works_6, Hubis73.Works_7 };
+		case "하이닉스엔지니어링(5x4)": return new String[][] { HynixENG54.Works_1, HynixENG54.Works_2,
+				HynixENG54.Works_3, HynixENG54.Works_4, HynixENG54.Works_5 };
+		case "디케이 동신": return new String[][] { DKdongsin.Works_1, DKdongsin.Works_2, DKdongsin.Works_3,
+				DKdongsin.Works_4 };
+		case "대한제강 신평공장 3조2교대": return new String[][] { DaehanSP32.Works_A, DaehanSP32.Works_B, DaehanSP32.Works_C };
+		case "SD Flex(3조2교대)": return new String[][] { SDFlex32.Works_A, SDFlex32.Works_B, SDFlex32.Works_C };
+		case "삼성SDI(천안 PDP사업부 3조3교대)": return new String[][] { SamsungSDI_PDP_chunan.Works_A,
+				SamsungSDI_PDP_chunan.Works_B, SamsungSDI_PDP_chunan.Works_C };
+		case "삼성전자(LCD사업부 설비엔지니어)": return new String[][] { SamsungLCDY.Works_A, SamsungLCDY.Works_B,
+				SamsungLCDY.Works_C, SamsungLCDY.Works_D };
+		case "허치슨포트 광양": return new String[][] { HerPort_GY.Works_1, HerPort_GY.Works_2, HerPort_GY.Works_3 };
+		case "OPmobility": return new String[][] { OPmobility.Works_A, OPmobility.Works_B, OPmobility.Works_C };
+		case "오토닉스": return new String[][] { Autonicks.Works_1, Autonicks.Works_2, Autonicks.Works_3 };
+		case "코리아써키트2": return new String[][] { KoreaSukit2.Works_A, KoreaSukit2.Works_B, KoreaSukit2.Works_C };
+		}
+		return null;
 	}
 
 	/** The work code of a day: its place in the cycle, or for "개발자" its day of the month. */
@@ -660,7 +702,7 @@ public class ShiftManActivity extends Activity {
 
 	/** Reads the registered workplace's cycle again (the settings may have changed it). */
 	public void refreshSchedule() {
-		patterns = cycleOf(this, jobType);
+		patterns = cycleOf(this, jobType, crewName);
 	}
 
 	/** Shows the month of cal, from its first day. */

@@ -226,7 +226,7 @@ public class ShiftManActivity2 extends Activity {
 		if (jobType == null) jobType = "";
 		if (crewName == null) crewName = "";
 
-		patterns = ShiftManActivity.cycleOf(this, jobType);
+		patterns = ShiftManActivity.cycleOf(this, jobType, crewName);
 		crewNames = crewsFor(jobType, crewName);
 
 		countText = getSharedPreferences("prefs_settings1", Context.MODE_PRIVATE).getString("move", "1");

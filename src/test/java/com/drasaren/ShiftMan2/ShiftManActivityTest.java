@@ -103,6 +103,24 @@ public class ShiftManActivityTest {
         }
     }
 
+    @Test
+    public void aWorkplaceTiedToCrewTablesShowsTheRegisteredCrewsTable() {
+        // registered as SettingActivity saves it: workplace, a crew of its list, base date 2024-01-01, chaingenum 5
+        SQLiteDatabase db = new ScheduleDbHelper(Robolectric.buildActivity(android.app.Activity.class).create().get()).getWritableDatabase();
+        db.execSQL("insert into mdata(mgroup,mwork,month,day,year,chaingenum) values(?,?,?,?,?,?);",
+                new Object[] { "스테코(ASSY설비)", "B2", 1, 1, 2024, "5" });
+        db.close();
+        ShiftManActivity a = Robolectric.buildActivity(ShiftManActivity.class).setup().get();
+        Calendar base = Calendar.getInstance();
+        base.clear();
+        base.set(2024, 0, 1);
+        for (int d = 1; d <= a.daysInMonth; d++) {
+            Calendar date = Calendar.getInstance();
+            date.set(Calendar.DAY_OF_MONTH, d);
+            assertEquals(StecoAssy.B2[(5 + ShiftManActivity.daysBetween(base, date)) % 365], cellText(a, d, R.id.name_text));
+        }
+    }
+
     // a quick horizontal swipe across the grid, from fromX to toX
     static void swipe(ShiftManActivity a, float fromX, float toX) {
         long t = SystemClock.uptimeMillis();
