@@ -48,8 +48,9 @@ public final class ShiftDateSetListener implements DatePickerDialog.OnDateSetLis
                 cal1.set(act.baseYear, act.baseMonth, act.baseDay);
                 Calendar cal2 = Calendar.getInstance();
                 cal2.set(act.pickedYear, act.pickedMonth, act.pickedDay);
-                // Whole days between the base date and the picked date
-                int diffDays = (int) ((cal2.getTimeInMillis() - cal1.getTimeInMillis()) / 86400000);
+                // Whole days between the base date and the picked date (by calendar day: the two
+                // Calendars hold the clock of two instants, and cut millis lost a day going back)
+                int diffDays = ShiftManActivity.daysBetween(cal1, cal2);
                 // Example: index 2, a 3-day gap, cycleStep 0 and a cycle of length 4 give (2 + 3 +
                 // 0) % 4 = 1.
                 act.patternIndex = (act.patternIndex + diffDays + ShiftManActivity.cycleStep) % act.patterns.length;
@@ -75,7 +76,7 @@ public final class ShiftDateSetListener implements DatePickerDialog.OnDateSetLis
                 Calendar cal22 = Calendar.getInstance();
                 cal22.set(act2.pickedYear, act2.pickedMonth, act2.pickedDay);
                 // Whole days between the base date and the picked date
-                int diffDays2 = (int) ((cal22.getTimeInMillis() - cal12.getTimeInMillis()) / 86400000);
+                int diffDays2 = ShiftManActivity.daysBetween(cal12, cal22);
                 // For this work type the gap is scaled by weekMultiplier + 1, where weekMultiplier
                 // is countText minus 1. If countText does not parse, the previous weekMultiplier
                 // stays. Example: countText "3" gives multiplier 2, so a 5-day gap becomes 15.
