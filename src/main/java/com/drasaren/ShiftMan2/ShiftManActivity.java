@@ -480,6 +480,8 @@ public class ShiftManActivity extends Activity {
 	}
 
 	// ---- actions the day dialog, the menus and the photo/ad helpers call (their areas' work)
+	// the hour list (ShiftDialogClickListener 8/9) leaves its choice in selectedDay/selectedHour;
+	// nothing in the code reads them or opens that list, so there is nothing to apply them to
 	public static void applySelectedTime(ShiftManActivity a) {
 	}
 
@@ -510,6 +512,9 @@ public class ShiftManActivity extends Activity {
 		ShiftManDialogs.refreshLeaveCounts(this);
 	}
 
+	// After a save (SaveAlarmDialogListener) and a delete (DeleteDialogListener) the callers redraw
+	// the shown month themselves (prev then next click: grid, day rows, widgets, diarydatawork copy);
+	// before it the save reads today again (refreshCalendar), and so does the delete here.
 	public void refreshDetails() {
 	}
 
@@ -517,6 +522,7 @@ public class ShiftManActivity extends Activity {
 	}
 
 	public void reloadCalendar() {
+		refreshCalendar();
 	}
 
 	public void refreshScreen() {
