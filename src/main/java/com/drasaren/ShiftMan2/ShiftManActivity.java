@@ -4,12 +4,14 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.icu.util.ChineseCalendar;
 import android.os.Bundle;
 import android.view.GestureDetector;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.AnimationUtils;
@@ -269,6 +271,16 @@ public class ShiftManActivity extends Activity {
 	public boolean dispatchTouchEvent(MotionEvent event) {
 		flingDetector.onTouchEvent(event);
 		return super.dispatchTouchEvent(event);
+	}
+
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		// Back opens the exit page (adfull), whose button and Back close the app
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
+			startActivity(new Intent(this, adfull.class));
+			return true;
+		}
+		return super.onKeyDown(keyCode, event);
 	}
 
 	@Override

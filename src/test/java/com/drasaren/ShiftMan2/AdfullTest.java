@@ -3,6 +3,7 @@ package com.drasaren.ShiftMan2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.KeyEvent;
 
@@ -25,5 +26,12 @@ public class AdfullTest {
         adfull again = Robolectric.buildActivity(adfull.class).setup().get();
         assertFalse(again.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void backOnTheMainScreenOpensTheAdScreen() {
+        ShiftManActivity main = Robolectric.buildActivity(ShiftManActivity.class).setup().get();
+        main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals(adfull.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
