@@ -4,12 +4,14 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.icu.util.ChineseCalendar;
 import android.os.Bundle;
 import android.view.GestureDetector;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.AnimationUtils;
@@ -272,6 +274,16 @@ public class ShiftManActivity extends Activity {
 	}
 
 	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		// Back opens the exit page (adfull), whose button and Back close the app
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
+			startActivity(new Intent(this, adfull.class));
+			return true;
+		}
+		return super.onKeyDown(keyCode, event);
+	}
+
+	@Override
 	protected void onDestroy() {
 		scheduleDb.close();
 		cacheDb.close();
@@ -522,6 +534,8 @@ public class ShiftManActivity extends Activity {
 	}
 
 	// ---- actions the day dialog, the menus and the photo/ad helpers call (their areas' work)
+	// the hour list (ShiftDialogClickListener 8/9) leaves its choice in selectedDay/selectedHour;
+	// nothing in the code reads them or opens that list, so there is nothing to apply them to
 	public static void applySelectedTime(ShiftManActivity a) {
 	}
 
@@ -552,6 +566,9 @@ public class ShiftManActivity extends Activity {
 		ShiftManDialogs.refreshLeaveCounts(this);
 	}
 
+	// After a save (SaveAlarmDialogListener) and a delete (DeleteDialogListener) the callers redraw
+	// the shown month themselves (prev then next click: grid, day rows, widgets, diarydatawork copy);
+	// before it the save reads today again (refreshCalendar), and so does the delete here.
 	public void refreshDetails() {
 	}
 
@@ -559,6 +576,7 @@ public class ShiftManActivity extends Activity {
 	}
 
 	public void reloadCalendar() {
+		refreshCalendar();
 	}
 
 	public void refreshScreen() {
