@@ -46,7 +46,7 @@ public final class ShiftDateSetListener implements DatePickerDialog.OnDateSetLis
                 act.refreshCalendar();
                 Calendar cal1 = Calendar.getInstance();
                 cal1.set(act.baseYear, act.baseMonth, act.baseDay);
-                Calendar cal2 = (Calendar) cal1.clone();
+                Calendar cal2 = Calendar.getInstance();
                 cal2.set(act.pickedYear, act.pickedMonth, act.pickedDay);
                 // Whole days between the base date and the picked date (by calendar day: the two
                 // Calendars hold the clock of two instants, and cut millis lost a day going back)
@@ -73,7 +73,7 @@ public final class ShiftDateSetListener implements DatePickerDialog.OnDateSetLis
                 act2.refreshCalendar();
                 Calendar cal12 = Calendar.getInstance();
                 cal12.set(act2.baseYear, act2.baseMonth, act2.baseDay);
-                Calendar cal22 = (Calendar) cal12.clone();
+                Calendar cal22 = Calendar.getInstance();
                 cal22.set(act2.pickedYear, act2.pickedMonth, act2.pickedDay);
                 // Whole days between the base date and the picked date
                 int diffDays2 = ShiftManActivity.daysBetween(cal12, cal22);
