@@ -71,9 +71,9 @@ public class CountWidgetProvider extends AppWidgetProvider
         String strTomorrowMonth = (today_month == tomorrow_month) ? "" : String.format("%d월 ", tomorrow_month);
         // Read from static fields rather than prefs, so they hold only what the running process
         // has set; null shows as empty.
-        String today_str = ShiftManActivity.todayWeeklyLabel != null ? ShiftManActivity.todayWeeklyLabel : "";
+        String today_str = ShiftManActivity.currentLabel != null ? ShiftManActivity.currentLabel : "";
 
-        String tomorrow_str = ShiftManActivity.tomorrowWeeklyLabel != null ? ShiftManActivity.tomorrowWeeklyLabel : "";
+        String tomorrow_str = ShiftManActivity.nextLabel != null ? ShiftManActivity.nextLabel : "";
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.countwidget_layout);
 
         // Only today's label decides this branch; the date and month views are left at their

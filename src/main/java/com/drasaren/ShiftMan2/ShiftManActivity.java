@@ -47,7 +47,6 @@ public class ShiftManActivity extends Activity {
 	public View settingsButton;
 	public View adLayout;
 	public View adPlaceholder;
-	public TextView commentView;
 	public TextView emoticonView;
 	public Dialog emoticonDialog;
 	public Context dialogContext;
@@ -133,11 +132,8 @@ public class ShiftManActivity extends Activity {
 	public static int currentIndex;
 	public static String currentLabel = "";
 	public static String nextLabel = "";
-	public static String todayWeeklyLabel;
-	public static String tomorrowWeeklyLabel;
 
 	// ---- day-edit / overtime state
-	public int photoCount;
 	public int openRowCount;
 	public String editedShift = "";
 	public String closingDay = "31";
@@ -740,8 +736,6 @@ public class ShiftManActivity extends Activity {
 		tomorrow.add(Calendar.DAY_OF_MONTH, 1);
 		ScheduleRecord todayCell = records.get(todayPosition);
 		ScheduleRecord tomorrowCell = records.get(todayPosition + 1);
-		todayWeeklyLabel = currentLabel;
-		tomorrowWeeklyLabel = nextLabel;
 		SharedPreferences.Editor widgetPrefs = android.preference.PreferenceManager.getDefaultSharedPreferences(this).edit();
 		widgetPrefs.putInt("widgetyoil_pref", today.get(Calendar.DAY_OF_WEEK) - 1);
 		widgetPrefs.putInt("widgettoday_pref", today.get(Calendar.DAY_OF_MONTH));
