@@ -14,7 +14,6 @@ import android.view.GestureDetector;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.animation.AnimationUtils;
 import android.widget.GridView;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
@@ -234,19 +233,21 @@ public class ShiftManActivity extends Activity {
 		calendarGrid.setAdapter(calendarAdapter);
 		ShiftManDialogs.attach(this);
 
-		flingDetector = new GestureDetector(this, new ShiftGestureListener(this, 0));
-		// the month title opens the month list; prev/next step one month as a fling does
+		final ShiftGestureListener monthFling = new ShiftGestureListener(this, 0);
+		flingDetector = new GestureDetector(this, monthFling);
+		// the month title opens the month list; prev/next step one month through the fling's code
+		// (a positive velocity goes back, a negative one on)
 		monthTitle.setOnClickListener(new ShiftEventClickListener(this, 10));
 		prevButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				showPreviousMonth();
+				monthFling.onFling(null, null, 1000, 0);
 			}
 		});
 		nextButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				showNextMonth();
+				monthFling.onFling(null, null, -1000, 0);
 			}
 		});
 	}
@@ -438,33 +439,6 @@ public class ShiftManActivity extends Activity {
 			text = "윤" + text;
 		}
 		return text;
-	}
-
-	/** The prev button: one month back, with the cycle stepped back as the fling (ShiftGestureListener) does it. */
-	public void showPreviousMonth() {
-		patternIndex = (patternIndex + patterns.length * 32 - (daysInMonth + extraDays)) % patterns.length;
-		prepareMonthChange();
-		previousMonth(displayCalendar);
-		fillMonth(displayCalendar);
-		firstFlipper.setInAnimation(AnimationUtils.loadAnimation(this, R.anim.main_slide_in_left));
-		secondFlipper.setInAnimation(AnimationUtils.loadAnimation(this, R.anim.main_slide_in_left));
-		firstFlipper.setOutAnimation(AnimationUtils.loadAnimation(this, R.anim.main_slide_out_right));
-		secondFlipper.setOutAnimation(AnimationUtils.loadAnimation(this, R.anim.main_slide_out_right));
-		firstFlipper.showPrevious();
-		secondFlipper.showPrevious();
-	}
-
-	/** The next button: one month on; fillMonth has already carried the cycle to its first day. */
-	public void showNextMonth() {
-		prepareMonthChange();
-		nextMonth(displayCalendar);
-		fillMonth(displayCalendar);
-		firstFlipper.setInAnimation(AnimationUtils.loadAnimation(this, R.anim.main_slide_in_right));
-		secondFlipper.setInAnimation(AnimationUtils.loadAnimation(this, R.anim.main_slide_in_right));
-		firstFlipper.setOutAnimation(AnimationUtils.loadAnimation(this, R.anim.main_slide_out_left));
-		secondFlipper.setOutAnimation(AnimationUtils.loadAnimation(this, R.anim.main_slide_out_left));
-		firstFlipper.showNext();
-		secondFlipper.showNext();
 	}
 
 	// ---- accessors used by the helpers
