@@ -91,22 +91,22 @@ public final class ShiftDateSetListener implements DatePickerDialog.OnDateSetLis
                     // shift adds offset.
                     ShiftManActivity2.patternIndex1 = (ShiftManActivity2.patternIndex1 + diffDays2 - act2.weekMultiplier + act2.offset) % act2.patterns.length;
                 } else {
-                    ShiftManActivity2.patternIndex1 = (ShiftManActivity2.patternIndex1 + diffDays2 + act2.offset) % act2.patterns.length;
+                    ShiftManActivity2.patternIndex1 = (ShiftManActivity2.patternIndex1 + diffDays2 + act2.offset) % act2.rowLength(0);
                 }
                 // The shift fields are static, so these updates are seen by every
                 // ShiftManActivity2 instance.
-                ShiftManActivity2.patternIndex2 = ((ShiftManActivity2.patternIndex2 + diffDays2) + act2.offset) % act2.patterns.length;
-                ShiftManActivity2.patternIndex3 = (ShiftManActivity2.patternIndex3 + diffDays2 + act2.offset) % act2.patterns.length;
-                ShiftManActivity2.patternIndex4 = (ShiftManActivity2.patternIndex4 + diffDays2 + act2.offset) % act2.patterns.length;
-                ShiftManActivity2.patternIndex5 = (ShiftManActivity2.patternIndex5 + diffDays2 + act2.offset) % act2.patterns.length;
-                ShiftManActivity2.patternIndex6 = (ShiftManActivity2.patternIndex6 + diffDays2 + act2.offset) % act2.patterns.length;
-                ShiftManActivity2.patternIndex7 = (ShiftManActivity2.patternIndex7 + diffDays2 + act2.offset) % act2.patterns.length;
-                ShiftManActivity2.patternIndex8 = (ShiftManActivity2.patternIndex8 + diffDays2 + act2.offset) % act2.patterns.length;
-                ShiftManActivity2.patternIndex9 = (ShiftManActivity2.patternIndex9 + diffDays2 + act2.offset) % act2.patterns.length;
-                ShiftManActivity2.patternIndex10 = (ShiftManActivity2.patternIndex10 + diffDays2 + act2.offset) % act2.patterns.length;
-                ShiftManActivity2.patternIndex11 = (ShiftManActivity2.patternIndex11 + diffDays2 + act2.offset) % act2.patterns.length;
-                ShiftManActivity2.patternIndex12 = (ShiftManActivity2.patternIndex12 + diffDays2 + act2.offset) % act2.patterns.length;
-                ShiftManActivity2.patternIndex13 = (ShiftManActivity2.patternIndex13 + diffDays2 + act2.offset) % act2.patterns.length;
+                ShiftManActivity2.patternIndex2 = ((ShiftManActivity2.patternIndex2 + diffDays2) + act2.offset) % act2.rowLength(1);
+                ShiftManActivity2.patternIndex3 = (ShiftManActivity2.patternIndex3 + diffDays2 + act2.offset) % act2.rowLength(2);
+                ShiftManActivity2.patternIndex4 = (ShiftManActivity2.patternIndex4 + diffDays2 + act2.offset) % act2.rowLength(3);
+                ShiftManActivity2.patternIndex5 = (ShiftManActivity2.patternIndex5 + diffDays2 + act2.offset) % act2.rowLength(4);
+                ShiftManActivity2.patternIndex6 = (ShiftManActivity2.patternIndex6 + diffDays2 + act2.offset) % act2.rowLength(5);
+                ShiftManActivity2.patternIndex7 = (ShiftManActivity2.patternIndex7 + diffDays2 + act2.offset) % act2.rowLength(6);
+                ShiftManActivity2.patternIndex8 = (ShiftManActivity2.patternIndex8 + diffDays2 + act2.offset) % act2.rowLength(7);
+                ShiftManActivity2.patternIndex9 = (ShiftManActivity2.patternIndex9 + diffDays2 + act2.offset) % act2.rowLength(8);
+                ShiftManActivity2.patternIndex10 = (ShiftManActivity2.patternIndex10 + diffDays2 + act2.offset) % act2.rowLength(9);
+                ShiftManActivity2.patternIndex11 = (ShiftManActivity2.patternIndex11 + diffDays2 + act2.offset) % act2.rowLength(10);
+                ShiftManActivity2.patternIndex12 = (ShiftManActivity2.patternIndex12 + diffDays2 + act2.offset) % act2.rowLength(11);
+                ShiftManActivity2.patternIndex13 = (ShiftManActivity2.patternIndex13 + diffDays2 + act2.offset) % act2.rowLength(12);
                 act2.refreshSchedule();
                 act2.selectedDate = cal22;
                 act2.showDate(cal22);

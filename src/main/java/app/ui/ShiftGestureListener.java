@@ -173,19 +173,19 @@ public final class ShiftGestureListener extends GestureDetector.SimpleOnGestureL
                           }}
                           else
                           {
-                              ShiftManActivity2.patternIndex1 = ( ShiftManActivity2.patternIndex1 + w.patterns.length*32 - (w.daysInMonth + w.extraDays))%w.patterns.length;
-                              ShiftManActivity2.patternIndex2 = ( ShiftManActivity2.patternIndex2 + w.patterns.length*32 - (w.daysInMonth + w.extraDays))%w.patterns.length;
-                              ShiftManActivity2.patternIndex3 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex3, w.daysInMonth + w.extraDays))%w.patterns.length;
-                              ShiftManActivity2.patternIndex4 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex4, w.daysInMonth + w.extraDays))%w.patterns.length;
-                              ShiftManActivity2.patternIndex5 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex5, w.daysInMonth + w.extraDays))%w.patterns.length;
-                              ShiftManActivity2.patternIndex6 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex6, w.daysInMonth + w.extraDays))%w.patterns.length;
-                              ShiftManActivity2.patternIndex7 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex7, w.daysInMonth + w.extraDays))%w.patterns.length;
-                              ShiftManActivity2.patternIndex8 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex8, w.daysInMonth + w.extraDays))%w.patterns.length;
-                              ShiftManActivity2.patternIndex9 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex9, w.daysInMonth + w.extraDays))%w.patterns.length;
-                              ShiftManActivity2.patternIndex10 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex10, w.daysInMonth + w.extraDays))%w.patterns.length;
-                              ShiftManActivity2.patternIndex11 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex11, w.daysInMonth + w.extraDays))%w.patterns.length;
-                              ShiftManActivity2.patternIndex12 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex12, w.daysInMonth + w.extraDays))%w.patterns.length;
-                              ShiftManActivity2.patternIndex13 = ( AppGlobals.AlarmHelper.offsetIndex(w.patterns.length,32, ShiftManActivity2.patternIndex13, w.daysInMonth + w.extraDays))%w.patterns.length;  
+                              ShiftManActivity2.patternIndex1 = ( ShiftManActivity2.patternIndex1 + w.rowLength(0)*32 - (w.daysInMonth + w.extraDays))%w.rowLength(0);
+                              ShiftManActivity2.patternIndex2 = ( ShiftManActivity2.patternIndex2 + w.rowLength(1)*32 - (w.daysInMonth + w.extraDays))%w.rowLength(1);
+                              ShiftManActivity2.patternIndex3 = ( AppGlobals.AlarmHelper.offsetIndex(w.rowLength(2),32, ShiftManActivity2.patternIndex3, w.daysInMonth + w.extraDays))%w.rowLength(2);
+                              ShiftManActivity2.patternIndex4 = ( AppGlobals.AlarmHelper.offsetIndex(w.rowLength(3),32, ShiftManActivity2.patternIndex4, w.daysInMonth + w.extraDays))%w.rowLength(3);
+                              ShiftManActivity2.patternIndex5 = ( AppGlobals.AlarmHelper.offsetIndex(w.rowLength(4),32, ShiftManActivity2.patternIndex5, w.daysInMonth + w.extraDays))%w.rowLength(4);
+                              ShiftManActivity2.patternIndex6 = ( AppGlobals.AlarmHelper.offsetIndex(w.rowLength(5),32, ShiftManActivity2.patternIndex6, w.daysInMonth + w.extraDays))%w.rowLength(5);
+                              ShiftManActivity2.patternIndex7 = ( AppGlobals.AlarmHelper.offsetIndex(w.rowLength(6),32, ShiftManActivity2.patternIndex7, w.daysInMonth + w.extraDays))%w.rowLength(6);
+                              ShiftManActivity2.patternIndex8 = ( AppGlobals.AlarmHelper.offsetIndex(w.rowLength(7),32, ShiftManActivity2.patternIndex8, w.daysInMonth + w.extraDays))%w.rowLength(7);
+                              ShiftManActivity2.patternIndex9 = ( AppGlobals.AlarmHelper.offsetIndex(w.rowLength(8),32, ShiftManActivity2.patternIndex9, w.daysInMonth + w.extraDays))%w.rowLength(8);
+                              ShiftManActivity2.patternIndex10 = ( AppGlobals.AlarmHelper.offsetIndex(w.rowLength(9),32, ShiftManActivity2.patternIndex10, w.daysInMonth + w.extraDays))%w.rowLength(9);
+                              ShiftManActivity2.patternIndex11 = ( AppGlobals.AlarmHelper.offsetIndex(w.rowLength(10),32, ShiftManActivity2.patternIndex11, w.daysInMonth + w.extraDays))%w.rowLength(10);
+                              ShiftManActivity2.patternIndex12 = ( AppGlobals.AlarmHelper.offsetIndex(w.rowLength(11),32, ShiftManActivity2.patternIndex12, w.daysInMonth + w.extraDays))%w.rowLength(11);
+                              ShiftManActivity2.patternIndex13 = ( AppGlobals.AlarmHelper.offsetIndex(w.rowLength(12),32, ShiftManActivity2.patternIndex13, w.daysInMonth + w.extraDays))%w.rowLength(12);  
                           }
                     
                         // Every pattern index is shifted before refreshPatterns runs and before

@@ -31,9 +31,10 @@ import app.ui.ShiftGestureListener;
 import app.ui.ShiftNote;
 
 /**
- * The coworker (동료) calendar: one grid with 13 rows of cycle indices on one shared cycle, a memo
- * pad and a close button. Each in-month cell shows one line per crew row of the registered
- * workplace; row k reads patterns[patternIndexK + day - 1], and after a month is filled every
+ * The coworker (동료) calendar: one grid with 13 rows of cycle indices on one shared cycle (or,
+ * for a workplace with per-crew tables, each row on its crew's table), a memo pad and a close
+ * button. Each in-month cell shows one line per crew row of the registered workplace; row k reads
+ * rowCycle(k)[patternIndexK + day - 1], and after a month is filled every
  * index stands on the first day of the next month, which is what the fling back-step
  * (ShiftGestureListener kind 1) and the date jump (ShiftDateSetListener kind 1) expect.
  */
@@ -103,6 +104,8 @@ public class ShiftManActivity2 extends Activity {
 	// crew rows shown (1..13) with their names, and each row's index at the base date
 	public String[] crewNames = new String[0];
 	public int[] baseIndices = new int[13];
+	// a workplace tied to per-crew tables (ShiftManActivity.crewTables): row k reads table k
+	public String[][] rowTables;
 
 	// data stores
 	public DiaryDbAdapter dbHelper;
@@ -228,6 +231,7 @@ public class ShiftManActivity2 extends Activity {
 
 		patterns = ShiftManActivity.cycleOf(this, jobType, crewName);
 		crewNames = crewsFor(jobType, crewName);
+		rowTables = ShiftManActivity.crewTables(jobType);
 
 		countText = getSharedPreferences("prefs_settings1", Context.MODE_PRIVATE).getString("move", "1");
 		try {
@@ -242,12 +246,13 @@ public class ShiftManActivity2 extends Activity {
 		}
 		// The registered crew's row starts at chaingenum on the base date; the other crews of the
 		// workplace stand evenly spaced on the same cycle, in the order of the workplace's list.
+		// With per-crew tables every row reads its own table at the registered crew's day index.
 		int registered = 0;
 		for (int k = 0; k < crewNames.length; k++) {
 			if (crewNames[k].equals(crewName)) registered = k;
 		}
 		for (int k = 0; k < 13; k++) {
-			int spacing = crewNames.length == 0 ? 0 : patterns.length / crewNames.length;
+			int spacing = crewNames.length == 0 || rowTables != null ? 0 : patterns.length / crewNames.length;
 			baseIndices[k] = start + (k - registered) * spacing;
 		}
 		StringBuilder legend = new StringBuilder();
@@ -282,6 +287,16 @@ public class ShiftManActivity2 extends Activity {
 		return 1;
 	}
 
+	/** The cycle row k runs on: its crew's table, or the shared cycle. */
+	public String[] rowCycle(int k) {
+		return rowTables != null && k < rowTables.length ? rowTables[k] : patterns;
+	}
+
+	/** The length row k's index wraps at (the listeners' kind-1 arithmetic steps by it). */
+	public int rowLength(int k) {
+		return rowCycle(k).length;
+	}
+
 	public int getIndex(int k) {
 		switch (k) {
 		case 0: return patternIndex1;
@@ -301,7 +316,7 @@ public class ShiftManActivity2 extends Activity {
 	}
 
 	public void setIndex(int k, int value) {
-		int len = patterns.length;
+		int len = rowLength(k);
 		if (len > 0) value = ((value % len) + len) % len;
 		switch (k) {
 		case 0: patternIndex1 = value; break;
@@ -327,9 +342,9 @@ public class ShiftManActivity2 extends Activity {
 			String code = "";
 			if (jobType.equals("개발자")) {
 				code = Data2_1.Developer_Works[day - 1];
-			} else if (patterns.length > 0) {
-				int len = patterns.length;
-				code = patterns[(((getIndex(k) + (day - 1) * rowStep(k)) % len) + len) % len];
+			} else if (rowLength(k) > 0) {
+				int len = rowLength(k);
+				code = rowCycle(k)[(((getIndex(k) + (day - 1) * rowStep(k)) % len) + len) % len];
 			}
 			if (k > 0) codes.append("\n");
 			codes.append(code);

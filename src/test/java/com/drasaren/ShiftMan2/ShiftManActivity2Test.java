@@ -177,6 +177,48 @@ public class ShiftManActivity2Test {
     }
 
     @Test
+    public void tiedWorkplaceRowsReadTheirCrewsTablesOverMonthChanges() {
+        // 휴비스(7조6교대) 1조 registered as SettingActivity saves it: base date the 1st of this month,
+        // chaingenum 725; crew 1's table has 730 days, crew 4's 720, so this month passes both ends
+        Calendar base = Calendar.getInstance();
+        base.set(Calendar.DAY_OF_MONTH, 1);
+        SQLiteDatabase db = new ScheduleDbHelper(Robolectric.buildActivity(android.app.Activity.class).create().get()).getWritableDatabase();
+        db.execSQL("insert into mdata(mgroup,mwork,month,day,year,chaingenum) values(?,?,?,?,?,?);",
+                new Object[] { "휴비스(7조6교대)", "1조", base.get(Calendar.MONTH) + 1, 1, base.get(Calendar.YEAR), "725" });
+        db.close();
+        ShiftManActivity2 a = Robolectric.buildActivity(ShiftManActivity2.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertCrewRows(a, base);
+        new ShiftGestureListener(a, 1).onFling(null, null, 500, 0);
+        assertCrewRows(a, base);
+        // the date picker, 37 months on (past both tables' ends once more, beyond their padding)
+        Calendar later = (Calendar) base.clone();
+        later.add(Calendar.MONTH, 37);
+        ShiftManActivity2.mGvCalendar2_1.performItemClick(null, 38, 0);
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(later.get(Calendar.YEAR), later.get(Calendar.MONTH), 1);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(later.get(Calendar.MONTH) + 1, ShiftManActivity2.getmThisMonthCalendar2);
+        assertCrewRows(a, base);
+    }
+
+    /** Line k of each shown day is crew k's own table at 725 + days from the base date. */
+    static void assertCrewRows(ShiftManActivity2 a, Calendar base) {
+        String[][] tables = ShiftManActivity.crewTables("휴비스(7조6교대)");
+        assertEquals(7, a.crewNames.length);
+        for (int d = 1; d <= a.daysInMonth; d++) {
+            Calendar date = Calendar.getInstance();
+            date.set(ShiftManActivity2.getmThisYearCalendar2, ShiftManActivity2.getmThisMonthCalendar2 - 1, d);
+            int index = 725 + ShiftManActivity.daysBetween(base, date);
+            String[] lines = ((ShiftNote) ShiftManActivity2.mGvCalendar2_1.getAdapter().getItem(ShiftManActivity2.lastDayCount2 + d - 1)).getMemo().split("\n", -1);
+            for (int k = 0; k < 7; k++) {
+                assertEquals(date.getTime() + " row " + k, tables[k][index % tables[k].length], lines[k]);
+            }
+        }
+    }
+
+    @Test
     public void amountIsSavedForTheShownMonth() {
         ShiftManActivity2 a = Robolectric.buildActivity(ShiftManActivity2.class).setup().get();
         ShadowLooper.idleMainLooper();
