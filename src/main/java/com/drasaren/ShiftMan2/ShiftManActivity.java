@@ -20,6 +20,7 @@ import android.widget.ViewFlipper;
 import java.util.ArrayList;
 import java.util.Calendar;
 
+import app.tasks.BackgroundTask;
 import app.ui.AlarmEntry;
 import app.ui.ScheduleDbHelper;
 import app.ui.ScheduleRecord;
@@ -290,6 +291,15 @@ public class ShiftManActivity extends Activity {
 		return super.onCreateDialog(id);
 	}
 
+	@Override
+	protected void onPrepareDialog(int id, Dialog dialog) {
+		// the kept date picker opens on the month shown now
+		if (id == 100) {
+			((DatePickerDialog) dialog).updateDate(shownYear, shownMonth - 1, 1);
+		}
+		super.onPrepareDialog(id, dialog);
+	}
+
 	/**
 	 * Reads the registration: the last mdata row (workplace, crew, base date, chaingenum), as the
 	 * settings screens read it, and the shift cycle that belongs to it. The cycle index is set to
@@ -469,7 +479,7 @@ public class ShiftManActivity extends Activity {
 		return "" + year + month + day + "_" + slot + ".png";
 	}
 
-	// ---- actions of other areas' helpers (bodies filled by those areas)
+	// ---- actions the day dialog, the menus and the photo/ad helpers call (their areas' work)
 	public static void applySelectedTime(ShiftManActivity a) {
 	}
 
@@ -555,7 +565,11 @@ public class ShiftManActivity extends Activity {
 		extraDays = before.getActualMaximum(Calendar.DAY_OF_MONTH);
 
 		records.clear();
-		dayItems.clear();
+		// A copy of the previous month may still be reading the rows on its thread: it is stopped,
+		// and the rows are built in a new list rather than the old one emptied, so a size it has
+		// just checked never shrinks under it.
+		prepareMonthChange();
+		dayItems = new ArrayList<AlarmEntry>();
 		for (int position = 0; position < 42; position++) {
 			int day = position - firstDayPosition + 1;
 			ScheduleRecord record = new ScheduleRecord();
@@ -625,6 +639,7 @@ public class ShiftManActivity extends Activity {
 	public void copyWorkCodes() {
 		selectedYear = shownYear;
 		selectedMonth = shownMonth;
+		workCacheTask = new BackgroundTask(this, 2).execute();
 	}
 
 	/** The calendar's today: today's year, month, grid position and the day count from the base date. */
