@@ -17,8 +17,10 @@ import com.drasaren.ShiftMan2.ShiftManActivity;
 
 /**
  * Handles dialog buttons for ShiftManActivity by action: 0 cancel, 1 backup, 2 event page, 3 and 4
- * backup and restore confirmations, 5 request email, 6 and 7 settings screens, 8 time choice, 9
- * time reset. Any other value shows dialog 100.
+ * backup and restore confirmations, 5 request email, 6 and 7 settings screens, 8 a row of the
+ * main screen's month list (ShiftEventClickListener 10), 9 its "오늘로 이동". Any other value
+ * ("다른달") shows dialog 100. For the month list, selectedDay holds the year and selectedHour the
+ * zero-based month, counted from today's year and month (todayYear, todayMonth).
  */
 public final class ShiftDialogClickListener implements DialogInterface.OnClickListener {
     public final int action;
@@ -29,16 +31,16 @@ public final class ShiftDialogClickListener implements DialogInterface.OnClickLi
         this.activity = activity;
     }
 
-    // Uses the base day; a negative hour moves to the previous day.
+    // Uses today's year; a negative month moves to the previous year.
     public void shiftToPreviousDayIfNeeded() {
-        int day = ShiftManActivity.baseDay;
+        int day = ShiftManActivity.todayYear;
         ShiftManActivity shiftActivity = this.activity;
-        // selectedDay starts again from baseDay on every call, so repeated picks never add up day
-        // shifts.
+        // selectedDay starts again from todayYear on every call, so repeated picks never add up
+        // year shifts.
         shiftActivity.selectedDay = day;
         int hour = shiftActivity.selectedHour;
-        // This rolls back one day only. An hour from -12 to -1 becomes 0 to 11, for example -3
-        // becomes 9 on baseDay - 1, while anything below -12 stays negative.
+        // This rolls back one year only. A month from -12 to -1 becomes 0 to 11, for example -3
+        // becomes 9 of todayYear - 1.
         if (hour < 0) {
             day--;
             shiftActivity.selectedDay = day;
@@ -48,14 +50,14 @@ public final class ShiftDialogClickListener implements DialogInterface.OnClickLi
         ShiftManActivity.applySelectedTime(shiftActivity);
     }
 
-    // Uses the base day; an hour above 11 moves to the next day.
+    // Uses today's year; a month above 11 moves to the next year.
     public void shiftToNextDayIfNeeded() {
-        int day = ShiftManActivity.baseDay;
+        int day = ShiftManActivity.todayYear;
         ShiftManActivity shiftActivity = this.activity;
         shiftActivity.selectedDay = day;
         int hour = shiftActivity.selectedHour;
-        // % 12 maps 12 to 23 onto 0 to 11 one day ahead, for example 15 becomes 3 on baseDay + 1.
-        // Hours of 24 or more still move just one day.
+        // % 12 maps 12 to 23 onto 0 to 11 one year ahead, for example 15 becomes 3 of
+        // todayYear + 1.
         if (hour > 11) {
             day++;
             shiftActivity.selectedDay = day;
@@ -64,14 +66,14 @@ public final class ShiftDialogClickListener implements DialogInterface.OnClickLi
         ShiftManActivity.applySelectedTime(shiftActivity);
     }
 
-    // Uses the base day; an hour above 23 moves two days ahead, above 11 one day.
+    // Uses today's year; a month above 23 moves two years ahead, above 11 one year.
     public void shiftUpToTwoDaysIfNeeded() {
-        int day = ShiftManActivity.baseDay;
+        int day = ShiftManActivity.todayYear;
         ShiftManActivity shiftActivity = this.activity;
         shiftActivity.selectedDay = day;
         int hour = shiftActivity.selectedHour;
-        // Above 23 the day moves two ahead and the hour still takes % 12, so 26 becomes 2 on
-        // baseDay + 2. Hours 12 to 23 take the one-day rule.
+        // Above 23 the year moves two ahead and the month still takes % 12, so 26 becomes 2 of
+        // todayYear + 2. Months 12 to 23 take the one-year rule.
         if (hour > 23) {
             day += 2;
             shiftActivity.selectedDay = day;
@@ -221,112 +223,110 @@ public final class ShiftDialogClickListener implements DialogInterface.OnClickLi
                 alarmContext.startActivity(alarmIntent);
                 break;
             case 8:
-                // Index sets an hour offset from baseHour. 0–4 give -6 to -2 and may roll back a
-                // day, 6–17 give 0 to +11, and 18 and up (or any unknown index) give +12 to +23
-                // with up to two days forward. For example, baseHour 10 with index 20 gives 24, so
-                // the day becomes baseDay + 2 and the hour 0.
+                // Row index sets a month offset from todayMonth. 0–4 give -6 to -2 and may roll
+                // back a year, 6–17 give 0 to +11, and 18 and up (or any unknown index) give +12
+                // to +23 with up to two years forward. For example, todayMonth 10 with index 20
+                // gives 24, so the year becomes todayYear + 2 and the month 0 (January).
                 ShiftManActivity timeActivity = this.activity;
                 if (index == 0) {
-                    timeActivity.selectedHour = ShiftManActivity.baseHour - 6;
+                    timeActivity.selectedHour = ShiftManActivity.todayMonth - 6;
                     shiftToPreviousDayIfNeeded();
                 } else if (index == 1) {
-                    timeActivity.selectedHour = ShiftManActivity.baseHour - 5;
+                    timeActivity.selectedHour = ShiftManActivity.todayMonth - 5;
                     shiftToPreviousDayIfNeeded();
                 } else if (index == 2) {
-                    timeActivity.selectedHour = ShiftManActivity.baseHour - 4;
+                    timeActivity.selectedHour = ShiftManActivity.todayMonth - 4;
                     shiftToPreviousDayIfNeeded();
                 } else if (index == 3) {
-                    timeActivity.selectedHour = ShiftManActivity.baseHour - 3;
+                    timeActivity.selectedHour = ShiftManActivity.todayMonth - 3;
                     shiftToPreviousDayIfNeeded();
                 } else if (index == 4) {
-                    timeActivity.selectedHour = ShiftManActivity.baseHour - 2;
+                    timeActivity.selectedHour = ShiftManActivity.todayMonth - 2;
                     shiftToPreviousDayIfNeeded();
                 } else if (index == 5) {
-                    // Index 5 skips the day helpers, so baseHour - 1 is applied with no day change
-                    // even when it is negative.
-                    timeActivity.selectedDay = ShiftManActivity.baseDay;
-                    timeActivity.selectedHour = ShiftManActivity.baseHour - 1;
+                    // Index 5, today's month, skips the year helpers.
+                    timeActivity.selectedDay = ShiftManActivity.todayYear;
+                    timeActivity.selectedHour = ShiftManActivity.todayMonth - 1;
                     ShiftManActivity.applySelectedTime(timeActivity);
                 } else if (index == 6) {
-                    timeActivity.selectedHour = ShiftManActivity.baseHour;
+                    timeActivity.selectedHour = ShiftManActivity.todayMonth;
                     shiftToNextDayIfNeeded();
                 } else if (index == 7) {
-                    timeActivity.selectedHour = ShiftManActivity.baseHour + 1;
+                    timeActivity.selectedHour = ShiftManActivity.todayMonth + 1;
                     shiftToNextDayIfNeeded();
                 } else if (index == 8) {
-                    timeActivity.selectedHour = ShiftManActivity.baseHour + 2;
+                    timeActivity.selectedHour = ShiftManActivity.todayMonth + 2;
                     shiftToNextDayIfNeeded();
                 } else if (index == 9) {
-                    timeActivity.selectedHour = ShiftManActivity.baseHour + 3;
+                    timeActivity.selectedHour = ShiftManActivity.todayMonth + 3;
                     shiftToNextDayIfNeeded();
                 } else if (index == 10) {
-                    timeActivity.selectedHour = ShiftManActivity.baseHour + 4;
+                    timeActivity.selectedHour = ShiftManActivity.todayMonth + 4;
                     shiftToNextDayIfNeeded();
                 } else if (index == 11) {
-                    timeActivity.selectedHour = ShiftManActivity.baseHour + 5;
+                    timeActivity.selectedHour = ShiftManActivity.todayMonth + 5;
                     shiftToNextDayIfNeeded();
                 } else if (index == 12) {
-                    timeActivity.selectedHour = ShiftManActivity.baseHour + 6;
+                    timeActivity.selectedHour = ShiftManActivity.todayMonth + 6;
                     shiftToNextDayIfNeeded();
                 } else if (index == 13) {
-                    timeActivity.selectedHour = ShiftManActivity.baseHour + 7;
+                    timeActivity.selectedHour = ShiftManActivity.todayMonth + 7;
                     shiftToNextDayIfNeeded();
                 } else if (index == 14) {
-                    timeActivity.selectedHour = ShiftManActivity.baseHour + 8;
+                    timeActivity.selectedHour = ShiftManActivity.todayMonth + 8;
                     shiftToNextDayIfNeeded();
                 } else if (index == 15) {
-                    timeActivity.selectedHour = ShiftManActivity.baseHour + 9;
+                    timeActivity.selectedHour = ShiftManActivity.todayMonth + 9;
                     shiftToNextDayIfNeeded();
                 } else if (index == 16) {
-                    timeActivity.selectedHour = ShiftManActivity.baseHour + 10;
+                    timeActivity.selectedHour = ShiftManActivity.todayMonth + 10;
                     shiftToNextDayIfNeeded();
                 } else if (index == 17) {
-                    timeActivity.selectedHour = ShiftManActivity.baseHour + 11;
+                    timeActivity.selectedHour = ShiftManActivity.todayMonth + 11;
                     shiftToNextDayIfNeeded();
                 } else if (index == 18) {
-                    timeActivity.selectedHour = ShiftManActivity.baseHour + 12;
+                    timeActivity.selectedHour = ShiftManActivity.todayMonth + 12;
                     shiftUpToTwoDaysIfNeeded();
                 } else if (index == 19) {
-                    timeActivity.selectedHour = ShiftManActivity.baseHour + 13;
+                    timeActivity.selectedHour = ShiftManActivity.todayMonth + 13;
                     shiftUpToTwoDaysIfNeeded();
                 } else if (index == 20) {
-                    timeActivity.selectedHour = ShiftManActivity.baseHour + 14;
+                    timeActivity.selectedHour = ShiftManActivity.todayMonth + 14;
                     shiftUpToTwoDaysIfNeeded();
                 } else if (index == 21) {
-                    timeActivity.selectedHour = ShiftManActivity.baseHour + 15;
+                    timeActivity.selectedHour = ShiftManActivity.todayMonth + 15;
                     shiftUpToTwoDaysIfNeeded();
                 } else if (index == 22) {
-                    timeActivity.selectedHour = ShiftManActivity.baseHour + 16;
+                    timeActivity.selectedHour = ShiftManActivity.todayMonth + 16;
                     shiftUpToTwoDaysIfNeeded();
                 } else if (index == 23) {
-                    timeActivity.selectedHour = ShiftManActivity.baseHour + 17;
+                    timeActivity.selectedHour = ShiftManActivity.todayMonth + 17;
                     shiftUpToTwoDaysIfNeeded();
                 } else if (index == 24) {
-                    timeActivity.selectedHour = ShiftManActivity.baseHour + 18;
+                    timeActivity.selectedHour = ShiftManActivity.todayMonth + 18;
                     shiftUpToTwoDaysIfNeeded();
                 } else if (index == 25) {
-                    timeActivity.selectedHour = ShiftManActivity.baseHour + 19;
+                    timeActivity.selectedHour = ShiftManActivity.todayMonth + 19;
                     shiftUpToTwoDaysIfNeeded();
                 } else if (index == 26) {
-                    timeActivity.selectedHour = ShiftManActivity.baseHour + 20;
+                    timeActivity.selectedHour = ShiftManActivity.todayMonth + 20;
                     shiftUpToTwoDaysIfNeeded();
                 } else if (index == 27) {
-                    timeActivity.selectedHour = ShiftManActivity.baseHour + 21;
+                    timeActivity.selectedHour = ShiftManActivity.todayMonth + 21;
                     shiftUpToTwoDaysIfNeeded();
                 } else if (index == 28) {
-                    timeActivity.selectedHour = ShiftManActivity.baseHour + 22;
+                    timeActivity.selectedHour = ShiftManActivity.todayMonth + 22;
                     shiftUpToTwoDaysIfNeeded();
                 } else {
-                    timeActivity.selectedHour = ShiftManActivity.baseHour + 23;
+                    timeActivity.selectedHour = ShiftManActivity.todayMonth + 23;
                     shiftUpToTwoDaysIfNeeded();
                 }
                 break;
             case 9:
-                // Same result as index 5 of action 8: baseDay with baseHour - 1 and no day
-                // adjustment.
+                // Same result as index 5 of action 8: today's month.
                 ShiftManActivity resetActivity = this.activity;
-                resetActivity.selectedDay = ShiftManActivity.baseDay;
-                resetActivity.selectedHour = ShiftManActivity.baseHour - 1;
+                resetActivity.selectedDay = ShiftManActivity.todayYear;
+                resetActivity.selectedHour = ShiftManActivity.todayMonth - 1;
                 ShiftManActivity.applySelectedTime(resetActivity);
                 break;
             default:

@@ -445,9 +445,9 @@ public final class ShiftEventClickListener implements View.OnClickListener {
                 // Besides the list, the dialog offers a jump to today, another month, and cancel.
                 // The handlers are told apart only by their caseId.
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                builder.setItems(items, new ShiftPickClickListener(activity, 8));
-                builder.setNegativeButton("오늘로 이동", new ShiftPickClickListener(activity, 9));
-                builder.setNeutralButton("다른달", new ShiftPickClickListener(activity, 10));
+                builder.setItems(items, new ShiftDialogClickListener(activity, 8));
+                builder.setNegativeButton("오늘로 이동", new ShiftDialogClickListener(activity, 9));
+                builder.setNeutralButton("다른달", new ShiftDialogClickListener(activity, 10));
                 builder.setPositiveButton("취소", new DismissClickListener(1));
                 builder.show();
                 return;

@@ -63,14 +63,13 @@ public class ShiftManActivity extends Activity {
 	public static int year;
 	public static int month;
 	public static int day;
-	public static int baseDay;
-	public static int baseHour;
 	public static int dayOffset;
 	public static int startOffset;
 	public static int cycleStep;
 	public static boolean scheduleMode;
 	public int baseYear;
 	public int baseMonth;
+	public int baseDay;
 	public int pickedYear;
 	public int pickedMonth;
 	public int pickedDay = 1;
@@ -504,9 +503,10 @@ public class ShiftManActivity extends Activity {
 	}
 
 	// ---- actions the day dialog, the menus and the photo/ad helpers call (their areas' work)
-	// the hour list (ShiftDialogClickListener 8/9) leaves its choice in selectedDay/selectedHour;
-	// nothing in the code reads them or opens that list, so there is nothing to apply them to
+	// the month list (ShiftDialogClickListener 8/9) leaves the chosen year in selectedDay and the
+	// zero-based month in selectedHour; the month is shown the way the date picker shows it
 	public static void applySelectedTime(ShiftManActivity a) {
+		new ShiftDateSetListener(a, 0).onDateSet(null, a.selectedDay, a.selectedHour, 1);
 	}
 
 	public static void backupFileVer2(ShiftManActivity a) {
@@ -520,7 +520,7 @@ public class ShiftManActivity extends Activity {
 
 	// ShiftEventClickListener 1-5: back to today's month
 	public static void handleButtonClick(ShiftManActivity a) {
-		new app.ui.ShiftPickClickListener(a, 9).onClick(null, 0);
+		new app.ui.ShiftDialogClickListener(a, 9).onClick(null, 0);
 	}
 
 	public void openExtraSettings() {

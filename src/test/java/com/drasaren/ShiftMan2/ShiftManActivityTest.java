@@ -149,15 +149,18 @@ public class ShiftManActivityTest {
     public void monthListShowsTheChosenMonthWithItsCodes() {
         registerCustomRotation();
         ShiftManActivity a = Robolectric.buildActivity(ShiftManActivity.class).setup().get();
-        a.findViewById(R.id.month_title).performClick();
-        AlertDialog list = (AlertDialog) ShadowDialog.getLatestDialog();
-        // row 5 is today's month, so row 7 is two months on
-        list.getListView().performItemClick(null, 7, 7);
-        Calendar want = Calendar.getInstance();
-        want.add(Calendar.MONTH, 2);
-        assertEquals(want.get(Calendar.YEAR), ShiftManActivity.shownYear);
-        assertEquals(want.get(Calendar.MONTH) + 1, ShiftManActivity.shownMonth);
-        assertMonthCodes(a);
+        // row 5 is today's month: row 0 is five months back, 7 two on, 18 and 29 a year and more
+        // on (the rows that roll the year back one, on one and on two)
+        for (int row : new int[] {0, 7, 18, 29}) {
+            a.findViewById(R.id.month_title).performClick();
+            AlertDialog list = (AlertDialog) ShadowDialog.getLatestDialog();
+            list.getListView().performItemClick(null, row, row);
+            Calendar want = Calendar.getInstance();
+            want.add(Calendar.MONTH, row - 5);
+            assertEquals(want.get(Calendar.YEAR), ShiftManActivity.shownYear);
+            assertEquals(want.get(Calendar.MONTH) + 1, ShiftManActivity.shownMonth);
+            assertMonthCodes(a);
+        }
         // "오늘로 이동" comes back to today's month
         a.findViewById(R.id.month_title).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
