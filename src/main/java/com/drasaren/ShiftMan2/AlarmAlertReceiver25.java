@@ -28,18 +28,40 @@ public class AlarmAlertReceiver25 extends BroadcastReceiver {
      * Acts as the snooze PendingIntent request code and as one notification id. It must match the
      * value used when the snooze was scheduled.
      */
-    public final int alarmId = 4445;
+    public final int alarmId;
+
+    // The slot's class-name suffix, its service and its ring screen.
+    final int slot;
+    final Class<?> service;
+    final Class<?> ringScreen;
+
+    public AlarmAlertReceiver25() {
+        this(25, AlarmService25.class, AlarmReceiver25.class);
+    }
+
+    /** AlarmAlertReceiver26 to 28 are this receiver for their slots. */
+    AlarmAlertReceiver25(int slot, Class<?> service, Class<?> ringScreen) {
+        this.slot = slot;
+        this.alarmId = 4420 + slot;
+        this.service = service;
+        this.ringScreen = ringScreen;
+    }
+
+    // Re-arms the slot's alarm from its table.
+    void startFirstAlarm(Context context) {
+        Utility5.startFirstAlarm(context);
+    }
 
 @Override
     public final void onReceive(Context context, Intent intent) {
         // 1. 부팅 처리
         if (android.content.Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction())) {
-            Log.d("AlarmAlert25", "부팅 완료: 알람을 재등록만 합니다.");
-            Utility5.startFirstAlarm(context);
+            Log.d("AlarmAlert" + slot, "부팅 완료: 알람을 재등록만 합니다.");
+            startFirstAlarm(context);
             return;
         }
 
-        if (intent.getAction() != null && intent.getAction().equals("com.drasaren.ShiftMan2.ACTION_CANCEL_SNOOZE25")) {
+        if (intent.getAction() != null && intent.getAction().equals("com.drasaren.ShiftMan2.ACTION_CANCEL_SNOOZE" + slot)) {
 
             AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
             Intent alarmIntent;
@@ -49,10 +71,10 @@ public class AlarmAlertReceiver25 extends BroadcastReceiver {
             // on this API level.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 // Android 15(35) 및 그 이상
-                alarmIntent = AlarmHelper.createActionIntent(context, AlarmAlertReceiver25.class,"com.drasaren.ShiftMan2.ACTION_ALARM_ALERT25");
+                alarmIntent = AlarmHelper.createActionIntent(context, getClass(),"com.drasaren.ShiftMan2.ACTION_ALARM_ALERT" + slot);
             } else {
                 // Android 14(34) 이하
-                alarmIntent = new Intent(context, AlarmReceiver25.class);
+                alarmIntent = new Intent(context, ringScreen);
             }
 
             PendingIntent alarmPendingIntent;
@@ -83,11 +105,11 @@ public class AlarmAlertReceiver25 extends BroadcastReceiver {
             // These two ids are cleared again by the dismiss branch.
             if (nm != null) {
                 nm.cancel(alarmId);
-                nm.cancel(1005);
+                nm.cancel(980 + slot);
             }
 
             // 스누즈 관련 SharedPreferences 정리
-            AlarmHelper.removePreference(context, "SnoozePrefs", Context.MODE_PRIVATE, "snooze_time_25");
+            AlarmHelper.removePreference(context, "SnoozePrefs", Context.MODE_PRIVATE, "snooze_time_" + slot);
 
             // 간단한 토스트 알림
             Toast.makeText(context, "알람이 해제 되었습니다.", Toast.LENGTH_SHORT).show();
@@ -95,16 +117,16 @@ public class AlarmAlertReceiver25 extends BroadcastReceiver {
         }
 
         // 2. DISMISS_ALARM 처리
-        if (intent.getAction() != null && intent.getAction().equals("com.drasaren.ShiftMan2.ACTION_DISMISS_ALARM25")) {
+        if (intent.getAction() != null && intent.getAction().equals("com.drasaren.ShiftMan2.ACTION_DISMISS_ALARM" + slot)) {
 
             // AlarmService25 중지
-            Intent stopIntent = new Intent(context, AlarmService25.class);
+            Intent stopIntent = new Intent(context, service);
             // stopService is a no-op if the service is not running, so duplicate dismisses do no
             // harm.
             context.stopService(stopIntent);
 
             // AlarmReceiver25 Activity 종료 신호 전송
-            Intent finishIntent = new Intent("com.drasaren.ShiftMan2.FINISH_ALARM_ACTIVITY25");
+            Intent finishIntent = new Intent("com.drasaren.ShiftMan2.FINISH_ALARM_ACTIVITY" + slot);
             // The activity finishes only if it listens for this exact action on the same local
             // helper.
             LocalBroadcastManager.getInstance(context).sendBroadcast(finishIntent);
@@ -113,7 +135,7 @@ public class AlarmAlertReceiver25 extends BroadcastReceiver {
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             if (notificationManager != null) {
                 notificationManager.cancel(alarmId);
-                notificationManager.cancel(1005);
+                notificationManager.cancel(980 + slot);
             }
 
             // 스누즈 관련 SharedPreferences 정리
@@ -121,9 +143,9 @@ public class AlarmAlertReceiver25 extends BroadcastReceiver {
             // Dismiss removes all three snooze keys, while cancel and ring remove only the time
             // key.
             SharedPreferences.Editor editor = sharedPreferences.edit();
-            editor.remove("snooze_time_25");
-            editor.remove("snooze_ringtone_25");
-            editor.remove("snooze_vibrate_25");
+            editor.remove("snooze_time_" + slot);
+            editor.remove("snooze_ringtone_" + slot);
+            editor.remove("snooze_vibrate_" + slot);
             editor.apply();
             return;
         }
@@ -131,7 +153,7 @@ public class AlarmAlertReceiver25 extends BroadcastReceiver {
         // 3. 스누즈 혹은 메인 알람 처리
         // 기존에 활성 상태였던 스누즈 정리
 
-        AlarmHelper.removePreference(context, "SnoozePrefs", Context.MODE_PRIVATE, "snooze_time_25");
+        AlarmHelper.removePreference(context, "SnoozePrefs", Context.MODE_PRIVATE, "snooze_time_" + slot);
 
         // A missing ringtone extra is null, and vibrate defaults to 0. Both go unchanged to the
         // service and the activity.
@@ -139,7 +161,7 @@ public class AlarmAlertReceiver25 extends BroadcastReceiver {
         int vibrate = intent.getIntExtra("vibrate", 0);
 
         // 4. 서비스 실행
-        Intent serviceIntent = new Intent(context, AlarmService25.class);
+        Intent serviceIntent = new Intent(context, service);
         serviceIntent.putExtra("ringtone", ringtone);
         serviceIntent.putExtra("vibrate", vibrate);
 
@@ -158,7 +180,7 @@ public class AlarmAlertReceiver25 extends BroadcastReceiver {
         }
 
         // 5. UI 실행 (AlarmReceiver25 Activity)
-        Intent activityIntent = new Intent(context, AlarmReceiver25.class);
+        Intent activityIntent = new Intent(context, ringScreen);
         // NEW_TASK is required from a receiver. CLEAR_TOP reuses a running instance, and
         // NO_USER_ACTION suppresses its onUserLeaveHint.
         activityIntent.addFlags(

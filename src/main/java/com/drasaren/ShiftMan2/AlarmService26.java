@@ -41,11 +41,36 @@ public class AlarmService26 extends Service
     public PowerManager.WakeLock wakeLock;
 
     /**
-     * These ids are per service (27 and 28 use 1007/2007 and 1008/2008), so the services'
-     * notifications and PendingIntents do not replace each other.
+     * These ids are per service (27 and 28 use 1007/2007 and 1008/2008, 22 to 25 1002/2002 to
+     * 1005/2005), so the services' notifications and PendingIntents do not replace each other.
      */
-    public final int notificationId = 1006;
-    public final int dismissRequestCode = 2006;
+    public final int notificationId;
+    public final int dismissRequestCode;
+
+    // The slot's class-name suffix, its ring screen, its alarm broadcast receiver and the
+    // VibrationRunnable mode that casts to its class.
+    final int slot;
+    final Class<?> ringScreen;
+    final Class<?> alertReceiver;
+    final int vibrationMode;
+
+    public AlarmService26() {
+        this(26, AlarmReceiver26.class, AlarmAlertReceiver26.class, 3);
+    }
+
+    /** AlarmService22 to 25 are this service for their slots. */
+    AlarmService26(int slot, Class<?> ringScreen, Class<?> alertReceiver, int vibrationMode) {
+        this.slot = slot;
+        this.notificationId = 980 + slot;
+        this.dismissRequestCode = 1980 + slot;
+        this.ringScreen = ringScreen;
+        this.alertReceiver = alertReceiver;
+        this.vibrationMode = vibrationMode;
+    }
+
+    NotificationChannel createChannel() {
+        return NotificationChannelFactory.createAlarmServiceChannel26();
+    }
 
     public int vibrateMode;
     public VibratorManager vibratorManager = null;
@@ -141,7 +166,7 @@ public class AlarmService26 extends Service
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) 
         {
             NotificationManager notificationManager = getSystemService(NotificationManager.class);
-            NotificationChannel channel = NotificationChannelFactory.createAlarmServiceChannel26();
+            NotificationChannel channel = createChannel();
 
             // 알림채널 자체 소리와 진동을 명시적으로 제거
             NotificationHelper.clearSound(channel);
@@ -159,7 +184,7 @@ public class AlarmService26 extends Service
         }
 
         // 4. 알림 클릭 시 이동할 인텐트 설정
-        Intent intent2 = new Intent(this, AlarmReceiver26.class);
+        Intent intent2 = new Intent(this, ringScreen);
         intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         // From API 31 a PendingIntent must state its mutability.
@@ -172,15 +197,15 @@ public class AlarmService26 extends Service
         PendingIntent pendingIntent = PendingIntent.getActivity(this, notificationId, intent2, flag);
 
         // Create Dismiss PendingIntent for Action Button
-        Intent dismissIntent = new Intent(this, AlarmAlertReceiver26.class);
-        dismissIntent.setAction("com.drasaren.ShiftMan2.ACTION_DISMISS_ALARM26");
+        Intent dismissIntent = new Intent(this, alertReceiver);
+        dismissIntent.setAction("com.drasaren.ShiftMan2.ACTION_DISMISS_ALARM" + slot);
 
         // 요청 코드를 다르게 설정하여 PendingIntent 충돌 방지
         PendingIntent dismissPendingIntent =
                 PendingIntent.getBroadcast(this, dismissRequestCode, dismissIntent, flag);
 
         // 5. 알림(Notification) 구성
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "alarm_service_channel26");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "alarm_service_channel" + slot);
 
         builder.setContentTitle("알람 작동 중");
         builder.setContentText("터치하면 앱이 실행됩니다.");
@@ -255,7 +280,7 @@ public class AlarmService26 extends Service
         if (vibrateMode == 1) 
         {
             handler = new Handler();
-            handler.postDelayed(new VibrationRunnable(this, 3), 1000L);
+            handler.postDelayed(new VibrationRunnable(this, vibrationMode), 1000L);
         }
 
         return START_STICKY;

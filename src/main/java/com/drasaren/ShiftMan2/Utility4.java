@@ -34,6 +34,17 @@ public class Utility4 {
      * adapters are opened here and closed at the end on every path.
      */
     public static void startFirstAlarm(Context context) {
+        DBAdapter4 dbAdapter4 = new DBAdapter4(context);
+        dbAdapter4.open();
+        startFirstAlarm(context, dbAdapter4.fetchAllAlarm(), AlarmAlertReceiver24.class, AlarmReceiver24.class);
+        dbAdapter4.close();
+    }
+
+    /**
+     * The scheduling of startFirstAlarm from the alarm rows al, for the slot whose alarm broadcast
+     * receiver (API 35 and up) and ring screen (below) are given. Utility5 runs it for slot 5.
+     */
+    static void startFirstAlarm(Context context, Cursor al, Class<?> alertReceiver, Class<?> ringScreen) {
         Calendar cal = Calendar.getInstance();
         // Calendar.DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday). The bit loop below compares i
         // + 1 against this value, so bit 0 of apday stands for Sunday and bit 6 for Saturday.
@@ -48,20 +59,15 @@ public class Utility4 {
         String ap_ring=null;
         int ap_vibrate=0;
 
-        Cursor al = null;
         // al_hour and al_minute start at 0 only so they are assigned before use. After the loop
         // they hold the values from the last row read, and so does al_work, which later decides
         // the work match.
         int al_Day, al_hour = 0, al_minute = 0, al_vibrate;
         String al_work=null, al_ring=null;
 
-        DBAdapter4 dbAdapter4 = new DBAdapter4(context);
-        dbAdapter4.open();
-
         // Each row carries a weekday bitmask (apday), a time, a vibrate flag, a ringtone and a
         // work value. With an empty result, moveToFirst returns false and the ap_ values stay at
         // 100.
-        al=dbAdapter4.fetchAllAlarm();
         boolean bCheck =al.moveToFirst();
         if(bCheck) {
             do {
@@ -154,7 +160,7 @@ public class Utility4 {
         //알람 해당일의 근무표 가져오기
         DiaryDbAdapter_work dbrq=new DiaryDbAdapter_work(context);
         // Opens the work schedule store. It is read day by day in the loop below and closed
-        // together with dbAdapter4 at the end of the method.
+        // at the end of the method.
         dbrq.open();
 
         int al_year = cal.get(Calendar.YEAR);
@@ -1181,16 +1187,16 @@ public class Utility4 {
         if( set_alarmday != 100 ) {
 
             Intent intent;
-            // VANILLA_ICE_CREAM is API 35. On those devices the alarm targets AlarmAlertReceiver24
+            // VANILLA_ICE_CREAM is API 35. On those devices the alarm targets alertReceiver
             // with an explicit action. cancelAlarm builds exactly this component and action, so
             // the two must change together.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-                intent = new Intent(context, AlarmAlertReceiver24.class);
+                intent = new Intent(context, alertReceiver);
                 intent.setAction("com.drasaren.ShiftMan2.ACTION_ALARM_ALERT");
             } else {
-                // Below API 35 the target is AlarmReceiver24 with no action. cancelAlarm must
+                // Below API 35 the target is ringScreen with no action. cancelAlarm must
                 // mirror this too.
-                intent = new Intent(context, AlarmReceiver24.class);
+                intent = new Intent(context, ringScreen);
             }
             // Extras do not take part in PendingIntent matching. The ringtone and vibrate values
             // therefore only take effect because of FLAG_CANCEL_CURRENT below, which discards any
@@ -1216,7 +1222,7 @@ public class Utility4 {
             // on these branches. FLAG_CANCEL_CURRENT cancels any existing PendingIntent with the
             // same request code and matching intent before the new one is made.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-                // Create a PendingIntent for the AlarmAlertReceiver24 BroadcastReceiver
+                // Create a PendingIntent for the alertReceiver BroadcastReceiver
                 pendingIntent = PendingIntent.getBroadcast(
                         context,
                         alarmSetId, // request code to differentiate alarms
@@ -1261,11 +1267,11 @@ public class Utility4 {
         } else {
 			// Nothing to ring for this slot (switched off, deleted, or no day with its shift):
 			// the alarm scheduled earlier is cancelled.
-			cancelAlarm(context);
+			cancelAlarm(context, alertReceiver, ringScreen);
 		}
-        // Both adapters are closed here, whether or not an alarm was scheduled.
+        // The work store is closed here, whether or not an alarm was scheduled, and the alarm
+        // rows' adapter by the caller.
         dbrq.close();
-        dbAdapter4.close();
     }
 
     /**
@@ -1274,16 +1280,21 @@ public class Utility4 {
      * ringtone or vibrate extras are added, because extras play no part in matching.
      */
     public static void cancelAlarm(Context context) {
+        cancelAlarm(context, AlarmAlertReceiver24.class, AlarmReceiver24.class);
+    }
+
+    /** cancelAlarm for the slot whose alarm broadcast receiver and ring screen are given. */
+    static void cancelAlarm(Context context, Class<?> alertReceiver, Class<?> ringScreen) {
         Intent intent;
 
         // The API split must stay identical to the one in startFirstAlarm. An intent built for a
         // different receiver class or action would not match, and the cancel would leave the
         // scheduled alarm in place.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-            intent = new Intent(context, AlarmAlertReceiver24.class);
+            intent = new Intent(context, alertReceiver);
             intent.setAction("com.drasaren.ShiftMan2.ACTION_ALARM_ALERT");
         } else {
-            intent = new Intent(context, AlarmReceiver24.class);
+            intent = new Intent(context, ringScreen);
         }
 
         PendingIntent pendingIntent;
