@@ -367,14 +367,19 @@ public class ShiftManActivity extends Activity {
 		String[][] tables = crewTables(workplace);
 		if (tables != null) {
 			// crew k of the workplace's list in the settings screen reads table k
-			SettingActivity lists = new SettingActivity();
-			CharSequence[] crews = lists.optionsFor(workplace);
-			if (crews == null) crews = lists.getOptionsFor(workplace);
+			CharSequence[] crews = crewListOf(workplace);
 			for (int k = 0; crews != null && k < crews.length && k < tables.length; k++) {
 				if (crews[k].toString().equals(crew)) return tables[k];
 			}
 		}
 		return new String[] { "" };
+	}
+
+	/** The crew list the settings screen offers for a workplace, or null when it has none. */
+	static CharSequence[] crewListOf(String workplace) {
+		SettingActivity lists = new SettingActivity();
+		CharSequence[] crews = lists.optionsFor(workplace);
+		return crews != null ? crews : lists.getOptionsFor(workplace);
 	}
 
 	/**
@@ -481,13 +486,9 @@ public class ShiftManActivity extends Activity {
 		return a.overtimeUnit8;
 	}
 
-	/** The day photos' folder, ending in "/": the camera's folder (HCameraActivity.getPictureDirectory). */
+	/** The day photos' folder, ending in "/": the camera's folder. */
 	public static String getImageDir() {
-		if (android.os.Build.VERSION.SDK_INT >= 30) {
-			return android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES)
-					+ "/a_shiftworker/";
-		}
-		return android.os.Environment.getExternalStorageDirectory() + "/a_shiftworker/";
+		return HCameraActivity.getPictureDirectory(null);
 	}
 
 	/**
@@ -649,10 +650,10 @@ public class ShiftManActivity extends Activity {
 			currentIndex = todayPosition;
 			currentLabel = dayItems.get(todayPosition).label;
 			nextLabel = dayItems.get(todayPosition + 1).label;
+			saveWidgetDays();
 		} else {
 			currentIndex = -1;
 		}
-		if (shownYear == todayYear && shownMonth == todayMonth) saveWidgetDays();
 		patternIndex = (patternIndex + daysInMonth) % length;
 		Calendar next = (Calendar) first.clone();
 		next.add(Calendar.MONTH, 1);

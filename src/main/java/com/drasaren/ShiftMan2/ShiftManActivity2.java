@@ -200,7 +200,7 @@ public class ShiftManActivity2 extends Activity {
 		Calendar first = Calendar.getInstance();
 		first.clear();
 		first.set(a.selectedYear, a.selectedMonth, 1);
-		int days = (int) Math.round((first.getTimeInMillis() - base.getTimeInMillis()) / 86400000.0);
+		int days = ShiftManActivity.daysBetween(base, first);
 		for (int k = 0; k < 13; k++) {
 			a.setIndex(k, a.baseIndices[k] + days * a.rowStep(k));
 		}
@@ -267,9 +267,7 @@ public class ShiftManActivity2 extends Activity {
 	 * one row (the registered crew, or the workplace) when it has none.
 	 */
 	public String[] crewsFor(String workplace, String crew) {
-		SettingActivity lists = new SettingActivity();
-		CharSequence[] choices = lists.optionsFor(workplace);
-		if (choices == null) choices = lists.getOptionsFor(workplace);
+		CharSequence[] choices = ShiftManActivity.crewListOf(workplace);
 		if (choices == null || choices.length == 0) {
 			if (crew.length() == 0 || crew.equals("미등록")) return new String[] { workplace };
 			return new String[] { crew };
