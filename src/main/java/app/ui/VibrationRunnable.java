@@ -10,7 +10,6 @@ import android.os.VibratorManager;
 
 import app.notify.NotificationHelper;
 import com.drasaren.ShiftMan2.AlarmService2;
-import com.drasaren.ShiftMan2.AlarmService22;
 import com.drasaren.ShiftMan2.AlarmService23;
 import com.drasaren.ShiftMan2.AlarmService24;
 import com.drasaren.ShiftMan2.AlarmService25;
@@ -24,8 +23,9 @@ import com.drasaren.ShiftMan2.AlarmService28;
 public final class VibrationRunnable implements Runnable {
     /**
      * mode picks the service class that run casts to. Values 0 to 4 select AlarmService23 through
-     * AlarmService27, 6 AlarmService2, 7 AlarmService22, and every other value, negative ones included, selects AlarmService28. The
-     * service passed in must be that class, or run throws ClassCastException.
+     * AlarmService27 (3 also AlarmService22, which extends AlarmService26), 6 AlarmService2, and
+     * every other value, negative ones included, selects AlarmService28. The service passed in
+     * must be that class, or run throws ClassCastException.
      */
     public final int mode;
     public final Service service;
@@ -185,7 +185,7 @@ public final class VibrationRunnable implements Runnable {
                 }
                 break;
 
-            // Modes 6 and 7 are AlarmService2 and AlarmService22.
+            // Mode 6 is AlarmService2.
             case 6:
                 AlarmService2 alarmlarmService2 = (AlarmService2) service;
                 int currentapiVersion2 = android.os.Build.VERSION.SDK_INT;
@@ -211,32 +211,7 @@ public final class VibrationRunnable implements Runnable {
                 }
                break;
 
-            case 7:
-                AlarmService22 alarmlarmService22 = (AlarmService22) service;
-                int currentapiVersion22 = android.os.Build.VERSION.SDK_INT;
-                if (!(currentapiVersion22 >= 31)) {
-                    if (currentapiVersion22 >= Build.VERSION_CODES.O) {
-                        alarmlarmService22.vibrator = (Vibrator) alarmlarmService22.getSystemService(Context.VIBRATOR_SERVICE);
-                        VibrationEffect vibrationEffect22 = NotificationHelper.createWaveformVibration(
-                                new long[]{200, 2000, 100, 1700, 200, 2000, 100, 1700, 200, 2000, 100, 1700});
-                        alarmlarmService22.vibrator.vibrate(vibrationEffect22);
-                    } else {
-                       alarmlarmService22.vibrator = (Vibrator) alarmlarmService22.getSystemService(Context.VIBRATOR_SERVICE);
-                        long[] pattern22 = {200, 2000, 100, 1700, 200, 2000, 100, 1700, 200, 2000, 100, 1700};
-                        alarmlarmService22.vibrator.vibrate(pattern22, 2);
-                    }
-                } else {
-                    alarmlarmService22.vibratorManager = (VibratorManager) alarmlarmService22.getSystemService(Context.VIBRATOR_MANAGER_SERVICE);
-                    CombinedVibration combinedVibration22 = CombinedVibration.createParallel(
-                            NotificationHelper.createWaveformVibrationWithAmplitudes(
-                                    new long[]{200, 2000, 100, 1700, 200, 2000, 100, 1700, 200, 2000, 100, 1700},
-                                    new int[]{0, 255, 0, 255, 0, 255, 0, 255, 0, 255, 0, 255}));
-
-                    alarmlarmService22.vibratorManager.vibrate(combinedVibration22);
-                }
-               break;
-
-            // Reached for every mode outside 0 to 4, 6 and 7.
+            // Reached for every mode outside 0 to 4 and 6.
             default:
                 AlarmService28 alarmService28 = (AlarmService28) service;
                 int currentapiVersion28 = android.os.Build.VERSION.SDK_INT;
