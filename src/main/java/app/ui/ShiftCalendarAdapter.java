@@ -2,6 +2,7 @@ package app.ui;
 
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,6 +11,8 @@ import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.core.widget.TextViewCompat;
 
 import com.drasaren.ShiftMan2.R;
 import com.drasaren.ShiftMan2.ShiftManActivity;
@@ -882,7 +885,9 @@ public final class ShiftCalendarAdapter extends BaseAdapter {
                 if (17 + shiftSizeOffset < 0) {
                     shiftSizeOffset = -17;
                 }
-                statusText.setTextSize(17 + shiftSizeOffset);
+                // The crews' codes, a line each (up to 13), take that size at most and shrink
+                // until every line fits the cell.
+                TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(statusText, 1, Math.max(2, 17 + shiftSizeOffset), 1, TypedValue.COMPLEX_UNIT_SP);
                 if (8 + dateSizeOffset < 0) {
                     dateSizeOffset = -8;
                 }
@@ -937,7 +942,7 @@ public final class ShiftCalendarAdapter extends BaseAdapter {
             if (17 + shiftSizeOffset < 0) {
                 shiftSizeOffset = -17;
             }
-            statusText.setTextSize(17 + shiftSizeOffset);
+            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(statusText, 1, Math.max(2, 17 + shiftSizeOffset), 1, TypedValue.COMPLEX_UNIT_SP);
             if (8 + dateSizeOffset < 0) {
                 dateSizeOffset = -8;
             }

@@ -290,7 +290,8 @@ public class HImageCropViewer extends Activity implements View.OnTouchListener {
 			Log.i("HYY", "inSampleSize:"+sampleSize);
 			sourceBitmap = BitmapFactory.decodeFile(filePath,options);
 		
-			// mSourceType is only 0 or 1 here, so only camera images take the rotate path.
+			// mSourceType is only 0 or 1 here, so only camera images take this path (and the
+			// square frame below).
 			boolean rotated = (mSourceType != 1 && mSourceType != 3);
 			if(rotated){
 				int imgWidth = sourceBitmap.getWidth();
@@ -298,22 +299,14 @@ public class HImageCropViewer extends Activity implements View.OnTouchListener {
 						
 				int minImgSize = Math.min(imgWidth, imgHeight);
 						
-				Matrix m = new Matrix();
-				int degree = 90;
-				m.postRotate(degree);
-				
-					// Scales so the shorter side equals the screen width, then rotates 90 degrees.
-					// A 1600x1200 bitmap on a 720-wide screen becomes 960x720, then 720x960.
+					// Scales so the shorter side equals the screen width; HCameraActivity saved the
+					// shot already turned upright, so it is not turned again. A 1200x1600 bitmap on
+					// a 720-wide screen becomes 720x960.
 					float reWidthHeight = mWidth / (float)minImgSize;
 					float w = reWidthHeight* imgWidth;
 					float h = reWidthHeight* imgHeight;
 					Log.d("HYY","2.revisionRatio:"+reWidthHeight+",w:"+w+",h:"+h);
-					Bitmap scaledBitmap = Bitmap.createScaledBitmap(sourceBitmap, (int)w, (int)h, true);
-						displayBitmap = Bitmap.createBitmap(scaledBitmap,0, 0, (int)w, (int)h,m, true);
-					// The matrix holds a rotation, so createBitmap returns a separate bitmap and
-					// the scaled copy can be recycled.
-					if ( scaledBitmap != null )
-						scaledBitmap.recycle();
+					displayBitmap = Bitmap.createScaledBitmap(sourceBitmap, (int)w, (int)h, true);
 					mImageView.setImageBitmap(displayBitmap);
 
 			}else{

@@ -620,20 +620,7 @@ public class ShiftManActivity extends Activity {
 				work = workOf(patternIndex + day - 1, date);
 				String shown = work;
 				if (day <= daysInMonth) {
-					Cursor saved = scheduleDb.searchDiary(shownYear, shownMonth, day);
-					if (saved.moveToFirst()) {
-						if (!saved.getString(0).equals("")) {
-							shown = saved.getString(0);
-						}
-						// what the day-edit dialog saved (columns: README, main screen dialogs)
-						record.subject = saved.getString(1);
-						record.location = saved.getString(2);
-						record.tag = saved.getString(3);
-						record.memo = saved.getString(13);
-						record.extra = saved.getString(17);
-						record.summary = saved.getString(26);
-					}
-					saved.close();
+					shown = readSavedDay(record, shownYear, shownMonth, day, work);
 					record.title = String.valueOf(day);
 					record.author = lunarText(date);
 					record.checked = true;
@@ -662,8 +649,31 @@ public class ShiftManActivity extends Activity {
 		baseDay = 1;
 
 		monthTitle.setText(shownYear + "년 " + shownMonth + "월");
-		calendarAdapter.notifyDataSetChanged();
+		// the adapter sets some marks (emoticon, photo, today's strip, hidden lunar date) on some days
+		// only, so each month gets new cells rather than another day's
+		calendarGrid.setAdapter(calendarAdapter);
 		copyWorkCodes();
+	}
+
+	/**
+	 * What the day-edit dialog saved for the date goes into record (columns: README, main screen
+	 * dialogs); returns the saved code, or work when none is saved.
+	 */
+	public String readSavedDay(ScheduleRecord record, int year, int month, int day, String work) {
+		Cursor saved = scheduleDb.searchDiary(year, month, day);
+		if (saved.moveToFirst()) {
+			if (!saved.getString(0).equals("")) {
+				work = saved.getString(0);
+			}
+			record.subject = saved.getString(1);
+			record.location = saved.getString(2);
+			record.tag = saved.getString(3);
+			record.memo = saved.getString(13);
+			record.extra = saved.getString(17);
+			record.summary = saved.getString(26);
+		}
+		saved.close();
+		return work;
 	}
 
 	/** The month's codes go to diarydatawork (BackgroundTask kind 2), where the alarms read them. */
@@ -711,6 +721,15 @@ public class ShiftManActivity extends Activity {
 		tomorrow.add(Calendar.DAY_OF_MONTH, 1);
 		ScheduleRecord todayCell = records.get(todayPosition);
 		ScheduleRecord tomorrowCell = records.get(todayPosition + 1);
+		if (todayPosition + 1 >= nextMonthStartPosition) {
+			// tomorrow is the next month's 1st, whose cell is filled without its saved row
+			tomorrowCell = new ScheduleRecord();
+			tomorrowCell.location = "";
+			tomorrowCell.memo = "";
+			Calendar next = (Calendar) calendar.clone();
+			next.add(Calendar.MONTH, 1);
+			tomorrowCell.note = nextLabel = readSavedDay(tomorrowCell, next.get(Calendar.YEAR), next.get(Calendar.MONTH) + 1, 1, nextLabel);
+		}
 		SharedPreferences.Editor widgetPrefs = android.preference.PreferenceManager.getDefaultSharedPreferences(this).edit();
 		widgetPrefs.putInt("widgetyoil_pref", today.get(Calendar.DAY_OF_WEEK) - 1);
 		widgetPrefs.putInt("widgettoday_pref", today.get(Calendar.DAY_OF_MONTH));

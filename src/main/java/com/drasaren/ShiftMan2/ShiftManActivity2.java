@@ -412,7 +412,8 @@ public class ShiftManActivity2 extends Activity {
 			setIndex(k, getIndex(k) + daysInMonth * rowStep(k));
 		}
 		monthTitle.setText(getmThisYearCalendar2 + "년 " + getmThisMonthCalendar2 + "월");
-		if (calendarAdapter != null) calendarAdapter.notifyDataSetChanged();
+		// new cells each month, as on the main screen (the adapter sets some marks on some days only)
+		if (mGvCalendar2_1.getAdapter() != null) mGvCalendar2_1.setAdapter(calendarAdapter);
 	}
 
 	/**

@@ -1,8 +1,10 @@
 package com.drasaren.ShiftMan2;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -18,6 +20,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import AppGlobals.AlarmHelper;
@@ -250,10 +254,22 @@ public class TestImageCropActivity extends Activity {
         }
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            onButtonClick(findViewById(R.id.btn_a));
+        }
+    }
+
     public void onButtonClick(View v) {
         switch (v.getId()) {
             case R.id.btn_a:
-
+                // the camera opens only with the CAMERA grant; without it the grant is asked for
+                // first, and onRequestPermissionsResult comes back here once it is given
+                if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                    ActivityCompat.requestPermissions(this, new String[] {Manifest.permission.CAMERA}, 0);
+                    break;
+                }
                 Intent cameraIntent = new Intent(this, HCameraActivity.class);
                 cameraIntent.putExtra("com.drasaren.ShiftMan2.key_go_camera", "com.drasaren.ShiftMan2.value_go_camera");
                 startActivityForResult(cameraIntent, 0);

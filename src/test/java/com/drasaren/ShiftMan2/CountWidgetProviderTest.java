@@ -99,4 +99,25 @@ public class CountWidgetProviderTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(ShiftManActivity.class.getName(), started.getComponent().getClassName());
     }
+
+    @Test
+    public void onAMonthsLastDayTomorrowIsTheNextMonthsSavedFirst() {
+        Application app = RuntimeEnvironment.getApplication();
+        Calendar next = Calendar.getInstance();
+        next.set(Calendar.DAY_OF_MONTH, 1);
+        next.add(Calendar.MONTH, 1);
+        DiaryDbAdapter diary = new DiaryDbAdapter(app).open();
+        diary.createDiary(String.valueOf(next.get(Calendar.YEAR)), String.valueOf(next.get(Calendar.MONTH) + 1), "1",
+                "대휴", "", "여행", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "");
+        diary.close();
+        ShiftManActivity a = Robolectric.buildActivity(ShiftManActivity.class).setup().get();
+        // this month drawn again with its last day as today
+        ShiftManActivity.todayPosition = ShiftManActivity.nextMonthStartPosition - 1;
+        a.prevButton.performClick();
+        a.nextButton.performClick();
+        android.content.SharedPreferences prefs = android.preference.PreferenceManager.getDefaultSharedPreferences(app);
+        assertEquals("대휴", prefs.getString("widgettomorroww_pref", null));
+        assertEquals("여행", prefs.getString("widgetmemo_tomorrow_pref", null));
+        assertEquals("대휴", ShiftManActivity.nextLabel);
+    }
 }

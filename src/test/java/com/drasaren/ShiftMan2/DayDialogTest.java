@@ -159,6 +159,41 @@ public class DayDialogTest {
     }
 
     @Test
+    public void cellsKeepNoMarkOfAnotherDayAfterDeleteAndMonthChange() {
+        // 4 March taken as today, its cell drawn again with today's strip
+        ShiftManActivity.todayYear = 2025;
+        ShiftManActivity.todayMonth = 3;
+        ShiftManActivity.todayPosition = position;
+        activity.prevButton.performClick();
+        activity.nextButton.performClick();
+        AlertDialog day = openDay();
+        day.findViewById(R.id.day_emoticon_button).performClick();
+        idle();
+        ((android.widget.GridView) activity.emoticonDialog.findViewById(R.id.emoticon_grid)).performItemClick(null, 7, 7);
+        idle();
+        day.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(cell(position, R.id.pic_view).getBackground() != null);
+        openDay().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        idle();
+        assertEquals(null, cell(position, R.id.pic_view).getBackground());
+        // April: the 1st stands on a cell that was before March 1st; the 8th on today's
+        activity.nextButton.performClick();
+        for (int p = ShiftManActivity.firstDayPosition; p < ShiftManActivity.nextMonthStartPosition; p++) {
+            assertEquals(View.VISIBLE, cell(p, R.id.writer_text).getVisibility());
+            assertEquals(null, cell(p, R.id.pic_view).getBackground());
+            assertEquals(null, cell(p, R.id.jeom_layout).getBackground());
+        }
+    }
+
+    private static View cell(int p, int id) {
+        idle();
+        return ShiftManActivity.calendarGrid.getChildAt(p).findViewById(id);
+    }
+
+    @Test
     public void aPhotoOfTheDaySurvivesSaveAndGoesWithDelete() throws Exception {
         java.io.File photo = new java.io.File(ShiftManActivity.getImageDir() + "202534_1.png");
         photo.getParentFile().mkdirs();

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.hardware.Camera;
 import android.view.View;
 
@@ -31,12 +32,21 @@ import java.io.File;
 @RunWith(RobolectricTestRunner.class)
 public class HCameraActivityTest {
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // 720x1280
     public void aPhotoTakenForADayIsCroppedAndSavedAsThePhotoOfTheDay() {
         ShiftManActivity.year = 2025;
         ShiftManActivity.month = 3;
         ShiftManActivity.day = 14;
         TestImageCropActivity day = Robolectric.buildActivity(TestImageCropActivity.class).setup().get();
+        // without the CAMERA grant 카메라 asks for it and opens nothing
         day.findViewById(R.id.btn_a).performClick();
+        assertEquals(android.Manifest.permission.CAMERA, shadowOf(day).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(day).getNextStartedActivityForResult().intent.getAction());
+        day.onRequestPermissionsResult(0, new String[] {android.Manifest.permission.CAMERA}, new int[] {-1});
+        assertEquals(null, shadowOf(day).getNextStartedActivityForResult());
+        shadowOf(day.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        day.onRequestPermissionsResult(0, new String[] {android.Manifest.permission.CAMERA}, new int[] {0});
         ShadowActivity.IntentForResult toCamera = shadowOf(day).getNextStartedActivityForResult();
         assertEquals(0, toCamera.requestCode);
 
@@ -47,7 +57,11 @@ public class HCameraActivityTest {
         shadowCamera.invokeAutoFocusCallback(true, camera.preview.camera);
         assertEquals(View.GONE, camera.shutterButton.getVisibility());
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
-        Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        // a sideways capture, its left half red: the camera turns it upright (red on top), once
+        Bitmap shot = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        shot.eraseColor(Color.BLUE);
+        new android.graphics.Canvas(shot).drawRect(0, 0, 200, 300, paint(Color.RED));
+        shot.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
         camera.helper.onPictureTaken(jpeg.toByteArray(), camera.preview.camera);
         assertEquals(View.VISIBLE, camera.saveButton.getVisibility());
         camera.saveButton.performClick();
@@ -77,6 +91,14 @@ public class HCameraActivityTest {
         assertEquals("2025314_1.png", shadowOf(viewer).getResultIntent().getStringExtra(HIntent.KEY_CROP_IMAGE_FILENAME));
         Bitmap crop = BitmapFactory.decodeFile(photo.getPath());
         assertEquals(crop.getWidth(), crop.getHeight());
+        assertTrue(Color.red(crop.getPixel(crop.getWidth() / 2, 2)) > 200);
+        assertTrue(Color.blue(crop.getPixel(crop.getWidth() / 2, crop.getHeight() - 3)) > 200);
+    }
+
+    static android.graphics.Paint paint(int color) {
+        android.graphics.Paint p = new android.graphics.Paint();
+        p.setColor(color);
+        return p;
     }
 
     @Test

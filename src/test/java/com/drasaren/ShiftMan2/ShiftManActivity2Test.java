@@ -203,6 +203,30 @@ public class ShiftManActivity2Test {
         assertCrewRows(a, base);
     }
 
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h731dp-xxhdpi")
+    public void everyCrewRowFitsItsCellInEachMonth() {
+        Calendar base = Calendar.getInstance();
+        SQLiteDatabase db = new ScheduleDbHelper(Robolectric.buildActivity(android.app.Activity.class).create().get()).getWritableDatabase();
+        db.execSQL("insert into mdata(mgroup,mwork,month,day,year,chaingenum) values(?,?,?,?,?,?);",
+                new Object[] { "휴비스(7조6교대)", "3조", base.get(Calendar.MONTH) + 1, 1, base.get(Calendar.YEAR), "725" });
+        db.close();
+        ShiftManActivity2 a = Robolectric.buildActivity(ShiftManActivity2.class).setup().get();
+        for (int month = 0; month < 2; month++) {
+            ShadowLooper.idleMainLooper();
+            for (int d = 1; d <= a.daysInMonth; d++) {
+                android.view.View cell = ShiftManActivity2.mGvCalendar2_1.getChildAt(ShiftManActivity2.lastDayCount2 + d - 1);
+                android.widget.TextView rows = (android.widget.TextView) cell.findViewById(R.id.statusText);
+                assertEquals(7, rows.getLineCount());
+                assertTrue(d + ": " + rows.getLayout().getHeight() + " > " + rows.getHeight(), rows.getLayout().getHeight() <= rows.getHeight());
+                // the lunar date shows on every day of the month
+                assertEquals(android.view.View.VISIBLE, cell.findViewById(R.id.hourText).getVisibility());
+            }
+            a.nextButton.performClick();
+        }
+    }
+
     /** Line k of each shown day is crew k's own table at 725 + days from the base date. */
     static void assertCrewRows(ShiftManActivity2 a, Calendar base) {
         String[][] tables = ShiftManActivity.crewTables("휴비스(7조6교대)");
