@@ -120,6 +120,8 @@ public class AlarmAlertReceiver2 extends BroadcastReceiver {
 
             // 스누즈 관련 SharedPreferences 정리
             AlarmHelper.removePreference(context, "SnoozePrefs", Context.MODE_PRIVATE, "snooze_time_2");
+            // the slot's next alarm, as after stop and at boot
+            Utility.setNextAlarm(context);
             return;
         }
 

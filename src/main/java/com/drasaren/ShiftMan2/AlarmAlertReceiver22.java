@@ -123,6 +123,8 @@ public class AlarmAlertReceiver22 extends BroadcastReceiver {
 
             // 스누즈 관련 SharedPreferences 정리
             AlarmHelper.removePreference(context, "SnoozePrefs", Context.MODE_PRIVATE, "snooze_time_22");
+            // the slot's next alarm, as after stop and at boot
+            Utility2.startFirstAlarm(context);
             return;
         }
 

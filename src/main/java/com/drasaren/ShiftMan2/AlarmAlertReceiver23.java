@@ -124,6 +124,8 @@ public class AlarmAlertReceiver23 extends BroadcastReceiver {
             editor.remove("snooze_ringtone_23");
             editor.remove("snooze_vibrate_23");
             editor.apply();
+            // the slot's next alarm, as after stop and at boot
+            Utility3.startFirstAlarm(context);
             return;
         }
 

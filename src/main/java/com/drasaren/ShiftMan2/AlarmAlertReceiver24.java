@@ -125,6 +125,8 @@ public class AlarmAlertReceiver24 extends BroadcastReceiver {
             editor.remove("snooze_ringtone_24");
             editor.remove("snooze_vibrate_24");
             editor.apply();
+            // the slot's next alarm, as after stop and at boot
+            Utility4.startFirstAlarm(context);
             return;
         }
 

@@ -147,6 +147,8 @@ public class AlarmAlertReceiver25 extends BroadcastReceiver {
             editor.remove("snooze_ringtone_" + slot);
             editor.remove("snooze_vibrate_" + slot);
             editor.apply();
+            // the slot's next alarm, as after stop and at boot
+            startFirstAlarm(context);
             return;
         }
 

@@ -212,4 +212,37 @@ public class AlarmSlotsTest {
         assertTrue(screen.isFinishing());
         assertEquals(1, alarms.getScheduledAlarms().size());
     }
+
+    @Test
+    public void alarmOffFromTheRingNotificationSetsTheSlotsNextAlarmAgain() throws Exception {
+        shift(2, "주간");
+        shift(3, "주간");
+        saveSlot2("주간", 6, 30); // slot 2
+        AlarmSet one = Robolectric.buildActivity(AlarmSet.class).setup().get(); // slot 1
+        ((EditText) one.findViewById(R.id.memoEditText)).setText("주간");
+        ((CheckBox) one.findViewById(R.id.sun)).setChecked(true);
+        one.findViewById(R.id.alarm_picker_cancel).performClick();
+        AlarmSet5 five = Robolectric.buildActivity(AlarmSet5.class).setup().get(); // slot 5
+        ((EditText) five.findViewById(R.id.diary_content1)).setText("주간");
+        ((CheckBox) five.findViewById(R.id.monday_btn)).setChecked(true);
+        five.findViewById(R.id.save_Btn1).performClick();
+        java.util.Set<String> saved = new java.util.TreeSet<>();
+        for (ShadowAlarmManager.ScheduledAlarm a : alarms.getScheduledAlarms()) {
+            saved.add(shadowOf(a.operation).getSavedIntent().getComponent().getClassName() + " " + minuteOf(a.getTriggerAtMs()));
+            // it rings: AlarmManager no longer holds it
+            ((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).cancel(a.operation);
+        }
+        assertEquals(3, saved.size());
+        // 알람 끄기 on each ringing slot sets that slot's next alarm again
+        for (String receiver : saved) {
+            String cls = receiver.split(" ")[0];
+            ((android.content.BroadcastReceiver) Class.forName(cls).newInstance()).onReceive(app,
+                    new Intent("com.drasaren.ShiftMan2.ACTION_DISMISS_ALARM" + cls.replace(AlarmAlertReceiver.class.getName(), "")));
+        }
+        java.util.Set<String> again = new java.util.TreeSet<>();
+        for (ShadowAlarmManager.ScheduledAlarm a : alarms.getScheduledAlarms()) {
+            again.add(shadowOf(a.operation).getSavedIntent().getComponent().getClassName() + " " + minuteOf(a.getTriggerAtMs()));
+        }
+        assertEquals(saved, again);
+    }
 }

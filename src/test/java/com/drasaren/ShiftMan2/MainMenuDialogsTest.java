@@ -107,7 +107,7 @@ public class MainMenuDialogsTest {
     }
 
     @Test
-    public void settingsMenuAndIconCellsOpenTheirScreens() {
+    public void settingsMenuAndIconCellsOpenTheirScreens() throws Exception {
         activity.settingsButton.performClick();
         idle();
         AlertDialog menu = (AlertDialog) ShadowAlertDialog.getLatestDialog();
@@ -135,6 +135,9 @@ public class MainMenuDialogsTest {
             shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(2 + i);
             assertEquals(actions[i], shadowOf(activity).getNextStartedActivity().getAction());
         }
+        // the overlay screen's switch is only there for an app that requests the permission
+        assertTrue(java.util.Arrays.asList(activity.getPackageManager().getPackageInfo(activity.getPackageName(),
+                android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions).contains(android.Manifest.permission.SYSTEM_ALERT_WINDOW));
 
         ShiftManActivity.calendarGrid.performItemClick(null, 38, 38);
         assertEquals(Alarm.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
