@@ -3,8 +3,8 @@ package ads;
 /*
  * Stand-in for the ad SDK's banner listener base class (the app's banner handler,
  * app.ui.AdReceiveHandler, extends it). No ad SDK is linked and no ad is fetched: the SDK
- * would call onAdReceived() once a banner had loaded; here only the app's own code calls it.
- * Written from its one caller, with the one member that caller overrides.
+ * calls onAdReceived() once a banner has loaded; here the stand-in banner ads.BannerView calls
+ * it once it is laid out. Written from its one caller, with the one member that caller overrides.
  */
 public abstract class AdListenerBase {
 

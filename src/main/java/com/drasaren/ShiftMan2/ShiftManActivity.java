@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 import app.tasks.BackgroundTask;
+import app.ui.AdReceiveHandler;
 import app.ui.AlarmEntry;
 import app.ui.ScheduleDbHelper;
 import app.ui.ScheduleRecord;
@@ -221,6 +222,7 @@ public class ShiftManActivity extends Activity {
 		settingsButton = findViewById(R.id.settings_button);
 		adLayout = findViewById(R.id.ad_layout);
 		adPlaceholder = findViewById(R.id.ad_placeholder);
+		((ads.BannerView) findViewById(R.id.ad_banner)).setAdListener(new AdReceiveHandler(this, 0));
 		scheduleDb = new DiaryDbAdapter(this).open();
 		cacheDb = new DiaryDbAdapter_work(this).open();
 

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 import app.notify.SaveDialogHolder;
+import app.ui.AdReceiveHandler;
 import app.ui.PreferenceEditor;
 import app.ui.SaveScheduleListener;
 import app.ui.ScheduleDbHelper;
@@ -132,6 +133,8 @@ public class ShiftManActivity2 extends Activity {
 		memoTextView = (TextView) findViewById(R.id.coworker_memo);
 		amountText = (TextView) findViewById(R.id.coworker_amount);
 		crewText = (TextView) findViewById(R.id.coworker_crews);
+		adPlaceholder = findViewById(R.id.coworker_ad_placeholder);
+		((ads.BannerView) findViewById(R.id.coworker_ad_banner)).setAdListener(new AdReceiveHandler(this, 1));
 
 		memoPreferences = getSharedPreferences("coworker_memo", Context.MODE_PRIVATE);
 		memoEditor = memoPreferences.edit();
