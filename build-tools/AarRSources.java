@@ -20,6 +20,8 @@ import java.util.zip.ZipFile;
  * app's own resources (0x7f). Styleable index fields keep their values.
  */
 public class AarRSources {
+    private static final Map<String, Integer> COUNTERS = new LinkedHashMap<>();
+
     public static void main(String[] args) throws IOException {
         Path aarDir = Path.of(args[0]);
         Path outDir = Path.of(args[1]);
@@ -48,7 +50,6 @@ public class AarRSources {
 
     private static void write(String pkg, String rTxt, Path outDir) throws IOException {
         Map<String, List<String>> types = new LinkedHashMap<>();
-        Map<String, Integer> counters = new LinkedHashMap<>();
         for (String line : rTxt.split("\n")) {
             String[] p = line.trim().split(" ", 4);
             if (p.length < 4) {
@@ -61,7 +62,7 @@ public class AarRSources {
                 fields.add("public static int " + p[2] + " = " + p[3] + ";");
             } else {
                 int typeIndex = new ArrayList<>(types.keySet()).indexOf(p[1]) + 1;
-                int n = counters.merge(p[1], 1, Integer::sum);
+                int n = COUNTERS.merge(p[1], 1, Integer::sum);
                 fields.add(String.format("public static int %s = 0x7e%02x%04x;", p[2], typeIndex, n));
             }
         }
