@@ -121,8 +121,8 @@ public final class BackgroundTask extends AsyncTask {
                                 if (!hasCached) {
                                     if (day > activity.daysInMonth) {
                                         // hasCached reflects only the (year, month, day) key, so
-                                        // the next-month row is deleted first only when that key
-                                        // was found.
+                                        // the next-month row is deleted first here as well.
+                                        activity.cacheDb.deleteDiary(nextYear, nextMonth, nextDay);
                                         activity.cacheDb.createDiary(String.valueOf(nextYear), String.valueOf(nextMonth),
                                                 String.valueOf(nextDay), detail);
                                     }
@@ -143,6 +143,7 @@ public final class BackgroundTask extends AsyncTask {
                                 if (saved.equals("")) {
                                     if (!hasCached) {
                                         if (day > activity.daysInMonth) {
+                                            activity.cacheDb.deleteDiary(nextYear, nextMonth, nextDay);
                                             activity.cacheDb.createDiary(String.valueOf(nextYear), String.valueOf(nextMonth),
                                                     String.valueOf(nextDay), detail);
                                         }
@@ -160,6 +161,7 @@ public final class BackgroundTask extends AsyncTask {
                                     }
                                 } else if (!hasCached) {
                                     if (day > activity.daysInMonth) {
+                                        activity.cacheDb.deleteDiary(nextYear, nextMonth, nextDay);
                                         activity.cacheDb.createDiary(String.valueOf(nextYear), String.valueOf(nextMonth),
                                                 String.valueOf(nextDay), saved);
                                     }
