@@ -119,9 +119,11 @@ public final class AlarmCancelClickListener implements View.OnClickListener {
                         fileInputStream.close();
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
+                        return;
                     } catch (IOException e) {
 
                         e.printStackTrace();
+                        return;
                     }
 
                     Log.d("HYY", "onPictureTaken - jpeg");
