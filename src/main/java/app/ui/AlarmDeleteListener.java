@@ -92,13 +92,14 @@ public final class AlarmDeleteListener implements DialogInterface.OnClickListene
                     Alarm.list.setVisibility(View.GONE);
                     Alarm.buttonRow.setVisibility(View.VISIBLE);
                     // The _id is read from the old cursor while it is still positioned on the row.
-                    // Replacing the cursor first (next line) would lose that position and read
+                    // Replacing the cursor first (below) would lose that position and read
                     // from a different result set. The long is turned into a string because
                     // selection arguments are strings.
                     alarmerHost.alarm.db.database.delete("alarm1", "_id = ?", new String[] { "" + alarmerHost.alarm.cursor.getLong(Alarm.idColumnIndex0) });
                     // The field is reassigned to a fresh query so the deleted row no longer
                     // appears in the list.
                     alarmerHost.alarm.cursor = alarmerHost.alarm.db.queryAlarms();
+                    alarmerHost.alarm.adapter0.changeCursor(alarmerHost.alarm.cursor);
                     alarmerHost.alarm.adapter0.notifyDataSetChanged();
                     Intent alarmIntent;
                     // At 35 and above the alarm targets a broadcast receiver with an explicit
@@ -170,6 +171,7 @@ public final class AlarmDeleteListener implements DialogInterface.OnClickListene
                     // cursor1's query.
                     alarmerHost.alarm.helper.db.delete("alarm2", "_id = ?", new String[] { "" + alarmerHost.alarm.cursor1.getLong(Alarm.idColumnIndex1) });
                     alarmerHost.alarm.cursor1 = alarmerHost.alarm.helper.queryAlarms();
+                    alarmerHost.alarm.adapter.changeCursor(alarmerHost.alarm.cursor1);
                     alarmerHost.alarm.adapter.notifyDataSetChanged();
                     Intent alarmIntent1;
                     if (Build.VERSION.SDK_INT >= 35) {
@@ -216,6 +218,7 @@ public final class AlarmDeleteListener implements DialogInterface.OnClickListene
                     // Slot 2 reads its _id with Alarm.idColumnIndex, which has no numeric suffix.
                     alarmerHost.alarm.helper2.database.delete("alarm3", "_id = ?", new String[] { "" + alarmerHost.alarm.cursor2.getLong(Alarm.idColumnIndex2) });
                     alarmerHost.alarm.cursor2 = alarmerHost.alarm.helper2.queryAlarms();
+                    alarmerHost.alarm.adapter2.changeCursor(alarmerHost.alarm.cursor2);
                     alarmerHost.alarm.adapter2.notifyDataSetChanged();
                     Intent alarmIntent2;
                     if (Build.VERSION.SDK_INT >= 35) {
@@ -260,6 +263,7 @@ public final class AlarmDeleteListener implements DialogInterface.OnClickListene
                     Alarm.buttonRow.setVisibility(View.VISIBLE);
                     alarmerHost.alarm.helper3.db.delete("alarm4", "_id = ?", new String[] { "" + alarmerHost.alarm.cursor3.getLong(Alarm.idColumnIndex3) });
                     alarmerHost.alarm.cursor3 = alarmerHost.alarm.helper3.queryAlarms();
+                    alarmerHost.alarm.adapter3.changeCursor(alarmerHost.alarm.cursor3);
                     alarmerHost.alarm.adapter3.notifyDataSetChanged();
                     Intent alarmIntent3;
                     if (Build.VERSION.SDK_INT >= 35) {
@@ -304,6 +308,7 @@ public final class AlarmDeleteListener implements DialogInterface.OnClickListene
                     Alarm.buttonRow.setVisibility(View.VISIBLE);
                     alarmerHost.alarm.helper4.database.delete("alarm5", "_id = ?", new String[] { "" + alarmerHost.alarm.cursor4.getLong(Alarm.idColumnIndex4) });
                     alarmerHost.alarm.cursor4 = alarmerHost.alarm.helper4.queryAlarms();
+                    alarmerHost.alarm.adapter4.changeCursor(alarmerHost.alarm.cursor4);
                     alarmerHost.alarm.adapter4.notifyDataSetChanged();
                     Intent alarmIntent4;
                     if (Build.VERSION.SDK_INT >= 35) {
@@ -348,6 +353,7 @@ public final class AlarmDeleteListener implements DialogInterface.OnClickListene
                     Alarm.buttonRow.setVisibility(View.VISIBLE);
                     alarmerHost.alarm.helper5.db.delete("alarm6", "_id = ?", new String[] { "" + alarmerHost.alarm.cursor5.getLong(Alarm.idColumnIndex5) });
                     alarmerHost.alarm.cursor5 = alarmerHost.alarm.helper5.queryAlarms();
+                    alarmerHost.alarm.adapter5.changeCursor(alarmerHost.alarm.cursor5);
                     alarmerHost.alarm.adapter5.notifyDataSetChanged();
                     Intent alarmIntent5;
                     if (Build.VERSION.SDK_INT >= 35) {
@@ -394,6 +400,7 @@ public final class AlarmDeleteListener implements DialogInterface.OnClickListene
                     // The row is deleted from alarm7 using Alarm.idColumnIndex6 against cursor8.
                     alarmerHost.alarm.helper8.database.delete("alarm7", "_id = ?", new String[] { "" + alarmerHost.alarm.cursor8.getLong(Alarm.idColumnIndex8) });
                     alarmerHost.alarm.cursor8 = alarmerHost.alarm.helper8.queryAlarms();
+                    alarmerHost.alarm.adapter8.changeCursor(alarmerHost.alarm.cursor8);
                     alarmerHost.alarm.adapter8.notifyDataSetChanged();
                     Intent alarmIntent6;
                     if (Build.VERSION.SDK_INT >= 35) {
@@ -442,6 +449,7 @@ public final class AlarmDeleteListener implements DialogInterface.OnClickListene
                     // are the k = 7 values of the shared pattern.
                     alarmerHost.alarm.helper9.db.delete("alarm8", "_id = ?", new String[] { "" + alarmerHost.alarm.cursor9.getLong(Alarm.idColumnIndex9) });
                     alarmerHost.alarm.cursor9 = alarmerHost.alarm.helper9.queryAlarms();
+                    alarmerHost.alarm.adapter9.changeCursor(alarmerHost.alarm.cursor9);
                     alarmerHost.alarm.adapter9.notifyDataSetChanged();
                     Intent alarmIntent7;
                     if (Build.VERSION.SDK_INT >= 35) {
