@@ -83,6 +83,7 @@ public final class AlarmItemClickListener implements AdapterView.OnItemClickList
 				// on/off value. The new cursor is not positioned on the clicked row, so any later
 				// read from it in this handler needs moveToPosition(position) first.
 				a1.cursor9 = a1.helper9.queryAlarms();
+				a1.adapter9.changeCursor(a1.cursor9);
 				a1.adapter9.notifyDataSetChanged();
 
 				if (onOff==1) {
@@ -145,6 +146,7 @@ public final class AlarmItemClickListener implements AdapterView.OnItemClickList
 				cv.put("onoff", onOff);
 				db.database.update("alarm7",cv,"_id='"+alarmId+"'",null);
 				a2.cursor8 = a2.helper8.queryAlarms();
+				a2.adapter8.changeCursor(a2.cursor8);
 				a2.adapter8.notifyDataSetChanged();
 
 				if (onOff==1) {
@@ -198,6 +200,7 @@ public final class AlarmItemClickListener implements AdapterView.OnItemClickList
 				cv.put("onoff", onOff);
 				db.db.update("alarm6",cv,"_id='"+alarmId+"'",null);
 				a3.cursor5 = a3.helper5.queryAlarms();
+				a3.adapter5.changeCursor(a3.cursor5);
 				a3.adapter5.notifyDataSetChanged();
 
 				if (onOff==1) {
@@ -249,6 +252,7 @@ public final class AlarmItemClickListener implements AdapterView.OnItemClickList
 				cv.put("onoff", onOff);
 				db.database.update("alarm5",cv,"_id='"+alarmId+"'",null);
 				a4.cursor4 = a4.helper4.queryAlarms();
+				a4.adapter4.changeCursor(a4.cursor4);
 				a4.adapter4.notifyDataSetChanged();
 
 				if (onOff==1) {
@@ -300,6 +304,7 @@ public final class AlarmItemClickListener implements AdapterView.OnItemClickList
 				cv.put("onoff", onOff);
 				db.db.update("alarm4",cv,"_id='"+alarmId+"'",null);
 				a5.cursor3 = a5.helper3.queryAlarms();
+				a5.adapter3.changeCursor(a5.cursor3);
 				a5.adapter3.notifyDataSetChanged();
 
 				if (onOff==1) {
@@ -351,6 +356,7 @@ public final class AlarmItemClickListener implements AdapterView.OnItemClickList
 				cv.put("onoff", onOff);
 				db.database.update("alarm3",cv,"_id='"+alarmId+"'",null);
 				a6.cursor2 = a6.helper2.queryAlarms();
+				a6.adapter2.changeCursor(a6.cursor2);
 				a6.adapter2.notifyDataSetChanged();
 
 				if (onOff==1) {
@@ -402,6 +408,7 @@ public final class AlarmItemClickListener implements AdapterView.OnItemClickList
 				cv.put("onoff", onOff);
 				db.db.update("alarm2",cv,"_id='"+alarmId+"'",null);
 				a7.cursor1 = a7.helper.queryAlarms();
+				a7.adapter.changeCursor(a7.cursor1);
 				a7.adapter.notifyDataSetChanged();
 
 				if (onOff==1) {
@@ -449,6 +456,7 @@ public final class AlarmItemClickListener implements AdapterView.OnItemClickList
 				cv.put("onoff", onOff);
 				db.database.update("alarm1",cv,"_id='"+alarmId+"'",null);
 				a9.cursor = a9.db.queryAlarms();
+				a9.adapter0.changeCursor(a9.cursor);
 				a9.adapter0.notifyDataSetChanged();
 
 				if (onOff==1) {
