@@ -573,9 +573,10 @@ public final class CalendarDayDialogListener implements DialogInterface.OnClickL
 				}
 			}
 		} else if (which == 8) {
-			// This dismisses only the dialog that was clicked. The builder below still shows a new
-			// dialog, with no title and no text set.
+			// This dismisses only the dialog that was clicked and returns without showing a new
+			// dialog.
 			dialog.dismiss();
+			return;
 		} else {
 			final int n0 = this.rate0;
 			if (ShiftManActivity.getUnit0(activity).equals("2") || activity.hourlyWage0.equals("0")) {
