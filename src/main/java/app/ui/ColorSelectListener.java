@@ -42,7 +42,7 @@ public final class ColorSelectListener implements DialogInterface.OnClickListene
                 } else if (colorNames[which].equals("주황")) {
                     listener0.workColorButton.setTextColor(Color.rgb(255, 131, 0));
                 } else if (colorNames[which].equals("노랑")) {
-                    listener0.workColorButton.setTextColor(Color.rgb(255, 233, 127));
+                    listener0.workColorButton.setTextColor(Color.rgb(255, 212, 0));
                 } else if (colorNames[which].equals("파랑")) {
                     listener0.workColorButton.setTextColor(Color.BLUE);
                 } else if (colorNames[which].equals("초록")) {
