@@ -47,7 +47,7 @@ public final class DeleteDialogListener implements DialogInterface.OnClickListen
 				owner.sendBroadcast(localIntent);
 				MediaScannerConnection.scanFile(
 					owner, 
-					new String[]{Uri.parse("file://"+ Environment.getExternalStorageDirectory() + "/a_shiftworker").toString()}, 
+					new String[]{Environment.getExternalStorageDirectory() + "/a_shiftworker"}, 
 					null, 
 					null
 				);
@@ -59,7 +59,7 @@ public final class DeleteDialogListener implements DialogInterface.OnClickListen
 				owner.sendBroadcast(localIntent2);
 				MediaScannerConnection.scanFile(
 					owner, 
-					new String[]{Uri.parse("file://"+ Environment.getExternalStorageDirectory() + "/a_shiftworker").toString()},
+					new String[]{Environment.getExternalStorageDirectory() + "/a_shiftworker"},
 					null, 
 					null
 				);
@@ -71,7 +71,7 @@ public final class DeleteDialogListener implements DialogInterface.OnClickListen
 				owner.sendBroadcast(localIntent3);
 				MediaScannerConnection.scanFile(
 					owner, 
-					new String[]{Uri.parse("file://"+ Environment.getExternalStorageDirectory() + "/a_shiftworker").toString()},
+					new String[]{Environment.getExternalStorageDirectory() + "/a_shiftworker"},
 					null, 
 					null
 				);
@@ -83,7 +83,7 @@ public final class DeleteDialogListener implements DialogInterface.OnClickListen
 				owner.sendBroadcast(localIntent4);
 				MediaScannerConnection.scanFile(
 					owner, 
-					new String[]{Uri.parse("file://"+ Environment.getExternalStorageDirectory() + "/a_shiftworker").toString()},
+					new String[]{Environment.getExternalStorageDirectory() + "/a_shiftworker"},
 					null, 
 					null
 				);
@@ -95,7 +95,7 @@ public final class DeleteDialogListener implements DialogInterface.OnClickListen
 				owner.sendBroadcast(localIntent5);
 				MediaScannerConnection.scanFile(
 					owner, 
-					new String[] { Uri.parse("file://"+ Environment.getExternalStorageDirectory() + "/a_shiftworker").toString()},
+					new String[] { Environment.getExternalStorageDirectory() + "/a_shiftworker"},
 					null, 
 					null
 				);
