@@ -19,7 +19,7 @@ public final class FieldTextClickListener implements View.OnClickListener {
             case 0: {
                 // Case 0 writes the test with its branches reversed, but the outcome matches the
                 // other cases.
-                if (this.activity.customLabel1 == "") {
+                if ("".equals(this.activity.customLabel1)) {
                     this.view.setText(((AlarmEntry) this.activity.dayItems.get(index)).label);
                 }
                 else {
@@ -29,7 +29,7 @@ public final class FieldTextClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                if (this.activity.customLabel5 != "") {
+                if (!"".equals(this.activity.customLabel5)) {
                     this.view.setText(this.activity.customLabel5);
                     this.view.setDuplicateParentStateEnabled(true);
                 }
@@ -39,7 +39,7 @@ public final class FieldTextClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                if (this.activity.customLabel10 != "") {
+                if (!"".equals(this.activity.customLabel10)) {
                     this.view.setText(this.activity.customLabel10);
                     this.view.setDuplicateParentStateEnabled(true);
                 }
@@ -49,7 +49,7 @@ public final class FieldTextClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                if (this.activity.customLabel15 != "") {
+                if (!"".equals(this.activity.customLabel15)) {
                     this.view.setText(this.activity.customLabel15);
                     this.view.setDuplicateParentStateEnabled(true);
                 }
@@ -60,7 +60,7 @@ public final class FieldTextClickListener implements View.OnClickListener {
             }
             default: {
                 // Mode 4 and every other value, including negatives, use customLabel20.
-                if (this.activity.customLabel20 != "") {
+                if (!"".equals(this.activity.customLabel20)) {
                     this.view.setText(this.activity.customLabel20);
                     this.view.setDuplicateParentStateEnabled(true);
                 }
