@@ -167,11 +167,15 @@ public final class InputResetListener implements DialogInterface.OnClickListener
                         shiftInputDialog4.labelB.setText("0");
                     } else if (shiftInputDialog4.activity.jobType.matches(".*택시종사자.*")) {
                         // Integer.parseInt runs before the zero test. Text that is not a valid
-                        // int, such as a value above 2147483647, throws NumberFormatException here
-                        // and stops the handler before the labels are coloured or the keyboard is
-                        // hidden.
+                        // int, such as a value above 2147483647, is treated as a large value and
+                        // shown as typed.
                         String obj = secondInput4.getText().toString();
-                        int parseInt = Integer.parseInt(obj);
+                        int parseInt;
+                        try {
+                            parseInt = Integer.parseInt(obj);
+                        } catch (NumberFormatException e) {
+                            parseInt = Integer.MAX_VALUE;
+                        }
                         // Any entry containing a 0 digit is shown exactly as typed, for example
                         // "30" or "105".
                         if (obj.matches(".*0.*")) {
