@@ -157,7 +157,7 @@ public final class PreferenceEditor implements View.OnClickListener {
 	 case 1:
 		 // 메모장
 		 String memoText = activity.memoPreferences.getString("value", "");
-		 if (memoText == "") {
+		 if (memoText.equals("")) {
 			 View v = activity.getLayoutInflater().inflate(R.layout.activity_a_main_memo_writehelper2, null);
 			 AlertDialog.Builder memoDialog = new AlertDialog.Builder(this.activity);
 			 memoDialog.setIcon(R.drawable.book_add3);
