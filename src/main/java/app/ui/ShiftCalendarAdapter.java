@@ -147,8 +147,8 @@ public final class ShiftCalendarAdapter extends BaseAdapter {
         ShiftNote shiftNote = (ShiftNote) items.get(position);
         TextView dateText, hourText, minuteText, memoText, statusText;
         if (convertView == null) {
-            // Cell size is set only here, at inflation. A recycled view keeps the size chosen for
-            // the position it was first inflated for.
+            // Cell size is set here, at inflation, and again below when a view is recycled for
+            // another position.
             itemView = inflater.inflate(itemLayoutId, null);
 
             // 마지막 열/행은 나머지 픽셀까지 포함해 셀 크기를 정한다
@@ -205,6 +205,15 @@ public final class ShiftCalendarAdapter extends BaseAdapter {
 
         } else {
             itemView = convertView;
+            int mWidth = computeCellWidth();
+            if (position % 7 == 6) {
+                mWidth += activity.getResources().getDisplayMetrics().widthPixels % 7;
+            }
+            int mHeight = ShiftManActivity2.mGvCalendar2_1.getHeight() / 6;
+            if (position > 34) {
+                mHeight += ShiftManActivity2.mGvCalendar2_1.getHeight() % 6;
+            }
+            itemView.setLayoutParams(new AbsListView.LayoutParams(mWidth, mHeight));
 
             // convertView must have been created by this adapter. A view without a LayoutHolder
             // tag fails the cast or yields null fields.
@@ -233,6 +242,7 @@ public final class ShiftCalendarAdapter extends BaseAdapter {
             // Cells whose note is not done are blanked with white date text on a white header and
             // hourText hidden. Positions 38 to 40 are the exception and stay readable in black.
             if (shiftNote.done) {
+                hourText.setVisibility(View.VISIBLE);
 
                 // Only last-column cells whose hourText contains 윤 are narrowed, to 80% horizontal
                 // scale.
@@ -278,6 +288,7 @@ public final class ShiftCalendarAdapter extends BaseAdapter {
                                 (month == 5 && displayDay == 1) || (month == 5 && displayDay == 5) || (month == 6 && displayDay == 6) ||
                                 (month == 7 && displayDay == 17) || (month == 8 && displayDay == 15) || (month == 10 && displayDay == 3) ||
                                 (month == 10 && displayDay == 9) || (month == 12 && displayDay == 25) ||
+                                (year == 2023 && ((month == 1 && (displayDay == 21 || displayDay == 22 || displayDay == 23)) || (month == 1 && displayDay == 24) || (month == 5 && displayDay == 27) || (month == 5 && displayDay == 29) || (month == 10 && displayDay == 2) || (month == 9 && (displayDay == 28 || displayDay == 29 || displayDay == 30)))) ||
                                 (year == 2024 && ((month == 2 && (displayDay == 9 || displayDay == 10 || displayDay == 11)) || (month == 2 && displayDay == 12) || (month == 5 && displayDay == 6) || (month == 4 && displayDay == 10) || (month == 5 && displayDay == 15) || (month == 10 && displayDay == 1) || (month == 9 && (displayDay == 16 || displayDay == 17 || displayDay == 18)))) ||
                                 (year == 2025 && ((month == 1 && (displayDay == 28 || displayDay == 29 || displayDay == 30)) || (month == 1 && displayDay == 27) || (month == 3 && displayDay == 3) || (month == 5 && displayDay == 6) || (month == 6 && displayDay == 3) || (month == 10 && displayDay == 8) || (month == 5 && displayDay == 5) || (month == 10 && (displayDay == 5 || displayDay == 6 || displayDay == 7)))) ||
                                 (year == 2026 && ((month == 2 && (displayDay == 16 || displayDay == 17 || displayDay == 18)) || (month == 3 && displayDay == 2) || (month == 5 && displayDay == 25) || (month == 8 && displayDay == 17) || (month == 6 && displayDay == 3) || (month == 10 && displayDay == 5) || (month == 5 && displayDay == 24) || (month == 9 && (displayDay == 24 || displayDay == 25 || displayDay == 26)))) ||
