@@ -158,15 +158,15 @@ public final class ShiftCalendarAdapter2 extends BaseAdapter {
         }
         // The entry may be null; that case skips all content styling below.
         ScheduleRecord record = (ScheduleRecord) this.days.get(i);
-        // Sizing temporaries, used only when a view is inflated.
+        // Sizing temporaries for the cell's layout params.
         View cellView;
         CellHolder viewHolder;
         int cellWidth;
         int lastColumnWidth;
         int rowHeight;
         int lastRowHeight;
-        // Sizes are set only when a view is inflated. A recycled view keeps the width and height
-        // it got for the position where it was first inflated.
+        // Sizes are set when a view is inflated, and set again for the new position when a
+        // recycled view is refilled.
         if (view == null) {
             // Inflated without a parent, so the layout params are set explicitly just below.
             cellView = this.inflater.inflate(this.cellLayoutId, (ViewGroup) null);
@@ -227,6 +227,15 @@ public final class ShiftCalendarAdapter2 extends BaseAdapter {
             // CellHolder in its tag.
             viewHolder = (CellHolder) view.getTag();
             cellView = view;
+            cellWidth = getCellWidth();
+            if (i % 7 == 6) {
+                cellWidth = this.activity.getResources().getDisplayMetrics().widthPixels % 7 + cellWidth;
+            }
+            rowHeight = ShiftManActivity.calendarGrid.getHeight() / 6;
+            if (i > 34) {
+                rowHeight = ShiftManActivity.calendarGrid.getHeight() % 6 + rowHeight;
+            }
+            cellView.setLayoutParams(new AbsListView.LayoutParams(cellWidth, rowHeight));
         }
         // A null record skips all content and colour steps; only the position-based steps after
         // this block run.
@@ -246,10 +255,13 @@ public final class ShiftCalendarAdapter2 extends BaseAdapter {
                 // Column 0 is the first column of the grid and 6 the last, and the colour rules
                 // below key on these two.
                 int column = i % 7;
+                viewHolder.authorText.setVisibility(View.VISIBLE);
                 // In the last column, an author text containing this character is drawn at 80%
                 // width.
                 if (column == 6 && viewHolder.authorText.getText().toString().matches(".*\uc724.*")) {
                     viewHolder.authorText.setTextScaleX(0.8f);
+                } else {
+                    viewHolder.authorText.setTextScaleX(1.0f);
                 }
                 // The directory is used as a plain string prefix, so it must end with its own
                 // separator for the names below to fall inside it.
@@ -273,10 +285,12 @@ public final class ShiftCalendarAdapter2 extends BaseAdapter {
                 // mark days that have attached pictures
                 if (photoFile1.exists() || photoFile2.exists() || photoFile3.exists() || photoFile4.exists() || photoFile5.exists()) {
                     viewHolder.memoText.setBackgroundResource(R.drawable.no_emoticon11);
+                } else {
+                    viewHolder.memoText.setBackgroundResource(0);
                 }
                 // The icon code is read back from codeText, which holds record.getSummary(). Each
                 // known code selects the drawable of the same name. An unknown or empty code
-                // leaves the background as it was.
+                // clears the background.
                 String iconCode = viewHolder.codeText.getText().toString();
                 if (iconCode.equals("pic0")) {
                     viewHolder.iconView.setBackgroundResource(R.drawable.pic0);
@@ -566,6 +580,8 @@ public final class ShiftCalendarAdapter2 extends BaseAdapter {
                     viewHolder.iconView.setBackgroundResource(R.drawable.pic115);
                 } else if (iconCode.equals("pic116")) {
                     viewHolder.iconView.setBackgroundResource(R.drawable.pic116);
+                } else {
+                    viewHolder.iconView.setBackgroundResource(0);
                 }
                 // Set on every done record, whether or not a code matched.
                 viewHolder.iconView.setScaleType(ImageView.ScaleType.FIT_CENTER);
@@ -655,6 +671,7 @@ public final class ShiftCalendarAdapter2 extends BaseAdapter {
                     // Today is also marked by a pale yellow mark strip.
                     viewHolder.markLayout.setBackgroundColor(Color.rgb(250, 252, 188));
                 } else {
+                    viewHolder.markLayout.setBackgroundResource(0);
                     // For cells other than today, a listed date turns the author text red in every
                     // column, before the day text and background are set.
                     if (month == 1 && calendarDay == 1 || month == 3 && calendarDay == 1 || month == 5 && calendarDay == 1
@@ -722,6 +739,9 @@ public final class ShiftCalendarAdapter2 extends BaseAdapter {
                             || month == 5 && calendarDay == 5 || month == 6 && calendarDay == 6 || month == 7 && calendarDay == 17
                             || month == 8 && calendarDay == 15 || month == 10 && calendarDay == 3 || month == 10 && calendarDay == 9
                             || month == 12 && calendarDay == 25
+                            || year == 2023 && (month == 1 && (calendarDay == 21 || calendarDay == 22 || calendarDay == 23)
+                            || month == 1 && calendarDay == 24 || month == 5 && calendarDay == 27 || month == 5 && calendarDay == 29
+                            || month == 10 && calendarDay == 2 || month == 9 && (calendarDay == 28 || calendarDay == 29 || calendarDay == 30))
                             || year == 2024 && (month == 2 && (calendarDay == 9 || calendarDay == 10 || calendarDay == 11)
                             || month == 2 && calendarDay == 12 || month == 5 && calendarDay == 6 || month == 4 && calendarDay == 10
                             || month == 5 && calendarDay == 15 || month == 10 && calendarDay == 1
