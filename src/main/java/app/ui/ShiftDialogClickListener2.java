@@ -45,21 +45,21 @@ public final class ShiftDialogClickListener2 implements View.OnClickListener {
             case 2: {
                 // Modes 2 to 16 never read customLabel1, 5, 10, 15 or 20. Those go through
                 // FieldTextClickListener, which falls back to the entry's own label.
-                if (this.activity.customLabel2 != "") {
+                if (!"".equals(this.activity.customLabel2)) {
                     this.view.setText(this.activity.customLabel2);
                     this.view.setDuplicateParentStateEnabled(true);
                 }
                 return;
             }
             case 3: {
-                if (this.activity.customLabel3 != "") {
+                if (!"".equals(this.activity.customLabel3)) {
                     this.view.setText(this.activity.customLabel3);
                     this.view.setDuplicateParentStateEnabled(true);
                 }
                 return;
             }
             case 4: {
-                if (this.activity.customLabel4 != "") {
+                if (!"".equals(this.activity.customLabel4)) {
                     this.view.setText(this.activity.customLabel4);
                     this.view.setDuplicateParentStateEnabled(true);
                 }
@@ -68,84 +68,84 @@ public final class ShiftDialogClickListener2 implements View.OnClickListener {
             case 5: {
                 // From here the field number no longer equals the mode: 5 reads customLabel6, 9
                 // reads customLabel11, 13 reads customLabel16.
-                if (this.activity.customLabel6 != "") {
+                if (!"".equals(this.activity.customLabel6)) {
                     this.view.setText(this.activity.customLabel6);
                     this.view.setDuplicateParentStateEnabled(true);
                 }
                 return;
             }
             case 6: {
-                if (this.activity.customLabel7 != "") {
+                if (!"".equals(this.activity.customLabel7)) {
                     this.view.setText(this.activity.customLabel7);
                     this.view.setDuplicateParentStateEnabled(true);
                 }
                 return;
             }
             case 7: {
-                if (this.activity.customLabel8 != "") {
+                if (!"".equals(this.activity.customLabel8)) {
                     this.view.setText(this.activity.customLabel8);
                     this.view.setDuplicateParentStateEnabled(true);
                 }
                 return;
             }
             case 8: {
-                if (this.activity.customLabel9 != "") {
+                if (!"".equals(this.activity.customLabel9)) {
                     this.view.setText(this.activity.customLabel9);
                     this.view.setDuplicateParentStateEnabled(true);
                 }
                 return;
             }
             case 9: {
-                if (this.activity.customLabel11 != "") {
+                if (!"".equals(this.activity.customLabel11)) {
                     this.view.setText(this.activity.customLabel11);
                     this.view.setDuplicateParentStateEnabled(true);
                 }
                 return;
             }
             case 10: {
-                if (this.activity.customLabel12 != "") {
+                if (!"".equals(this.activity.customLabel12)) {
                     this.view.setText(this.activity.customLabel12);
                     this.view.setDuplicateParentStateEnabled(true);
                 }
                 return;
             }
             case 11: {
-                if (this.activity.customLabel13 != "") {
+                if (!"".equals(this.activity.customLabel13)) {
                     this.view.setText(this.activity.customLabel13);
                     this.view.setDuplicateParentStateEnabled(true);
                 }
                 return;
             }
             case 12: {
-                if (this.activity.customLabel14 != "") {
+                if (!"".equals(this.activity.customLabel14)) {
                     this.view.setText(this.activity.customLabel14);
                     this.view.setDuplicateParentStateEnabled(true);
                 }
                 return;
             }
             case 13: {
-                if (this.activity.customLabel16 != "") {
+                if (!"".equals(this.activity.customLabel16)) {
                     this.view.setText(this.activity.customLabel16);
                     this.view.setDuplicateParentStateEnabled(true);
                 }
                 return;
             }
             case 14: {
-                if (this.activity.customLabel17 != "") {
+                if (!"".equals(this.activity.customLabel17)) {
                     this.view.setText(this.activity.customLabel17);
                     this.view.setDuplicateParentStateEnabled(true);
                 }
                 return;
             }
             case 15: {
-                if (this.activity.customLabel18 != "") {
+                if (!"".equals(this.activity.customLabel18)) {
                     this.view.setText(this.activity.customLabel18);
                     this.view.setDuplicateParentStateEnabled(true);
                 }
                 return;
             }
             case 16: {
-                if (this.activity.customLabel19 != "") {
+                if (!"".equals(this.activity.customLabel19)) {
                     this.view.setText(this.activity.customLabel19);
                     this.view.setDuplicateParentStateEnabled(true);
                 }
