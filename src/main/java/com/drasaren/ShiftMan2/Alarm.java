@@ -486,8 +486,8 @@ public class Alarm extends Activity {
 		
 		
        
-	    // New cursors go only into the fields; no adapter is handed them here before the notify
-	    // calls.
+	    // New cursors go into the fields and are handed to the adapters, which close the old
+	    // ones, before the notify calls.
 	    this.cursor = db.queryAlarms();
 	    this.cursor1 = helper.queryAlarms();
 	    this.cursor2 = helper2.queryAlarms();
@@ -496,6 +496,14 @@ public class Alarm extends Activity {
 	    this.cursor5 = helper5.queryAlarms();
 	    this.cursor8 = helper8.queryAlarms();
 	    this.cursor9 = helper9.queryAlarms();
+	    this.adapter0.changeCursor(this.cursor);
+	    this.adapter.changeCursor(this.cursor1);
+	    this.adapter2.changeCursor(this.cursor2);
+	    this.adapter3.changeCursor(this.cursor3);
+	    this.adapter4.changeCursor(this.cursor4);
+	    this.adapter5.changeCursor(this.cursor5);
+	    this.adapter8.changeCursor(this.cursor8);
+	    this.adapter9.changeCursor(this.cursor9);
         
 					
 		this.adapter0.notifyDataSetChanged();
@@ -539,6 +547,23 @@ public class Alarm extends Activity {
 		    }
 		}
 		
+		
+		this.cursor.close();
+		this.cursor1.close();
+		this.cursor2.close();
+		this.cursor3.close();
+		this.cursor4.close();
+		this.cursor5.close();
+		this.cursor8.close();
+		this.cursor9.close();
+		db.database.close();
+		helper.db.close();
+		helper2.database.close();
+		helper3.db.close();
+		helper4.database.close();
+		helper5.db.close();
+		helper8.database.close();
+		helper9.db.close();
 		
 		super.onDestroy();
 		
