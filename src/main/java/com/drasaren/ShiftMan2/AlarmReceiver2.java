@@ -143,7 +143,8 @@ public class AlarmReceiver2 extends Activity{
 		// A missing or empty ringtone falls back to the default valid ringtone URI, keeping
 		// ringtoneUri non-null for the equals check and Uri.parse below.
 		if (this.ringtoneUri == null ||  this.ringtoneUri.equals("")) {
-			this.ringtoneUri = RingtoneManager.getValidRingtoneUri(this).toString();
+			Uri validRingtoneUri = RingtoneManager.getValidRingtoneUri(this);
+			this.ringtoneUri = (validRingtoneUri != null) ? validRingtoneUri.toString() : null;
 			if (this.ringtoneUri == null) {
 				this.ringtoneUri = "";
 			}
@@ -183,9 +184,9 @@ public class AlarmReceiver2 extends Activity{
 				final Uri ringtoneUri1 = Uri.parse(this.ringtoneUri);
 				if (mediaPlayer == null) {
 					AudioManager audioManager = (AudioManager)getSystemService(Context.AUDIO_SERVICE);
-					// This sets the alarm stream to the maximum volume of the ring stream, with no
+					// This sets the alarm stream to its own maximum volume, with no
 					// volume UI shown.
-					audioManager.setStreamVolume(AudioManager.STREAM_ALARM, audioManager.getStreamMaxVolume(AudioManager.STREAM_RING), 0);
+					audioManager.setStreamVolume(AudioManager.STREAM_ALARM, audioManager.getStreamMaxVolume(AudioManager.STREAM_ALARM), 0);
 					audioManager.adjustStreamVolume(AudioManager.STREAM_ALARM, AudioManager.ADJUST_SAME, AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
 
 					mediaPlayer = new MediaPlayer();
@@ -202,6 +203,19 @@ public class AlarmReceiver2 extends Activity{
 							mediaPlayer.start();
 						}
 					} catch (IOException e) {
+						Log.e("MY_LOG", "알람 벨소리를 열 수 없어 기본 알람음으로 대체합니다", e);
+						try {
+							mediaPlayer.reset();
+							mediaPlayer.setDataSource(this, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM));
+							if (audioManager.getStreamVolume(AudioManager.STREAM_ALARM) != 0) {
+								mediaPlayer.setAudioStreamType(AudioManager.STREAM_ALARM);
+								mediaPlayer.prepare();
+								mediaPlayer.setLooping(true);
+								mediaPlayer.start();
+							}
+						} catch (IOException e2) {
+							Log.e("MY_LOG", "기본 알람음도 재생할 수 없습니다", e2);
+						}
 					}
 				}
 			}
@@ -316,7 +330,14 @@ public class AlarmReceiver2 extends Activity{
 		// 화면 하단에 메세지 표시
 		String stopMessage = LocalizedStrings.prependNumber(minutes, "분 후 알람이 울립니다.");
 		String contentTitle = LocalizedStrings.prependNumber(minutes, "분 후 알람");
-		Notification notification = new Notification.Builder(self).setTicker(stopMessage)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+			android.app.NotificationChannel snoozeChannel = NotificationHelper.createSnoozeChannel2();
+			NotificationHelper.setDescriptionText(snoozeChannel);
+			NotificationHelper.clearSound(snoozeChannel);
+			NotificationHelper.disableVibration(snoozeChannel);
+			self.notificationManager.createNotificationChannel(snoozeChannel);
+		}
+		Notification notification = new NotificationCompat.Builder(self, "snooze_channel_id2").setTicker(stopMessage)
 				.setSmallIcon(R.drawable.android)
 				.setContentTitle(contentTitle)
 				.setContentText("알람 스누즈가 작동중입니다.").build();
@@ -601,6 +622,7 @@ public class AlarmReceiver2 extends Activity{
 		if (mediaPlayer != null) {
 			mediaPlayer.stop();
 			mediaPlayer.release();
+			mediaPlayer = null;
 		}
 
 		if (vibrationHandler != null) {
@@ -702,6 +724,7 @@ public class AlarmReceiver2 extends Activity{
 
 		// 알람 액티비티 종료 이벤트 리시버 해제
 		LocalBroadcastManager.getInstance(this).unregisterReceiver(finishReceiver);
+		stopAlarmEffects();
 		Log.v("ShiftMan", "AlarmReceiver2 onDestroy");
 
 	}
