@@ -146,7 +146,16 @@ public class AlarmReceiver22 extends Activity {
         String title = LocalizedStrings.prependNumber(curSnoozeMinutes, "분 후 알람");
 
         // Notification은 API 레벨 무관하게 사용 가능
-        Notification n = new Notification.Builder(alarmReceiver22)
+        Notification.Builder nb = new Notification.Builder(alarmReceiver22);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel ch = NotificationHelper.createSnoozeChannel22();
+            NotificationHelper.clearSound(ch);
+            NotificationHelper.disableVibration(ch);
+            NotificationHelper.setDescriptionText(ch);
+            alarmReceiver22.notificationManager.createNotificationChannel(ch);
+            nb.setChannelId(ch.getId());
+        }
+        Notification n = nb
                 .setTicker(msg)
                 .setSmallIcon(R.drawable.shiftman)
                 .setContentTitle(title)
@@ -384,6 +393,7 @@ public class AlarmReceiver22 extends Activity {
         // forward.
         if (!alarmReceiver22.alreadyHandled) {
             alarmReceiver22.alreadyHandled = true;
+            alarmReceiver22.stopAlarmEffects();
             AlarmScheduler.setNextAlarm22(alarmReceiver22);
 
             // ✅ 실행 중인 알람 서비스가 있으면 해당 알람 Activity(AlarmReceiverX)로 복귀
@@ -451,6 +461,7 @@ public class AlarmReceiver22 extends Activity {
         if (mp != null) {
             mp.stop();
             mp.release();
+            mp = null;
         }
 
         // 진동 타이머/핸들러 정리
@@ -557,7 +568,8 @@ public class AlarmReceiver22 extends Activity {
 
         // ringtone이 없을 경우 기본 알람음으로 대체
         if (ringtoneUri == null || ringtoneUri.equals("")) {
-            ringtoneUri = RingtoneManager.getValidRingtoneUri(this).toString();
+            Uri validUri = RingtoneManager.getValidRingtoneUri(this);
+            ringtoneUri = validUri == null ? null : validUri.toString();
             if (ringtoneUri == null) {
                 ringtoneUri = "";
             }
@@ -588,8 +600,8 @@ public class AlarmReceiver22 extends Activity {
             Uri alert = Uri.parse(ringtoneUri);
             if (mp == null) {
                 AudioManager mAudioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-                // Sets the alarm stream to the ring stream's maximum volume.
-                int maxVolume = mAudioManager.getStreamMaxVolume(AudioManager.STREAM_RING);
+                // Sets the alarm stream to its own maximum volume.
+                int maxVolume = mAudioManager.getStreamMaxVolume(AudioManager.STREAM_ALARM);
                 mAudioManager.setStreamVolume(AudioManager.STREAM_ALARM, maxVolume, 0);
                 mAudioManager.adjustStreamVolume(AudioManager.STREAM_ALARM, AudioManager.ADJUST_SAME, AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
                 mp = new MediaPlayer();
@@ -597,7 +609,7 @@ public class AlarmReceiver22 extends Activity {
                     mp.setDataSource(this, alert);
                     final AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
                     // If the alarm stream is still at 0, the player is created but never prepared
-                    // or started. An IOException from the data source also leaves it silent.
+                    // or started. An IOException from the data source falls back to the default alarm tone.
                     if (audioManager.getStreamVolume(AudioManager.STREAM_ALARM) != 0) {
                         mp.setAudioStreamType(AudioManager.STREAM_ALARM);
                         mp.prepare();
@@ -605,7 +617,18 @@ public class AlarmReceiver22 extends Activity {
                         mp.start();
                     }
                 } catch (IOException e) {
-                    // Intentionally blank
+                    try {
+                        mp.reset();
+                        mp.setDataSource(this, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM));
+                        if (mAudioManager.getStreamVolume(AudioManager.STREAM_ALARM) != 0) {
+                            mp.setAudioStreamType(AudioManager.STREAM_ALARM);
+                            mp.prepare();
+                            mp.setLooping(true);
+                            mp.start();
+                        }
+                    } catch (IOException ignored) {
+                        // Intentionally blank
+                    }
                 }
             }
         }
@@ -668,6 +691,7 @@ if (Build.VERSION.SDK_INT < 35 ) { // ✅ 15+에서는 앱이 직접 알람을 �
         // 알람 화면 종료 브로드캐스트 수신 해제
         LocalBroadcastManager.getInstance(this)
                 .unregisterReceiver(finishReceiver);
+        stopAlarmEffects();
     }
 
     @Override
