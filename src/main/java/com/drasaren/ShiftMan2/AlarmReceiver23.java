@@ -172,8 +172,15 @@ public class AlarmReceiver23 extends Activity {
 		final CharSequence tickerMessage = LocalizedStrings.prependNumber(snooze, "분 후 알람이 울립니다.");
 		final CharSequence contentTitle = LocalizedStrings.prependNumber(snooze, "분 후 알람");
 		final CharSequence contentMessage = "알람 스누즈가 작동중입니다.";
-		Notification notification = new Notification
-			.Builder(alarmReceiver23)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+			NotificationChannel channel = NotificationHelper.createSnoozeChannel23();
+			NotificationHelper.setDescriptionText(channel);
+			NotificationHelper.clearSound(channel);
+			NotificationHelper.disableVibration(channel);
+			alarmReceiver23.notificationManager.createNotificationChannel(channel);
+		}
+		Notification notification = new NotificationCompat
+			.Builder(alarmReceiver23, "snooze_channel_id23")
 			.setTicker(tickerMessage)
 			.setSmallIcon(R.drawable.ic_stat)
 			.setContentTitle(contentTitle)
@@ -448,6 +455,7 @@ public class AlarmReceiver23 extends Activity {
 		
 		if (!alarmReceiver23.handled) {
 			alarmReceiver23.handled = true;
+			alarmReceiver23.stopRingingEffects();
 			AlarmScheduler.setNextAlarm23(alarmReceiver23);
 			// 실행중인 알람이 있으면 그 액티비티로 복귀, 없으면 앱 종료
 			boolean returned = alarmReceiver23.returnToRunningAlarm();
@@ -521,6 +529,7 @@ public class AlarmReceiver23 extends Activity {
 		if (mediaPlayer != null){
 			mediaPlayer.stop();
 			mediaPlayer.release();
+			mediaPlayer = null;
 		}
 		
 		// 진동 제거 - 모든 진동 즉시 중지
@@ -627,7 +636,8 @@ public class AlarmReceiver23 extends Activity {
 		vibrateMode = getIntent().getIntExtra("vibrate", 0);
 		// A missing or empty ringtone falls back to a valid system ringtone.
 		if (ringtoneUri == null || ringtoneUri.equals("")){
-			ringtoneUri = RingtoneManager.getValidRingtoneUri(this).toString();
+			Uri validRingtoneUri = RingtoneManager.getValidRingtoneUri(this);
+			ringtoneUri = validRingtoneUri != null ? validRingtoneUri.toString() : null;
 			if (ringtoneUri == null)
 				ringtoneUri = "";
 		}
@@ -657,18 +667,16 @@ public class AlarmReceiver23 extends Activity {
 				// Reached only when the ringtone is not 무음, which skips playback entirely.
 				Uri mediaFile = Uri.parse(ringtoneUri);
 				if (mediaPlayer == null){
-					// 알람 볼륨을 벨소리 스트림의 최대 볼륨 값으로 설정
+					// 알람 볼륨을 알람 스트림의 최대 볼륨 값으로 설정
 					AudioManager am = (AudioManager) getSystemService(AUDIO_SERVICE);
-					// The alarm stream is set to the ring stream's maximum value.
-					int maxVolume = am.getStreamMaxVolume(AudioManager.STREAM_RING);
+					int maxVolume = am.getStreamMaxVolume(AudioManager.STREAM_ALARM);
 					am.setStreamVolume(AudioManager.STREAM_ALARM, maxVolume, 0);
 					
 					// 소리·진동 피드백 없이 알람 스트림 볼륨 유지
 					am.adjustStreamVolume(AudioManager.STREAM_ALARM, AudioManager.ADJUST_SAME, AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
 					
 					mediaPlayer = new MediaPlayer();
-					// A data source that cannot be read ends in the empty catch, leaving the alarm
-					// without sound.
+					// A data source that cannot be read falls back to the default alarm sound.
 					try {
 						mediaPlayer.setDataSource(AlarmReceiver23.this, mediaFile);
 						
@@ -683,7 +691,16 @@ public class AlarmReceiver23 extends Activity {
 							mediaPlayer.setLooping(true);
 							mediaPlayer.start();
 						}
-					} catch (IOException ioe) {}
+					} catch (IOException ioe) {
+						try {
+							mediaPlayer.reset();
+							mediaPlayer.setDataSource(AlarmReceiver23.this, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM));
+							mediaPlayer.setAudioStreamType(AudioManager.STREAM_ALARM);
+							mediaPlayer.prepare();
+							mediaPlayer.setLooping(true);
+							mediaPlayer.start();
+						} catch (IOException fallbackIoe) {}
+					}
 				}
 			}
 		}
@@ -740,6 +757,7 @@ public class AlarmReceiver23 extends Activity {
 		
 		// 알람 완료 액션 수신 해제
 		LocalBroadcastManager.getInstance(AlarmReceiver23.this).unregisterReceiver(finishReceiver);
+		stopRingingEffects();
 	}
 	
 	/** 알람 완료 액션 수신용 리시버 */
