@@ -163,6 +163,7 @@ public class AlarmReceiver25 extends Activity {
 		if (mp != null) {
 			mp.stop();
 			mp.release();
+			mp = null;
 		}
 
 		if (mHandler != null) {
@@ -307,10 +308,10 @@ public class AlarmReceiver25 extends Activity {
 				if (mp == null) {
 					// 출력채널을 정한다.
 					AudioManager audioManager = (AudioManager)getSystemService(Context.AUDIO_SERVICE);
-					// The alarm stream is set to the ring stream's maximum level;
+					// The alarm stream is set to its own maximum level;
 					// FLAG_REMOVE_SOUND_AND_VIBRATE keeps the adjustment itself silent.
 					int volume =
-							audioManager.getStreamMaxVolume(AudioManager.STREAM_RING);
+							audioManager.getStreamMaxVolume(AudioManager.STREAM_ALARM);
 					audioManager.setStreamVolume(AudioManager.STREAM_ALARM, volume,0);
 					audioManager.adjustStreamVolume(AudioManager.STREAM_ALARM,AudioManager.ADJUST_SAME,AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
 
@@ -321,7 +322,7 @@ public class AlarmReceiver25 extends Activity {
 						//볼륨값 받아오기
 						audioManager = (AudioManager)getSystemService(Context.AUDIO_SERVICE);
 						// Playback starts only if the alarm stream is above zero. An IOException
-						// from setDataSource or prepare leaves the alarm silent with no retry.
+						// from setDataSource or prepare falls back to the default alarm sound.
 						int currentVolume = audioManager.getStreamVolume(AudioManager.STREAM_ALARM);
 						
 						//벨소리 출력 여부 확인
@@ -333,6 +334,15 @@ public class AlarmReceiver25 extends Activity {
 							mp.start();
 						}
 					} catch (IOException e) {
+						try {
+							mp.reset();
+							mp.setDataSource(this, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM));
+							mp.setAudioStreamType(AudioManager.STREAM_ALARM);
+							mp.prepare();
+							mp.setLooping(true);
+							mp.start();
+						} catch (Exception e2) {
+						}
 					}
 				}
 			}
@@ -384,6 +394,7 @@ public class AlarmReceiver25 extends Activity {
 		super.onDestroy();
 		// Pairs with the registration in onCreate.
 		LocalBroadcastManager.getInstance(this).unregisterReceiver(finishReceiver);
+		stopAlarmEffects();
 	}
 
 	public View mover;
@@ -404,6 +415,14 @@ public class AlarmReceiver25 extends Activity {
 				.setSmallIcon(R.drawable.icon)
 				.setContentTitle(snoozeTitleApp)
 				.setContentText("알람 스누즈가 작동중입니다.");
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+			NotificationChannel channel = NotificationChannelFactory.createSnoozeChannel25();
+			NotificationHelper.setDescriptionText(channel);
+			NotificationHelper.clearSound(channel);
+			NotificationHelper.disableVibration(channel);
+			activity.notificationManager.createNotificationChannel(channel);
+			builder.setChannelId("snooze_channel_id25");
+		}
 		n = builder.build();
 
 		Toast.makeText(activity.getApplicationContext(), snoozeToastApp, Toast.LENGTH_LONG).show();
@@ -645,6 +664,7 @@ public class AlarmReceiver25 extends Activity {
 		// 알람 화면 종료
 		if (!activity.alarmDismissed) {
 			activity.alarmDismissed = true;
+			activity.stopAlarmEffects();
 			AlarmScheduler.setNextAlarm25(activity);
 			activity.finishAndRemoveTask();
 		}
