@@ -120,6 +120,7 @@ public class AlarmReceiver27 extends Activity {
         // Unregisters the finish receiver registered in onCreate, so each registration has one
         // matching removal.
         LocalBroadcastManager.getInstance(this).unregisterReceiver(finishReceiver);
+        stopAlarmEffects();
     }
 
     private void scheduleSnooze(int nMinute) {
@@ -135,6 +136,14 @@ public class AlarmReceiver27 extends Activity {
 
         temp = "알람 스누즈가 작동중입니다.";
         notiBuilder = new Notification.Builder(AlarmReceiver27.this).setTicker(minText).setSmallIcon(R.mipmap.ic_launcher).setContentTitle(title_str).setContentText(temp);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel channel = NotificationChannelFactory.createSnoozeChannel27();
+            NotificationHelper.setDescriptionText(channel);
+            NotificationHelper.clearSound(channel);
+            NotificationHelper.disableVibration(channel);
+            notificationManager.createNotificationChannel(channel);
+            notiBuilder.setChannelId(channel.getId());
+        }
         Notification myNoti = notiBuilder.build();
         Toast.makeText(getApplicationContext(), minText, Toast.LENGTH_LONG).show();
         notificationManager.notify(alarmNotificationId, myNoti);
@@ -271,6 +280,7 @@ public class AlarmReceiver27 extends Activity {
         if(mediaPlayer!=null) {
             mediaPlayer.stop();
             mediaPlayer.release();
+            mediaPlayer = null;
         }
 
         if (ringtoneHandler != null) {
@@ -528,9 +538,9 @@ public class AlarmReceiver27 extends Activity {
 
                 if (mediaPlayer == null) {
                     final AudioManager mgr = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-                    // The alarm stream is set to the ring stream's maximum before playback.
+                    // The alarm stream is set to its maximum before playback.
                     // Playback is still skipped if the alarm stream then reads 0.
-                    int maxVolumeAlarm = mgr.getStreamMaxVolume(AudioManager.STREAM_RING);
+                    int maxVolumeAlarm = mgr.getStreamMaxVolume(AudioManager.STREAM_ALARM);
                     mgr.setStreamVolume(AudioManager.STREAM_ALARM, maxVolumeAlarm, 0);
                     mgr.adjustStreamVolume(AudioManager.STREAM_ALARM, AudioManager.ADJUST_SAME, AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
 
@@ -546,7 +556,18 @@ public class AlarmReceiver27 extends Activity {
                             mediaPlayer.setLooping(true);
                             mediaPlayer.start();
                         }
-                    } catch (IOException ignored) {}
+                    } catch (IOException e) {
+                        try {
+                            if (mgr.getStreamVolume(AudioManager.STREAM_ALARM) != 0) {
+                                mediaPlayer.reset();
+                                mediaPlayer.setDataSource(this, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM));
+                                mediaPlayer.setAudioStreamType(AudioManager.STREAM_ALARM);
+                                mediaPlayer.prepare();
+                                mediaPlayer.setLooping(true);
+                                mediaPlayer.start();
+                            }
+                        } catch (IOException ignored) {}
+                    }
                 }
             }
         }
