@@ -128,7 +128,12 @@ public class AlarmReceiver28 extends Activity {
         info  = intervalMinutes + "분 후 알람이 울립니다.";
 
         if (Build.VERSION.SDK_INT >= 26) {
-            builder = new Notification.Builder(receiver)
+            NotificationChannel mChannel = NotificationChannelFactory.createSnoozeChannel28();
+            NotificationHelper.setDescriptionText(mChannel);
+            NotificationHelper.clearSound(mChannel);
+            NotificationHelper.disableVibration(mChannel);
+            receiver.notificationManager.createNotificationChannel(mChannel);
+            builder = new Notification.Builder(receiver, mChannel.getId())
                     .setTicker(info)
                     .setSmallIcon(R.drawable.shiftman_ic)
                     .setContentTitle(title)
@@ -286,7 +291,8 @@ public class AlarmReceiver28 extends Activity {
         // A missing or empty ringtone extra falls back to a valid system ringtone. The string "무음"
         // means silent and is checked further down.
         if (mRingTone == null || mRingTone.equals("")) {
-            mRingTone = RingtoneManager.getValidRingtoneUri(this).toString();
+            Uri validRingtoneUri = RingtoneManager.getValidRingtoneUri(this);
+            mRingTone = validRingtoneUri != null ? validRingtoneUri.toString() : null;
             if (mRingTone == null || mRingTone.equals("")) {
                 mRingTone = "";
             }
@@ -319,9 +325,9 @@ public class AlarmReceiver28 extends Activity {
                     // 멀티미디어 제작
                     AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 
-                    // 알람 볼륨을 벨소리 최대값으로 설정
+                    // 알람 볼륨을 알람 최대값으로 설정
                     audioManager.setStreamVolume(AudioManager.STREAM_ALARM,
-                            audioManager.getStreamMaxVolume(AudioManager.STREAM_RING),
+                            audioManager.getStreamMaxVolume(AudioManager.STREAM_ALARM),
                             0);
 
                     audioManager.adjustStreamVolume(AudioManager.STREAM_ALARM,
@@ -330,8 +336,8 @@ public class AlarmReceiver28 extends Activity {
 
                     mMediaPlayer = new MediaPlayer();
 
-                    // If the data source cannot be read, the IOException is swallowed and the
-                    // alarm rings without sound.
+                    // If the data source cannot be read or prepared, the default alarm tone is
+                    // tried instead.
                     try {
                         mMediaPlayer.setDataSource(this, uri);
 
@@ -344,6 +350,17 @@ public class AlarmReceiver28 extends Activity {
                             mMediaPlayer.start();
                         }
                     } catch (IOException e) {
+                        try {
+                            mMediaPlayer.reset();
+                            mMediaPlayer.setDataSource(this, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM));
+                            if (audioManager.getStreamVolume(AudioManager.STREAM_ALARM) != 0) {
+                                mMediaPlayer.setAudioStreamType(AudioManager.STREAM_ALARM);
+                                mMediaPlayer.prepare();
+                                mMediaPlayer.setLooping(true);
+                                mMediaPlayer.start();
+                            }
+                        } catch (IOException e2) {
+                        }
 
                     }
 
@@ -421,6 +438,7 @@ public class AlarmReceiver28 extends Activity {
         super.onDestroy();
         // Pairs with the registration in onCreate.
         LocalBroadcastManager.getInstance(this).unregisterReceiver(finishReceiver);
+        stopAlarmEffects();
     }
 
     // MovingView에 넘기는 콜백
@@ -624,6 +642,7 @@ public class AlarmReceiver28 extends Activity {
 
         if (!receiver.finishRequested) {
             receiver.finishRequested = true;
+            receiver.stopAlarmEffects();
             AlarmScheduler.setNextAlarm28(receiver);
             // If another alarm screen was brought up, plain finish() leaves the task. Otherwise
             // the task is also removed from recents.
@@ -695,6 +714,7 @@ public class AlarmReceiver28 extends Activity {
         if (mMediaPlayer != null) {
             mMediaPlayer.stop();
             mMediaPlayer.release();
+            mMediaPlayer = null;
         }
         if (vibrateHandler != null) {
             // Removing all callbacks cancels both the delayed vibration start and the 20-minute
