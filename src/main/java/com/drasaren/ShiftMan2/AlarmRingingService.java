@@ -147,6 +147,7 @@ public class AlarmRingingService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (handler != null) handler.removeCallbacksAndMessages(null);
         stopSound();
         stopVibrate();
         releaseWakeLock();
@@ -192,6 +193,7 @@ public class AlarmRingingService extends Service {
     }
 
     private void startSound(String ringtoneString) {
+        stopSound();
         // '무음'일 때 사운드 재생 차단
         if (ringtoneString == null || "무음".equals(ringtoneString)) {
             // Ringtone 문자열이 없으면 무음 처리(사운드 재생 안함)
@@ -218,7 +220,10 @@ public class AlarmRingingService extends Service {
 
     private void stopSound() {
         try {
-            if (mediaPlayer != null) { mediaPlayer.stop(); mediaPlayer.release(); mediaPlayer = null; }
+            if (mediaPlayer != null) {
+                try { mediaPlayer.stop(); } catch (Exception ignore) { }
+                mediaPlayer.release(); mediaPlayer = null;
+            }
         } catch (Exception ignore) { }
     }
 
@@ -278,6 +283,7 @@ public class AlarmRingingService extends Service {
     private void acquireWakeLock() {
         try {
             PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
+            releaseWakeLock();
             wakeLock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "AlarmRingingService:Wakelock");
             // The timeout matches the 10-minute auto-stop, so the lock drops even if onDestroy
             // never runs.
