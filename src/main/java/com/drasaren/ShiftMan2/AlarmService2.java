@@ -110,6 +110,9 @@ public class AlarmService2 extends Service {
         // PowerManager 및 WakeLock 설정
         PowerManager powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
         if (powerManager != null) {
+            if (wakeLock != null && wakeLock.isHeld()) {
+                wakeLock.release();
+            }
             wakeLock = powerManager.newWakeLock(
                 PowerManager.PARTIAL_WAKE_LOCK, 
                 "ShiftMan2:AlarmWakeLock"
@@ -180,12 +183,16 @@ public class AlarmService2 extends Service {
             // Fallback: 서비스 중지
             stopForeground(STOP_FOREGROUND_DETACH);
             stopSelf();
+            return START_NOT_STICKY;
         }
 
         // 소리 재생
         if (ringtoneUri != null && !ringtoneUri.isEmpty() && !"무음".equals(ringtoneUri)) {
             try {
                 Uri ringtonePathUri = Uri.parse(ringtoneUri);
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = new android.media.MediaPlayer();
                 mediaPlayer.setDataSource(this, ringtonePathUri);
                 // Audio attributes must be set before prepare() to take effect.
