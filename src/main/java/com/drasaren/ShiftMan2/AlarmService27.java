@@ -131,6 +131,9 @@ public class AlarmService27 extends Service
         // 2. 화면이 꺼져도 CPU가 멈추지 않도록 부분 웨이크락 (10분 제한)
         PowerManager powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
         if (powerManager != null) {
+            if (wakeLock != null && wakeLock.isHeld()) {
+                wakeLock.release();
+            }
             wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "ShiftMan2:AlarmWakeLock");
             // 10 * 60 * 1000 = 600,000 ms; the lock frees itself after 10 minutes even without
             // onDestroy.
@@ -220,6 +223,7 @@ public class AlarmService27 extends Service
             Log.e("AlarmService22", "포그라운드 서비스 시작 실패: " + e.getMessage());
             stopForeground(STOP_FOREGROUND_DETACH);
             stopSelf();
+            return START_NOT_STICKY;
         }
 
         // 7. 사용자가 설정한 커스텀 벨소리 재생 로직
@@ -228,6 +232,10 @@ public class AlarmService27 extends Service
             try 
             {
                 Uri sound = Uri.parse(ringtoneUri);
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                    mediaPlayer = null;
+                }
                 mediaPlayer = new MediaPlayer();
                 mediaPlayer.setDataSource(this, sound);
 
