@@ -145,6 +145,10 @@ public class AlarmService28 extends Service
         PowerManager powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
         if (powerManager != null) 
         {
+            if (wakeLock != null && wakeLock.isHeld())
+            {
+                wakeLock.release();
+            }
             wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "ShiftMan2:AlarmWakeLock");
             // 10 * 60 * 1000 = 600,000 ms; after 10 minutes the lock is freed even if onDestroy is
             // never called.
@@ -236,6 +240,7 @@ public class AlarmService28 extends Service
             Log.e("AlarmService22", "포그라운드 서비스 시작 실패: " + e.getMessage());
             stopForeground(STOP_FOREGROUND_DETACH);
             stopSelf();
+            return START_NOT_STICKY;
         }
 
         // 7. 사용자가 설정한 커스텀 벨소리 재생 로직
@@ -244,6 +249,10 @@ public class AlarmService28 extends Service
             try 
             {
                 Uri sound = Uri.parse(ringtoneUri);
+                if (mediaPlayer != null)
+                {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = new MediaPlayer();
                 mediaPlayer.setDataSource(this, sound);
 
