@@ -220,6 +220,8 @@ public class AlarmSet extends Activity {
 	    	// Closed on every pass, since the loop opens a new cursor for each day.
 	    	cursor.close();
 		}
+		sqLiteDatabase.close();
+		dbHelper.close();
 		
 		
 		// 반복문으로 중복값 제거하여 중복값 없는 새로운 배열 만들기
@@ -943,14 +945,14 @@ public class AlarmSet extends Activity {
 	    
 	    /** 벨소리 크기를 최대로 만들기위한 매니저 */
 	    AudioManager audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
-	    // Only in silent or vibrate ringer mode is the alarm stream raised, to the ring stream's
+	    // Only in silent or vibrate ringer mode is the alarm stream raised, to the alarm stream's
 	    // maximum. Normal mode leaves volumes untouched. Flag 0 shows no volume UI.
 	    switch (audioManager.getRingerMode())
 	    {
 	        case AudioManager.RINGER_MODE_SILENT:
 	        case AudioManager.RINGER_MODE_VIBRATE:
 	            audioManager.setStreamVolume(AudioManager.STREAM_ALARM,
-	            		audioManager.getStreamMaxVolume(AudioManager.STREAM_RING), 0);
+	            		audioManager.getStreamMaxVolume(AudioManager.STREAM_ALARM), 0);
 	            break; 
 	    }
 	    
