@@ -244,6 +244,8 @@ public class AlarmSet2 extends Activity
           // Closed on every pass, because a new cursor is opened for each day.
           cur2.close();
       }
+      db2.close();
+      sqlHelper2.close();
       
      // 중복을 뺀 근무내용 목록 만들기 (32번째부터는 값없음도 뺌)
      int count=1;
@@ -1041,11 +1043,11 @@ public class AlarmSet2 extends Activity
      //방해금지모드(무음,진동모드)일때 STREAM_ALARM 사운드의 크기만 강제로 조절
      if(audioManager.getRingerMode() == AudioManager.RINGER_MODE_SILENT || 
              audioManager.getRingerMode() == AudioManager.RINGER_MODE_VIBRATE ){
-       // Runs only in silent or vibrate ringer mode, and sets the alarm stream to the ring
-       // stream's maximum index. Flags 0 shows no volume panel and plays no sound. This is a
+       // Runs only in silent or vibrate ringer mode, and sets the alarm stream to its own
+       // maximum index. Flags 0 shows no volume panel and plays no sound. This is a
        // device setting and stays after the screen closes.
        audioManager.setStreamVolume(AudioManager.STREAM_ALARM, // Stream type
-          audioManager.getStreamMaxVolume(AudioManager.STREAM_RING), //Index 
+          audioManager.getStreamMaxVolume(AudioManager.STREAM_ALARM), //Index 
           0); // Flags
      }    
 
