@@ -197,6 +197,7 @@ public class AlarmSet3 extends Activity {
                 // Each cursor is closed inside the loop, so at most one is open at a time.
                 cursor.close();
             }
+            dbHelper.close();
 
             // keep each day's content only if it differs from all earlier days
             int count = 1;
@@ -693,10 +694,10 @@ public class AlarmSet3 extends Activity {
             min.setCurrentItem(nowMin);
             
             AudioManager audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
-            // In silent or vibrate ringer mode the alarm stream is raised to the ring stream's
+            // In silent or vibrate ringer mode the alarm stream is raised to its own
             // maximum volume. Normal mode leaves the alarm volume as it is.
             if(audioManager.getRingerMode() == AudioManager.RINGER_MODE_SILENT || audioManager.getRingerMode() == AudioManager.RINGER_MODE_VIBRATE) {
-                audioManager.setStreamVolume(AudioManager.STREAM_ALARM, audioManager.getStreamMaxVolume(AudioManager.STREAM_RING), 0);
+                audioManager.setStreamVolume(AudioManager.STREAM_ALARM, audioManager.getStreamMaxVolume(AudioManager.STREAM_ALARM), 0);
             }
 
             // Both wheels get a label listener and share one change listener and one scrolling
@@ -720,8 +721,8 @@ public class AlarmSet3 extends Activity {
                 hour = myIntent.getIntExtra("hour", 12);
                 minute = myIntent.getIntExtra("min", 33);
                 vibrate = myIntent.getIntExtra("vib",1);
-                // May be null when the "ring" extra is absent. The null test below then skips the
-                // label update.
+                // May be null when the "ring" extra is absent. The null test below then shows the
+                // default sound label.
                 ringtoneUri = myIntent.getStringExtra("ring");
                 workTitle = myIntent.getStringExtra("work");
                 myIntent.getIntExtra("day",0);
@@ -736,6 +737,11 @@ public class AlarmSet3 extends Activity {
                 // Guards the non-null precondition of showRingtoneName.
                 if(ringtoneUri != null)
                     showRingtoneName(Uri.parse(ringtoneUri));
+                else {
+                    ssb = new SpannableStringBuilder("벨소리" + "\n" + "기본음");
+                    ssb.setSpan(new ForegroundColorSpan(0xFFF4A460), 3, ssb.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    ((TextView)(findViewById(R.id.button_Sound))).setText(ssb);
+                }
                 if(workTitle != null)
                     memoEdit.setText(workTitle);
 
