@@ -158,6 +158,8 @@ public class AlarmSet4 extends Activity {
             cursor.close();
 
         }
+        sqLiteDatabase.close();
+        scheduleDbHelper.close();
         // 앞에서 나오지 않은 근무만 모음 (32번째부터는 값없음 제외)
         int index = 1;
         int count = 1;
@@ -936,9 +938,9 @@ public class AlarmSet4 extends Activity {
         // untouched.
         if (mAudioManager.getRingerMode() == AudioManager.RINGER_MODE_SILENT ||
                 mAudioManager.getRingerMode() == AudioManager.RINGER_MODE_VIBRATE) {
-            // Sets the alarm stream to the ring stream's maximum. Flag 0 shows no volume UI.
+            // Sets the alarm stream to its own maximum. Flag 0 shows no volume UI.
             mAudioManager.setStreamVolume(AudioManager.STREAM_ALARM,
-                    mAudioManager.getStreamMaxVolume(AudioManager.STREAM_RING), 0);
+                    mAudioManager.getStreamMaxVolume(AudioManager.STREAM_ALARM), 0);
         }
 
 
