@@ -216,6 +216,8 @@ public class AlarmSet5 extends Activity {
 			}
 			cursor.close();
 		}//end of for loop.
+		db.close();
+		dbHelper.close();
 		
 		// collecting distinct diary contents; from day 32 on, empty records are skipped.
 		CharSequence zp="";
@@ -974,11 +976,11 @@ public class AlarmSet5 extends Activity {
         AudioManager audioManager = (AudioManager)getSystemService(AUDIO_SERVICE);
         
 
-        // in silent or vibrate mode, the alarm stream is raised to the ring stream's maximum
+        // in silent or vibrate mode, the alarm stream is raised to its own maximum
         if(audioManager.getRingerMode() == AudioManager.RINGER_MODE_SILENT || audioManager.getRingerMode() == AudioManager.RINGER_MODE_VIBRATE)
         {
         	// This runs every time the screen is created, and flag 0 shows no volume UI.
-        	audioManager.setStreamVolume(AudioManager.STREAM_ALARM, audioManager.getStreamMaxVolume(AudioManager.STREAM_RING), 0);
+        	audioManager.setStreamVolume(AudioManager.STREAM_ALARM, audioManager.getStreamMaxVolume(AudioManager.STREAM_ALARM), 0);
 
         }
         
