@@ -212,6 +212,8 @@ public class AlarmSet6 extends Activity{
 			diaryCursor.close();
 			i++;
 		}
+		diaryDb.close();
+		diaryDbHelper.close();
 	
 		
 		// Collect the distinct entries; from day 32 on, empty entries are skipped
@@ -998,13 +1000,13 @@ public class AlarmSet6 extends Activity{
 	    min.setCurrentItem(currentMinute);
 	    
         AudioManager am = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-        // Opening this screen raises the alarm stream to the ring stream's maximum while the phone
+        // Opening this screen raises the alarm stream to its own maximum while the phone
         // is silent or on vibrate, so the alarm stays audible. Flags 0 means no volume UI is
         // shown.
         if (am.getRingerMode() == AudioManager.RINGER_MODE_SILENT
     	|| am.getRingerMode() == AudioManager.RINGER_MODE_VIBRATE) {
     			am.setStreamVolume(AudioManager.STREAM_ALARM,
-    			am.getStreamMaxVolume(AudioManager.STREAM_RING),0);    
+    			am.getStreamMaxVolume(AudioManager.STREAM_ALARM),0);    
         }
 
         min.addChangingListener(new PluralLabelListener(5, "min"));
