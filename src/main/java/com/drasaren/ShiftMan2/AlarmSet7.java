@@ -185,6 +185,8 @@ public class AlarmSet7 extends Activity{
 			}
 			cursor.close();
 		}
+		db.close();
+		dbHelper.close();
 
 		// collect each distinct entry once; from day 32 on, empty days are skipped
 		int listNum = 1;
@@ -712,12 +714,12 @@ public class AlarmSet7 extends Activity{
 		mins.setCurrentItem(currentMinute);
 		AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 
-		// When the ringer is silent or on vibrate, the alarm stream is set to the ring stream's
+		// When the ringer is silent or on vibrate, the alarm stream is set to its own
 		// maximum volume with no flags. This changes the device setting each time the screen is
 		// created.
 		if (audioManager.getRingerMode() == AudioManager.RINGER_MODE_SILENT
 				|| audioManager.getRingerMode() == AudioManager.RINGER_MODE_VIBRATE) {
-			int alarmVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_RING);
+			int alarmVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_ALARM);
 			audioManager.setStreamVolume(AudioManager.STREAM_ALARM, alarmVolume, 0);
 		}
 
