@@ -208,6 +208,8 @@ public class AlarmSet8 extends Activity {
             // Each cursor is closed inside the loop, so at most one of the 43 is open at a time.
             cursor.close();
         }
+        scheduleDB.close();
+        helper.close();
 
         // Keep each diary entry once; from day 32 on, empty days are skipped
         int goodcount = 0;
@@ -734,10 +736,10 @@ public class AlarmSet8 extends Activity {
         minute.setCurrentItem(min30);
         AudioManager audio = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         // Ringer modes 0 and 1 are AudioManager's silent and vibrate modes. In those modes the
-        // alarm stream (4) is set to the ring stream's (2) maximum volume, with no flags and so no
+        // alarm stream (4) is set to its own maximum volume, with no flags and so no
         // volume UI.
         if (audio.getRingerMode() == 0 || audio.getRingerMode() == 1) {
-            audio.setStreamVolume(4, audio.getStreamMaxVolume(2), 0);
+            audio.setStreamVolume(4, audio.getStreamMaxVolume(4), 0);
         }
         minute.addChangingListener(new PluralLabelListener(7, "min"));
         hour.addChangingListener(new PluralLabelListener(7, "hour"));
