@@ -2,6 +2,7 @@ package com.drasaren.ShiftMan2;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -215,6 +216,8 @@ public class CalendarAdapter extends BaseAdapter {
 			viewHolder.tvMemo2 = (TextView) v.findViewById(R.id.day_cell_memo2);
 			viewHolder.tvDay2 = (TextView) v.findViewById(R.id.day_cell_tv_day2);
 			viewHolder.tvDay22 = (TextView) v.findViewById(R.id.day_cell_tv_day22);
+			viewHolder.memo2DefaultBackground = viewHolder.tvMemo2.getBackground();
+			viewHolder.workmemoDefaultBackground = viewHolder.workmemoBackground.getBackground();
 					
 			v.setTag(viewHolder);
 			
@@ -224,6 +227,8 @@ public class CalendarAdapter extends BaseAdapter {
 			
 		}
 
+		viewHolder.tvMemo2.setBackgroundDrawable(viewHolder.memo2DefaultBackground);
+		viewHolder.workmemoBackground.setBackgroundDrawable(viewHolder.workmemoDefaultBackground);
 		if (day != null) {
 			viewHolder.tvDay.setText(day.getDay());
 			viewHolder.tvLunar.setText(day.getLunar());
@@ -236,6 +241,7 @@ public class CalendarAdapter extends BaseAdapter {
 			// Cells outside the displayed month take the else branch far below. Everything up to
 			// there only runs for days of this month.
 			if (day.isInMonth()) {
+				viewHolder.tvLunar.setVisibility(View.VISIBLE);
 	
 				// idx is the column, 0 to 6. The code treats column 0 as the week's first day and
 				// column 6 as its last.
@@ -631,8 +637,9 @@ public class CalendarAdapter extends BaseAdapter {
 
 					}else{
 
-							// 2024,2025,2026,2027년도의 공휴일
+							// 2023,2024,2025,2026,2027년도의 공휴일
 							if ((month==1 && (dday==1 ))
+									||(year==2023 && ((month==1 && (dday==21 || dday==22 || dday==23)) || (month==1 && (dday==24)) || (month==5 && (dday==27)) || (month==5 && (dday==29)) || (month==10 && (dday==2)) || (month==9 && (dday==28 || dday==29 || dday==30))))
 									||(month==3 && (dday==1))
 									||(month==5 && (dday==5))
 									||(month==6 && (dday==6))
@@ -1396,6 +1403,8 @@ public class CalendarAdapter extends BaseAdapter {
 		public TextView tvMemo2;// 메모그림
 		public TextView tvDay2;// 색지정
 		public TextView tvDay22;// 근무표 색지정
+		public Drawable memo2DefaultBackground;
+		public Drawable workmemoDefaultBackground;
 		public LinearLayout tvdayBackground; 
 		public LinearLayout workmemoBackground; 
 
