@@ -1,8 +1,10 @@
 package com.drasaren.ShiftMan2;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,6 +44,8 @@ public class CalendarAdapter2 extends BaseAdapter {
     private Context mContext;
     private ArrayList<DayInfo2> mDayList2; // 실질적인 데이터를 담은 리스트 선언
     private int mResource; // 화면을 구성할 레이아웃 아이디 자원 선언
+    private ColorStateList mLunarTextColors; // lunar text colors as inflated from the layout
+    private Drawable.ConstantState mWorkmemoBackgroundState; // work/memo background as inflated from the layout
 
     /**
      * The list is held by reference, so adding or removing days changes getCount and getItem
@@ -155,6 +159,12 @@ public class CalendarAdapter2 extends BaseAdapter {
             holder.tvDay3 = (TextView) view.findViewById(R.id.day_cell_tv_day3);
             holder.tvWork = (TextView) view.findViewById(R.id.day_cell_tv_work);
 
+            if (mLunarTextColors == null) {
+                mLunarTextColors = holder.tvLunar.getTextColors();
+                Drawable memoBackground = holder.workmemoBackground.getBackground();
+                mWorkmemoBackgroundState = memoBackground != null ? memoBackground.getConstantState() : null;
+            }
+
             view.setTag(holder); // setTag() 를 이용해서 완성된 홀더객체를 view 와 연결
         } else {
             // A recycled cell already carries its holder in the tag, so the views are not looked
@@ -170,8 +180,11 @@ public class CalendarAdapter2 extends BaseAdapter {
             holder.tvDay2.setText(oneday2.getDay2());
             holder.tvDay3.setText(oneday2.getDay3());
             holder.tvWork.setText(oneday2.getWork());
+            holder.workmemoBackground.setBackgroundDrawable(mWorkmemoBackgroundState != null ? mWorkmemoBackgroundState.newDrawable() : null);
 
             if (oneday2.isInMonth()) { // 이번달 날짜인 경우
+                holder.tvLunar.setVisibility(View.VISIBLE);
+                holder.tvLunar.setTextColor(mLunarTextColors);
                 // Column 0 is drawn as Sunday and column 6 as Saturday, per the colors and
                 // comments below.
                 int dayOfWeek = position % 7;
@@ -244,6 +257,13 @@ public class CalendarAdapter2 extends BaseAdapter {
                         if ((m == 1 && dday == 1) || (m == 3 && dday == 1) || (m == 5 && dday == 5) || (m == 6 && dday == 6)
                                 || (m == 8 && dday == 15) || (m == 10 && dday == 3) || (m == 10 && dday == 9) || (m == 12 && dday == 25)) {
                             holder.tvDay.setTextColor(Color.WHITE);     //공휴일(빨간색)
+                            holder.tvLunar.setTextColor(Color.WHITE);
+                            holder.tvdayBackground.setBackgroundColor(Color.rgb(197, 29, 26));
+                        } else if ((y == 2023)
+                                && ((m == 1 && dday == 21) || (m == 1 && dday == 22) || (m == 1 && dday == 23)
+                                || (m == 1 && dday == 24) || (m == 5 && dday == 27) || (m == 5 && dday == 29)
+                                || (m == 10 && dday == 2) || (m == 9 && dday == 28) || (m == 9 && dday == 29) || (m == 9 && dday == 30))) {
+                            holder.tvDay.setTextColor(Color.WHITE);     //2023년 공휴일(빨간색)
                             holder.tvLunar.setTextColor(Color.WHITE);
                             holder.tvdayBackground.setBackgroundColor(Color.rgb(197, 29, 26));
                         } else if ((y == 2024)
