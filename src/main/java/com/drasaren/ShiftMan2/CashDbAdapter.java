@@ -69,7 +69,7 @@ public class CashDbAdapter {
 
                     + newVersion + ", which will destroy all old data");
 
-            db.execSQL("DROP TABLE IF EXISTS notes");
+            db.execSQL("DROP TABLE IF EXISTS " + DATABASE_TABLE);
 
             onCreate(db);
 
