@@ -68,7 +68,7 @@ public class HCameraCropTestActivity extends Activity {
 				intent = new Intent(HCameraCropTestActivity.this, HImageCropViewer.class);
 				intent.putExtra("com.drasaren.ShiftMan2.key_go_crop_image",
 						"com.drasaren.ShiftMan2.value_go_crop_image_gallery");
-				intent.setDataAndType(temp,"/image*");
+				intent.setDataAndType(temp,"image/*");
 				startActivityForResult(intent, 3);
 			}			
 			break;
