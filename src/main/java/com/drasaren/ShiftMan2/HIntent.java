@@ -52,7 +52,7 @@ public class HIntent {
     public static void goCorpImageGalleryForResult(Activity caller, Uri uri, int requestCode, String value) {
         Intent intent = new Intent(caller, HImageCropViewer.class);
         intent.putExtra(KEY_GO_CROP_IMAGE, value);
-        intent.setDataAndType(uri, "/image*");
+        intent.setDataAndType(uri, "image/*");
         caller.startActivityForResult(intent, requestCode);
     }
 }
