@@ -2435,6 +2435,7 @@ public class SettingActivity extends Activity {
 			year = cursor.getInt(4);// 년
 			tvshif.setText(cursor.getString(5));
 		}
+		cursor.close();
 		db3.close();
 		
 		// Direct entry and developer mode show the group as plain text instead of the input field
