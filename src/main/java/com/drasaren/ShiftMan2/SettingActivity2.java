@@ -228,6 +228,7 @@ public class SettingActivity2 extends Activity {
             year = cursor.getInt(4);
             chainText.setText(cursor.getString(5));
         }
+        cursor.close();
         database.close();
 
         // This replaces the group read from mdata, so the check below compares against this same
@@ -331,14 +332,14 @@ public class SettingActivity2 extends Activity {
             }
 
             // Fields 0 and 1 keep their layout visibility. Fields from 2 up to workCount - 1 are
-            // shown, and the rest up to 110 are hidden with INVISIBLE, which keeps their space in
-            // the row. For example, workCount 5 shows fields 2 to 4 and hides 5 to 110. With
+            // shown, and the rest up to 111 are hidden with INVISIBLE, which keeps their space in
+            // the row. For example, workCount 5 shows fields 2 to 4 and hides 5 to 111. With
             // exactly 2, only field 2 is hidden. A workCount above 112 runs past the array in the
             // first loop and throws.
             if (workCount != 2) {
                 for (int i = 2; i < workCount; i++)
                     entryFields[i].setVisibility(View.VISIBLE);
-                for (int i = workCount; i < 111; i++)
+                for (int i = workCount; i < 112; i++)
                     entryFields[i].setVisibility(View.INVISIBLE);
             } else
                 entryFields[2].setVisibility(View.INVISIBLE);
@@ -373,9 +374,9 @@ public class SettingActivity2 extends Activity {
             if (dayAfterIndex == workCount+1) dayAfterIndex = 1;
 
             // Clears every slot up to workCount, one past the last used, before marking, so marks
-            // from an earlier offset do not remain. With workCount 112 or more, i reaches 112 and
-            // the catch ends the pass before any mark is set.
-            for (int i = 0; i < workCount+1; i++) {
+            // from an earlier offset do not remain. The loop stops at the last field, so a
+            // workCount of 112 still gets its marks.
+            for (int i = 0; i < Math.min(workCount+1, entryFields.length); i++) {
                 entryFields[i].setHint("");
                 entryFields[i].setTextColor(0xff000000);
             }
@@ -427,7 +428,7 @@ public class SettingActivity2 extends Activity {
             if (dayAfterIndex == workCount) dayAfterIndex = 0;
             if (dayAfterIndex == workCount+1) dayAfterIndex = 1;
 
-            for (int i = 0; i < workCount+1; i++) {
+            for (int i = 0; i < Math.min(workCount+1, entryFields.length); i++) {
                 entryFields[i].setHint("");
                 entryFields[i].setTextColor(0xff000000);
             }
