@@ -646,15 +646,18 @@ public final class ShiftManDialogs {
                 continue;
             }
             InputStream in = new FileInputStream(f);
-            OutputStream out = new FileOutputStream(new File(to, name));
+            OutputStream out = null;
             try {
+                out = new FileOutputStream(new File(to, name));
                 int n;
                 while ((n = in.read(buf)) > 0) {
                     out.write(buf, 0, n);
                 }
             } finally {
                 in.close();
-                out.close();
+                if (out != null) {
+                    out.close();
+                }
             }
         }
     }
