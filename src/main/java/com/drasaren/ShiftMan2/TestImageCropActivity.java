@@ -44,6 +44,16 @@ public class TestImageCropActivity extends Activity {
 
     public String croppedPath = null;
 
+    private String cropSourcePath = null;
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("imageCaptureUri", imageCaptureUri);
+        outState.putString("croppedPath", croppedPath);
+        outState.putString("cropSourcePath", cropSourcePath);
+    }
+
     /**
      * Builds the year, month and day fields, an underscore, and an HHmmss time, then passes these
      * with ".png" to AlarmHelper.concat. The time part has one-second resolution, so calls within
@@ -57,6 +67,11 @@ public class TestImageCropActivity extends Activity {
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         Log.d("TestImageCropActivity", "onActivityResultX");
+
+        if (requestCode == 2 && cropSourcePath != null) {
+            new File(cropSourcePath).delete();
+            cropSourcePath = null;
+        }
 
         // Cancelled results are dropped for every request code, so croppedPath keeps whatever an
         // earlier crop left in it.
@@ -121,6 +136,9 @@ public class TestImageCropActivity extends Activity {
                         }
                     }
                 } catch (Exception e) {
+                    tempFile.delete();
+                    Toast.makeText(this, "이미지 처리 실패", Toast.LENGTH_SHORT).show();
+                    break;
                 }
 
                 Uri tempUri = FileProvider.getUriForFile(this, "com.drasaren.ShiftMan2.fileprovider", tempFile);
@@ -169,6 +187,7 @@ public class TestImageCropActivity extends Activity {
                         // 안내메시지
                         Toast.makeText(this, "이미지 처리 실패", Toast.LENGTH_SHORT).show();
                     }
+                    tempFile.delete();
 
                 } else {
 
@@ -211,6 +230,7 @@ public class TestImageCropActivity extends Activity {
 
                     // 파일 저장을 위한 위치
                     croppedPath = ShiftManActivity.getImageDir() + fileNameCrop;
+                    cropSourcePath = tempFile.getAbsolutePath();
 
                     // croppedPath is set before launch so that case 2 knows which file to scan.
                     startActivityForResult(cropIntent, 2);
@@ -319,6 +339,12 @@ public class TestImageCropActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.test_layout);
+
+        if (savedInstanceState != null) {
+            imageCaptureUri = savedInstanceState.getParcelable("imageCaptureUri");
+            croppedPath = savedInstanceState.getString("croppedPath");
+            cropSourcePath = savedInstanceState.getString("cropSourcePath");
+        }
 
         final LinearLayout baseLayout = (LinearLayout) findViewById(R.id.activity_main_layout_in_activity_main);
         // onDestroy casts this background to BitmapDrawable and recycles its bitmap. Any other
