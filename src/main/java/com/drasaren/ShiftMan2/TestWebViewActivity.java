@@ -29,9 +29,8 @@ public class TestWebViewActivity extends Activity {
         webView = (WebView) findViewById(R.id.webView);
         progressBar = (ProgressBar) findViewById(R.id.progressBar);
 
-        // "msg" carries the URL to load. getExtras() is null when the activity starts without
-        // extras.
-        String msg = (String) getIntent().getExtras().get("msg");
+        // "msg" carries the URL to load. Without it, nothing is loaded.
+        String msg = getIntent().getStringExtra("msg");
 
         // 자바스크립트 사용 여부
         webView = (WebView) findViewById(R.id.webView);
@@ -39,7 +38,9 @@ public class TestWebViewActivity extends Activity {
         webView.getSettings().setPluginState(WebSettings.PluginState.ON);
 
         webView.getSettings().setSupportMultipleWindows(true);
-        webView.loadUrl(msg);
+        if (msg != null) {
+            webView.loadUrl(msg);
+        }
         // Both clients are attached after loadUrl has been called.
         webView.setWebViewClient(new AlarmRowHolderV(this, 2));
         webView.setWebChromeClient(new Xe(this));
