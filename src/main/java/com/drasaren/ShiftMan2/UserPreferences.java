@@ -175,8 +175,8 @@ public class UserPreferences extends PreferenceActivity implements SharedPrefere
 		
 		// Unlike refreshSummaries, this block has no null check, so every ADDnDAY key must exist
 		// in the XML once its slot can be renamed. onResume follows onCreate and retitles every
-		// found ADDnDAY with " 등록". The " 변경" titles set here are therefore replaced before the
-		// screen first shows.
+		// found ADDnDAY by the same rule from freshly read names, so the titles set here are
+		// replaced before the screen first shows.
 		if (!day1Text.equals("기념일1"))
 			{add1day.setTitle(day1Text+" 변경");}
 		
@@ -433,7 +433,7 @@ public class UserPreferences extends PreferenceActivity implements SharedPrefere
     	
     	
     	// These use the same keys and placeholders as onCreate, read fresh on every call. Example:
-    	// DAY3TEXT = "Gym" gives DAY3CHECKBOX the title "Gym 보기" and ADD3DAY the title "Gym 등록".
+    	// DAY3TEXT = "Gym" gives DAY3CHECKBOX the title "Gym 보기" and ADD3DAY the title "Gym 변경".
     	// With DAY3TEXT unset, the titles are "기념일3 보기" and "기념일3 등록". An empty saved name yields
     	// " 보기" with a leading space.
     	String day1 = (String)sharedPref.getString("DAY1TEXT","기념일1");
@@ -895,159 +895,159 @@ public class UserPreferences extends PreferenceActivity implements SharedPrefere
             
         }
     	
-    	// Unlike onCreate, this is unconditional: every found ADDnDAY gets " 등록" whether its name
-    	// is the placeholder or not. This replaces any " 변경" title set in onCreate.
+    	// Like onCreate, a found ADDnDAY gets " 변경" once its name differs from the placeholder,
+    	// and " 등록" otherwise. Unlike onCreate, placeholder slots are retitled too.
     	if (add1day != null)
-        {add1day.setTitle(day1+" 등록");}
+        {add1day.setTitle(day1+(day1.equals("기념일1")?" 등록":" 변경"));}
 		
 		if (add2day != null)
-        { add2day.setTitle(day2+" 등록");}
+        { add2day.setTitle(day2+(day2.equals("기념일2")?" 등록":" 변경"));}
 		
 		if (add3day != null)
-        {add3day.setTitle(day3+" 등록");}
+        {add3day.setTitle(day3+(day3.equals("기념일3")?" 등록":" 변경"));}
 		
 		if (add4day != null)
-        {add4day.setTitle(day4+" 등록");}
+        {add4day.setTitle(day4+(day4.equals("기념일4")?" 등록":" 변경"));}
 		
 		if (add5day != null)
-        {add5day.setTitle(day5+" 등록");}
+        {add5day.setTitle(day5+(day5.equals("기념일5")?" 등록":" 변경"));}
 		
 		if (add6day != null)
-        {add6day.setTitle(day6+" 등록");}
+        {add6day.setTitle(day6+(day6.equals("기념일6")?" 등록":" 변경"));}
 		
 		if (add7day != null)
-        {add7day.setTitle(day7+" 등록" );
+        {add7day.setTitle(day7+(day7.equals("기념일7")?" 등록":" 변경") );
         	}
 		
 		if (add8day != null)
-        {add8day.setTitle(day8+" 등록");}
+        {add8day.setTitle(day8+(day8.equals("기념일8")?" 등록":" 변경"));}
 		
 		if (add9day != null)
-        {add9day.setTitle(day9+" 등록" );}
+        {add9day.setTitle(day9+(day9.equals("기념일9")?" 등록":" 변경") );}
 		
 		if (add10day != null)
-        {add10day.setTitle(day10+" 등록");}
+        {add10day.setTitle(day10+(day10.equals("기념일10")?" 등록":" 변경"));}
 		
 		if (add11day != null)
-        {add11day.setTitle(day11+" 등록" );}
+        {add11day.setTitle(day11+(day11.equals("기념일11")?" 등록":" 변경") );}
 		
 		if (add12day != null)
-        {add12day.setTitle(day12+" 등록" );}
+        {add12day.setTitle(day12+(day12.equals("기념일12")?" 등록":" 변경") );}
 		
 		if (add13day != null)
-        {add13day.setTitle(day13+" 등록" );}
+        {add13day.setTitle(day13+(day13.equals("기념일13")?" 등록":" 변경") );}
 		
 		if (add14day != null)
-        {add14day.setTitle(day14+" 등록" );}
+        {add14day.setTitle(day14+(day14.equals("기념일14")?" 등록":" 변경") );}
 		
 		if (add15day != null)
-        {add15day.setTitle(day15+" 등록" );}
+        {add15day.setTitle(day15+(day15.equals("기념일15")?" 등록":" 변경") );}
 		
 		if (add16day != null)
-        {add16day.setTitle(day16+" 등록" );}
+        {add16day.setTitle(day16+(day16.equals("기념일16")?" 등록":" 변경") );}
 		
 		if (add17day != null)
-        {add17day.setTitle(day17+" 등록" );}
+        {add17day.setTitle(day17+(day17.equals("기념일17")?" 등록":" 변경") );}
 		
 		if (add18day != null)
-        {add18day.setTitle(day18+" 등록" );}
+        {add18day.setTitle(day18+(day18.equals("기념일18")?" 등록":" 변경") );}
 		
 		if (add19day != null)
-        {add19day.setTitle(day19+" 등록" );}
+        {add19day.setTitle(day19+(day19.equals("기념일19")?" 등록":" 변경") );}
 		
 		if (add20day != null)
-        {add20day.setTitle(day20+" 등록" );}
+        {add20day.setTitle(day20+(day20.equals("기념일20")?" 등록":" 변경") );}
 		
 		if (add21day != null)
-        {add21day.setTitle(day21+" 등록");}
+        {add21day.setTitle(day21+(day21.equals("기념일21")?" 등록":" 변경"));}
 		
 		if (add22day != null)
-        { add22day.setTitle(day22+" 등록");}
+        { add22day.setTitle(day22+(day22.equals("기념일22")?" 등록":" 변경"));}
 		
 		if (add23day != null)
-        {add23day.setTitle(day23+" 등록" );}
+        {add23day.setTitle(day23+(day23.equals("기념일23")?" 등록":" 변경") );}
 		
 		if (add24day != null)
-        {add24day.setTitle(day24+" 등록");}
+        {add24day.setTitle(day24+(day24.equals("기념일24")?" 등록":" 변경"));}
 		
 		if (add25day != null)
-        {add25day.setTitle(day25+" 등록" );}
+        {add25day.setTitle(day25+(day25.equals("기념일25")?" 등록":" 변경") );}
 		
 		if (add26day != null)
-        {add26day.setTitle(day26+" 등록");}
+        {add26day.setTitle(day26+(day26.equals("기념일26")?" 등록":" 변경"));}
 		
 		if (add27day != null)
-        {add27day.setTitle(day27+" 등록" );
+        {add27day.setTitle(day27+(day27.equals("기념일27")?" 등록":" 변경") );
         	}
 		
 		if (add28day != null)
-        {add28day.setTitle(day28+" 등록");}
+        {add28day.setTitle(day28+(day28.equals("기념일28")?" 등록":" 변경"));}
 		
 		if (add29day != null)
-        {add29day.setTitle(day29+" 등록" );}
+        {add29day.setTitle(day29+(day29.equals("기념일29")?" 등록":" 변경") );}
 		
 		if (add30day != null)
-        {add30day.setTitle(day30+" 등록");}
+        {add30day.setTitle(day30+(day30.equals("기념일30")?" 등록":" 변경"));}
 		
 		if (add31day != null)
-        {add31day.setTitle(day31+" 등록");}
+        {add31day.setTitle(day31+(day31.equals("기념일31")?" 등록":" 변경"));}
 		
 		if (add32day != null)
-        {add32day.setTitle(day32+" 등록");}
+        {add32day.setTitle(day32+(day32.equals("기념일32")?" 등록":" 변경"));}
 		
 		if (add33day != null)
-        {add33day.setTitle(day33+" 등록");}
+        {add33day.setTitle(day33+(day33.equals("기념일33")?" 등록":" 변경"));}
 		
 		if (add34day != null)
-        {add34day.setTitle(day34+" 등록");}
+        {add34day.setTitle(day34+(day34.equals("기념일34")?" 등록":" 변경"));}
 		
 		if (add35day != null)
-        {add35day.setTitle(day35+" 등록");}
+        {add35day.setTitle(day35+(day35.equals("기념일35")?" 등록":" 변경"));}
 		
 		if (add36day != null)
-        {add36day.setTitle(day36+" 등록" );}
+        {add36day.setTitle(day36+(day36.equals("기념일36")?" 등록":" 변경") );}
 		
 		if (add37day != null)
-        {add37day.setTitle(day37+" 등록" );}
+        {add37day.setTitle(day37+(day37.equals("기념일37")?" 등록":" 변경") );}
 		
 		if (add38day != null)
-        {add38day.setTitle(day38+" 등록" );}
+        {add38day.setTitle(day38+(day38.equals("기념일38")?" 등록":" 변경") );}
 		
 		if (add39day != null)
-        {add39day.setTitle(day39+" 등록" );}
+        {add39day.setTitle(day39+(day39.equals("기념일39")?" 등록":" 변경") );}
 		
 		if (add40day != null)
-        {add40day.setTitle(day40+" 등록" );}
+        {add40day.setTitle(day40+(day40.equals("기념일40")?" 등록":" 변경") );}
 		
 		if (add41day != null)
-        {add41day.setTitle(day41+" 등록" );}
+        {add41day.setTitle(day41+(day41.equals("기념일41")?" 등록":" 변경") );}
 		
 		if (add42day != null)
-        {add42day.setTitle(day42+" 등록");}
+        {add42day.setTitle(day42+(day42.equals("기념일42")?" 등록":" 변경"));}
 		
 		if (add43day != null)
-        {add43day.setTitle(day43+" 등록");}
+        {add43day.setTitle(day43+(day43.equals("기념일43")?" 등록":" 변경"));}
 		
 		if (add44day != null)
-        {add44day.setTitle(day44+" 등록");}
+        {add44day.setTitle(day44+(day44.equals("기념일44")?" 등록":" 변경"));}
 		
 		if (add45day != null)
-        {add45day.setTitle(day45+" 등록");}
+        {add45day.setTitle(day45+(day45.equals("기념일45")?" 등록":" 변경"));}
 		
 		if (add46day != null)
-        {add46day.setTitle(day46+" 등록");}
+        {add46day.setTitle(day46+(day46.equals("기념일46")?" 등록":" 변경"));}
 		
 		if (add47day != null)
-        {add47day.setTitle(day47+" 등록");}
+        {add47day.setTitle(day47+(day47.equals("기념일47")?" 등록":" 변경"));}
 		
 		if (add48day != null)
-        {add48day.setTitle(day48+" 등록");}
+        {add48day.setTitle(day48+(day48.equals("기념일48")?" 등록":" 변경"));}
 		
 		if (add49day != null)
-        {add49day.setTitle(day49+" 등록");}
+        {add49day.setTitle(day49+(day49.equals("기념일49")?" 등록":" 변경"));}
 		
 		if (add50day != null)
-        {add50day.setTitle(day50+" 등록");}
+        {add50day.setTitle(day50+(day50.equals("기념일50")?" 등록":" 변경"));}
 		
         
         // Pushes the new titles to rows already on screen. The adapter is null until the list is

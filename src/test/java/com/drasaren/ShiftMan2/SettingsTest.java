@@ -241,12 +241,12 @@ public class SettingsTest {
         sp.edit().putString("DAY3TEXT", "결혼기념일").putBoolean("MONNUALCHECKBOX", true)
                 .putString("MONNUALTEXT", "연차").commit();
         UserPreferences u = Robolectric.buildActivity(UserPreferences.class).setup().get();
-        assertEquals("결혼기념일 등록", u.findPreference("ADD3DAY").getTitle().toString());
+        assertEquals("결혼기념일 변경", u.findPreference("ADD3DAY").getTitle().toString());
         assertEquals("결혼기념일 보기", u.findPreference("DAY3CHECKBOX").getTitle().toString());
         assertEquals("연차 총 일수 선택", u.findPreference("MONNUAL2013SELECT").getTitle().toString());
         // a rename while the screen is open reaches the titles through the change listener
         sp.edit().putString("DAY5TEXT", "생일").commit();
-        assertEquals("생일 등록", u.findPreference("ADD5DAY").getTitle().toString());
+        assertEquals("생일 변경", u.findPreference("ADD5DAY").getTitle().toString());
         assertNotNull(u.findPreference("ALARMSTOPCHECKBOX"));
         assertNotNull(u.findPreference("ADD50DAY"));
     }
