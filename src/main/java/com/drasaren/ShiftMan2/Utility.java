@@ -53,6 +53,7 @@ public class Utility {
 			int alarmMinute = 100;
 			String alarmRingtone = null;
 			int alarmVibrate = 0;
+			String alarmWork = null;
 			
 			// An empty alarm table skips the loop entirely and leaves calId at 100, so no alarm is
 			// set.
@@ -99,6 +100,7 @@ public class Utility {
 							// tie keeps the row read first.
 							if (calId > delta) {
 								calId = delta;
+								alarmWork = sWork;
 								cursor.getLong(cursor.getColumnIndex("_id"));
 								alarmMinute = minute;
 								alarmHour = hour;
@@ -106,6 +108,7 @@ public class Utility {
 								alarmRingtone = sRingtone;
 							} else if (calId == delta && alarmHour > hour) {
 								calId = delta;
+								alarmWork = sWork;
 								cursor.getLong(cursor.getColumnIndex("_id"));
 								alarmMinute = minute;
 								alarmHour = hour;
@@ -113,6 +116,7 @@ public class Utility {
 								alarmRingtone = sRingtone;
 							} else if (calId == delta && alarmHour == hour && alarmMinute > minute) {
 								calId = delta;
+								alarmWork = sWork;
 								cursor.getLong(cursor.getColumnIndex("_id"));
 								alarmMinute = minute;
 								alarmVibrate = vibrate;
@@ -126,6 +130,8 @@ public class Utility {
 				} while (cursor.moveToNext());
 								
 			}
+			
+			cursor.close();
 			
 			// 그리고 diary 테이블을 보면서 그날 근무가 무엇인지 알아냄
 			ScheduleDbHelper mDiaryDbH = new ScheduleDbHelper(aContext, "diarydatawork", null, 1, 10);
@@ -172,10 +178,13 @@ public class Utility {
 			// This is a separate variable from the weekday-loop delta. It holds days from today, 0
 			// to 42, or 100 when no diary day matches.
 			int delta = 100;
-			// sWork, hour and minute here still hold the values of the last alarm row the cursor
-			// read. The diary search below matches against that work name and uses that hour and
-			// minute for the same-day test. If the alarm table has no rows, sWork stays null, this
-			// whole block is skipped and delta stays 100, so nothing is scheduled.
+			// sWork, hour and minute are set to the chosen alarm row. The diary search below
+			// matches against that work name and uses that hour and minute for the same-day test.
+			// If no enabled alarm was chosen, sWork is null, this whole block is skipped and delta
+			// stays 100, so nothing is scheduled.
+			sWork = alarmWork;
+			hour = alarmHour;
+			minute = alarmMinute;
 			if (sWork != null) {
 				// 한달의 알람
 				if (diaryDay == 1) {
