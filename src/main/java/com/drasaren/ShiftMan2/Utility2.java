@@ -47,7 +47,7 @@ public class Utility2 {
 		// and by then a row has overwritten vibrate and ring.
 		int vibrate = 0;
 		String ring = null;
-		// 最後に読んだアラームの時刻と勤務
+		// 最も近いアラームの時刻と勤務
 		int nHour = 0;
 		int nMin = 0;
 		String mWork = null;
@@ -64,7 +64,7 @@ public class Utility2 {
 				nMin = cursor.getInt(cursor.getColumnIndex("minute"));
 				int v = cursor.getInt(cursor.getColumnIndex("vibrate"));
 				String rg = cursor.getString(cursor.getColumnIndex("ring"));
-				mWork = cursor.getString(cursor.getColumnIndex("work"));
+				String wk = cursor.getString(cursor.getColumnIndex("work"));
 				int d = nDay;
 				// apday は曜日ごとのビットフラグ
 				for(int i = 0; i < 7; i++){
@@ -84,12 +84,14 @@ public class Utility2 {
 						if(nNearDay > nd){
 							cursor.getLong(cursor.getColumnIndex("_id"));
 							nNearDay = nd;
+							mWork = wk;
 							nNearHour = nHour;
 							nNearMin = nMin;
 							vibrate = v;
 							ring = rg;
 						}
 						else if((nNearDay == nd) && (nNearHour > nHour)){
+							mWork = wk;
 							cursor.getLong(cursor.getColumnIndex("_id"));
 							nNearHour = nHour;
 							nNearMin = nMin;
@@ -97,6 +99,7 @@ public class Utility2 {
 							ring = rg;
 						}
 						else if((nNearDay == nd) && (nNearHour == nHour) && (nNearMin > nMin)){
+							mWork = wk;
 							cursor.getLong(cursor.getColumnIndex("_id"));
 							nNearMin = nMin;
 							vibrate = v;
@@ -109,6 +112,9 @@ public class Utility2 {
 				}
 			}while(cursor.moveToNext());
 		}
+		cursor.close();
+		nHour = nNearHour;
+		nMin = nNearMin;
 		
 		// 勤務データベースのオープン
         DiaryDbAdapter_work mDbAdapter_work = new DiaryDbAdapter_work(context);
@@ -145,7 +151,7 @@ public class Utility2 {
 		// 今日からアラームの勤務がある日までの日数（該当なしは100）
 		int nWeekDay = nNearDay;
 		nNearDay = 100;
-		// mWork is null when the alarm table has no rows or the last row's work column is null.
+		// mWork is null when no enabled alarm was found or the nearest alarm's work column is null.
 		// The switch is then skipped, nNearDay stays 100, and no alarm is set.
 		if(mWork != null){
 			// mDay is today's day of month, and work[mDay-1] holds today. Case d first checks
@@ -156,7 +162,7 @@ public class Utility2 {
 			// which is 12 days ahead.
 			switch(mDay){
 				case 1:
-					// This check uses nHour and nMin from the last row read, not the nearest alarm
+					// This check uses nHour and nMin, which hold the time of the nearest alarm
 					// found above. A strict "<" on the minute means an alarm at the current minute
 					// no longer counts for today, which matches the "<=" used in the weekday
 					// search.
@@ -1187,7 +1193,7 @@ public class Utility2 {
 
 		// An alarm is set only when both searches found something. nWeekDay is not 100 only if
 		// some alarm row has at least one weekday bit set. nNearDay is not 100 only if the work of
-		// the last row read turns up in the table. When either fails, nothing is scheduled and the
+		// the nearest alarm turns up in the table. When either fails, nothing is scheduled and the
 		// alarm set earlier is cancelled.
 		if(nNearDay != 100 && nWeekDay != 100){
 			Intent intent;
