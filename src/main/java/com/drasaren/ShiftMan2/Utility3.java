@@ -73,7 +73,7 @@ public class Utility3 {
                 ap_temp = adapterCursor.getInt(adapterCursor.getColumnIndex("onoff")) == 0 ? 0 : adapterCursor.getInt(adapterCursor.getColumnIndex("apday"));
                 hour = adapterCursor.getInt(adapterCursor.getColumnIndex("hour"));
                 minute = adapterCursor.getInt(adapterCursor.getColumnIndex("minute"));
-                work = adapterCursor.getString(adapterCursor.getColumnIndex("work"));
+                String rowWork = adapterCursor.getString(adapterCursor.getColumnIndex("work"));
 
                 // ApDay Loop
                 for(int j=0; j<7; j++){
@@ -98,6 +98,7 @@ public class Utility3 {
                         // first stays, because every comparison is strict.
                         if(time_temp > today_temp){
                             time_temp = today_temp;
+                            work = rowWork;
                             trig_h = hour;
                             trig_m = minute;
                             // vibrate, ring and id are read only when a row becomes the current
@@ -107,12 +108,14 @@ public class Utility3 {
                             ring = adapterCursor.getString(adapterCursor.getColumnIndex("ring"));
                             id = adapterCursor.getLong(adapterCursor.getColumnIndex("_id"));
                         } else if(time_temp == today_temp && trig_h > hour){
+                            work = rowWork;
                             trig_h = hour;
                             trig_m = minute;
                             vibrate = adapterCursor.getInt(adapterCursor.getColumnIndex("vibrate"));
                             ring = adapterCursor.getString(adapterCursor.getColumnIndex("ring"));
                             id = adapterCursor.getLong(adapterCursor.getColumnIndex("_id"));
                         } else if(time_temp == today_temp && trig_h == hour &&trig_m > minute){
+                            work = rowWork;
                             trig_m = minute;
                             vibrate = adapterCursor.getInt(adapterCursor.getColumnIndex("vibrate"));
                             ring = adapterCursor.getString(adapterCursor.getColumnIndex("ring"));
@@ -126,6 +129,10 @@ public class Utility3 {
 
             } while (adapterCursor.moveToNext());
         }
+        adapterCursor.close();
+        // The today-checks below compare against the chosen alarm's time.
+        hour = trig_h;
+        minute = trig_m;
 
         // Find Alarm Day
         DiaryDbAdapter_work wAdapter = new DiaryDbAdapter_work(context);
