@@ -36,7 +36,9 @@ public class Utility4 {
     public static void startFirstAlarm(Context context) {
         DBAdapter4 dbAdapter4 = new DBAdapter4(context);
         dbAdapter4.open();
-        startFirstAlarm(context, dbAdapter4.fetchAllAlarm(), AlarmAlertReceiver24.class, AlarmReceiver24.class);
+        Cursor al = dbAdapter4.fetchAllAlarm();
+        startFirstAlarm(context, al, AlarmAlertReceiver24.class, AlarmReceiver24.class);
+        al.close();
         dbAdapter4.close();
     }
 
@@ -56,12 +58,11 @@ public class Utility4 {
         int ap_Day = 100, ap_hour = 100, ap_minute = 100;  // 100번이면 안한다
         // Stays null until a row is chosen. It is only read after ap_Day has stopped being 100,
         // which means a row was chosen.
-        String ap_ring=null;
+        String ap_ring=null, ap_work=null;
         int ap_vibrate=0;
 
         // al_hour and al_minute start at 0 only so they are assigned before use. After the loop
-        // they hold the values from the last row read, and so does al_work, which later decides
-        // the work match.
+        // they and al_work, which later decides the work match, take the chosen row's values.
         int al_Day, al_hour = 0, al_minute = 0, al_vibrate;
         String al_work=null, al_ring=null;
 
@@ -105,6 +106,7 @@ public class Utility4 {
                                 ap_minute = al_minute;
                                 ap_vibrate=al_vibrate;
                                 ap_ring = al_ring;
+                                ap_work = al_work;
                                 long id= al.getLong(al.getColumnIndex("_id")); // 알람 _id
                             }else if( ((i+1+7 + 0) == ap_Day) &&  (ap_hour > al_hour) ) { //가장 가까온 알람이 같다면 시간이 더 작은것
                                 ap_Day = i+1+7;
@@ -112,6 +114,7 @@ public class Utility4 {
                                 ap_minute = al_minute;
                                 ap_vibrate=al_vibrate;
                                 ap_ring = al_ring;
+                                ap_work = al_work;
                                 long id= al.getLong(al.getColumnIndex("_id")); // 알람 _id
                             }else if( ((i+1+7 + 0) == ap_Day) &&  (ap_hour == al_hour) && (ap_minute > al_minute ) ) { //가장 가까온 알람이 같다면 분이 더 작은것
                                 ap_Day = i+1+7;
@@ -119,6 +122,7 @@ public class Utility4 {
                                 ap_minute = al_minute;
                                 ap_vibrate=al_vibrate;
                                 ap_ring = al_ring;
+                                ap_work = al_work;
                                 long id= al.getLong(al.getColumnIndex("_id")); // 알람 _id
                             }
                         }
@@ -134,6 +138,7 @@ public class Utility4 {
                                 ap_minute = al_minute;
                                 ap_vibrate=al_vibrate;
                                 ap_ring = al_ring;
+                                ap_work = al_work;
                                 long id= al.getLong(al.getColumnIndex("_id")); // 알람 _id
                             }else if( ((i+1 + 0) == ap_Day) &&  (ap_hour > al_hour) ) { //가장 가까온 알람이 같다면 시간이 더 작은것
                                 ap_Day = i+1;
@@ -141,6 +146,7 @@ public class Utility4 {
                                 ap_minute = al_minute;
                                 ap_vibrate=al_vibrate;
                                 ap_ring = al_ring;
+                                ap_work = al_work;
                                 long id= al.getLong(al.getColumnIndex("_id")); // 알람 _id
                             }else if( ((i+1 + 0) == ap_Day) &&  (ap_hour == al_hour) && (ap_minute > al_minute ) ) { //가장 가까온 알람이 같다면 분이 더 작은것
                                 ap_Day = i+1;
@@ -148,6 +154,7 @@ public class Utility4 {
                                 ap_minute = al_minute;
                                 ap_vibrate=al_vibrate;
                                 ap_ring = al_ring;
+                                ap_work = al_work;
                                 long id= al.getLong(al.getColumnIndex("_id")); // 알람 _id
                             }
                         }
@@ -155,6 +162,9 @@ public class Utility4 {
                 } //for
             }while (al.moveToNext()); // 끝까지의 알람
         } //if
+        al_work = ap_work;
+        al_hour = ap_hour;
+        al_minute = ap_minute;
 
 
         //알람 해당일의 근무표 가져오기
@@ -194,8 +204,8 @@ public class Utility4 {
         }
         // 오늘부터 알람 근무와 일치하는 첫 근무일까지의 날짜 수 (100이면 없음)
         int al_ymd = 100;
-        // al_work is null when the alarm table had no rows or the work column was null. In that
-        // case al_ymd stays 100 and no alarm is set.
+        // al_work is null when no row was chosen or its work column was null. In that case
+        // al_ymd stays 100 and no alarm is set.
         if( al_work != null ) {
             // For day d of the month, Work[d - 1] is today and Work[k] lies k - (d - 1) days
             // ahead. The first matching slot wins. Look-ahead ends at Work[42], which is 43 - d
