@@ -54,6 +54,7 @@ public class Utility6 {
 		int hour2 = 0;
 		int minute2 = 0;
 		String work = null;		// 마지막으로 읽은 알람의 근무
+		String tempWork = null;
 		
 		// 알람 데이터베이스를 읽어온다.
 		DBAdapter6 mDbHelper2 = new DBAdapter6(context);
@@ -72,8 +73,8 @@ public class Utility6 {
 			int vibrate2 = mCursor2.getInt(mCursor2.getColumnIndex("vibrate"));
 			String ringtone2 = mCursor2.getString(mCursor2.getColumnIndex("ring"));
 			// These three are overwritten for every row. After the loop, work, hour2 and minute2
-			// belong to the last row read. tempHour, tempMinute, ringtone and vibrate belong to
-			// the nearest alarm picked below.
+			// are set to the values of the nearest alarm picked below, to which tempHour,
+			// tempMinute, ringtone and vibrate belong as well.
 			work = mCursor2.getString(mCursor2.getColumnIndex("work"));
 
             // Bit j of apday stands for weekday j+1 in Calendar numbering, 1 Sunday to 7 Saturday.
@@ -107,22 +108,29 @@ public class Utility6 {
 						tempMinute = minute2;
 						vibrate = vibrate2;
 						ringtone = ringtone2;
+						tempWork = work;
 					} else if(setInterval == dayWeek2 && tempHour > hour2) {
 						mCursor2.getLong(mCursor2.getColumnIndex("_id"));
 						tempHour = hour2;
 						tempMinute = minute2;
 						vibrate = vibrate2;
 						ringtone = ringtone2;
+						tempWork = work;
 					} else if(setInterval == dayWeek2 && tempHour == hour2 && tempMinute > minute2) {
 						mCursor2.getLong(mCursor2.getColumnIndex("_id"));
 						tempMinute = minute2;
 						vibrate = vibrate2;
 						ringtone = ringtone2;
+						tempWork = work;
 					}
 					
                 }
         	}
         }  while(mCursor2.moveToNext());
+        mCursor2.close();
+        work = tempWork;
+        hour2 = tempHour;
+        minute2 = tempMinute;
         
         // 근무 데이터베이스를 읽어온다.
 		DiaryDbAdapter_work dbhelper2 = new DiaryDbAdapter_work(context);		//DB 불러오는것.
@@ -163,8 +171,8 @@ public class Utility6 {
 			dbCursor2.close();
 		}
 		
-		// work is null only when the alarm table had no rows. The whole shift search is then
-		// skipped and date_temp stays 100. Matching uses exact equals. If work holds the same
+		// work is null when no alarm was picked, as when the alarm table had no rows. The whole
+		// shift search is then skipped and date_temp stays 100. Matching uses exact equals. If work holds the same
 		// placeholder text as Work, days with no shift entry match too.
 		if(work!=null) {
 			//첫번째 날짜 체크
