@@ -54,12 +54,12 @@ public class Utility7 {
 		// hour at most 23, so the first selected alarm always replaces these.
 		int rupHour = 100;
 		int rupMin = 100;
-		// After the loop, aHour and aMin still hold the last record read, not the selected rupHour
-		// and rupMin. The same-day test in the diary search below uses these two.
+		// After the loop, aHour and aMin are set to the selected rupHour and rupMin. The same-day
+		// test in the diary search below uses these two.
 		int aHour = 0;
 		int aMin = 0;
-		// Stays null when the alarm table is empty. The diary search is then skipped and alday
-		// stays 100, so no alarm is set.
+		// The work of the selected record. Stays null when no record is selected. The diary search
+		// is then skipped and alday stays 100, so no alarm is set.
 		String upWork = null;
 		String ring = null;
 		int vibrate = 0;
@@ -108,6 +108,7 @@ public class Utility7 {
 							rupMin = aMin;
 							vibrate = aVibrate;
 							ring = ringtone;
+							upWork = alWork;
 						}
 						else if(firstDay == cd && rupHour > aHour) {
 							alarmRecord.getLong(alarmRecord.getColumnIndex("_id"));
@@ -115,6 +116,7 @@ public class Utility7 {
 							rupMin = aMin;
 							vibrate = aVibrate;
 							ring = ringtone;
+							upWork = alWork;
 						}
 						else if(firstDay == cd && rupHour == aHour && rupMin > aMin) {
 							alarmRecord.getLong(alarmRecord.getColumnIndex("_id"));
@@ -122,16 +124,18 @@ public class Utility7 {
 							rupMin = aMin;
 							vibrate = aVibrate;
 							ring = ringtone;
+							upWork = alWork;
 						}
 					}
 					// The shift is needed in every iteration, whether or not the bit was set, so
 					// that idx and the tested bit stay aligned.
 					val = val >> 1;
 				}
-				//마지막 레코드의 근무형태 사용
-				upWork = alWork;
 			}while (alarmRecord.moveToNext());
 		}
+		alarmRecord.close();
+		aHour = rupHour;
+		aMin = rupMin;
 
 // 다이어리에 등록된 근무형태 구함		
 		DiaryDbAdapter_work DbHelper = new DiaryDbAdapter_work(context);
