@@ -97,6 +97,7 @@ public class Utility8 {
                             res_day = temp_day;
                             res_vibrate = temp_vibrate;
                             res_ring = temp_ring;
+                            res_work = temp_work;
                         } else if(res_day == temp_day){
                             // Same day, earlier hour. res_day is already equal, so it is left
                             // alone.
@@ -106,6 +107,7 @@ public class Utility8 {
                                 res_minute = temp_minute;
                                 res_vibrate = temp_vibrate;
                                 res_ring = temp_ring;
+                                res_work = temp_work;
                             } else if(res_hour == temp_hour && res_minute > temp_minute){
                                 alarmCursor.getLong(alarmCursor.getColumnIndex("_id"));
                                 // Same day and hour, earlier minute. Hour and day are already
@@ -113,6 +115,7 @@ public class Utility8 {
                                 res_minute = temp_minute;
                                 res_vibrate = temp_vibrate;
                                 res_ring = temp_ring;
+                                res_work = temp_work;
                             }
                         }
                     }
@@ -120,9 +123,11 @@ public class Utility8 {
                 // 다음 데이터셋으로
                 fal_temp = alarmCursor.moveToNext();
             } while(fal_temp);
-            // 마지막으로 읽은 알람의 근무명
-            res_work = temp_work;
+            // The today check below uses the winning alarm's time
+            temp_hour = res_hour;
+            temp_minute = res_minute;
         }
+        alarmCursor.close();
 
         // A second adapter reads the work schedule. It stays open through the loop below and is
         // closed at the end.
@@ -158,10 +163,9 @@ public class Utility8 {
             // the same time.
             retCursor.close();
         }
-        // res_work is null when the alarm table has no rows, or when the last row's work column is
-        // null. In that case nothing is scheduled, but both adapters are still closed at the end.
-        // When it is set, it belongs to the last row read, which need not be the row whose hour
-        // and minute won above.
+        // res_work is null when no row gives an upcoming weekday, or when the winning row's work
+        // column is null. In that case the earlier alarm is cancelled, and both adapters are still
+        // closed at the end. When it is set, it belongs to the row whose hour and minute won above.
         if(res_work!=null){
 
             // day(오늘일자)에따라 기준날짜 따로 세팅
@@ -172,7 +176,7 @@ public class Utility8 {
                     // first day whose scheduled work equals res_work. workNames[iday-1] is today,
                     // and today counts only while the alarm time is still ahead, with the same
                     // minute already counting as gone. That time is taken from temp_hour and
-                    // temp_minute, which after the loop hold the last row read, the same row
+                    // temp_minute, which after the loop hold the winning row's time, the same row
                     // res_work came from. For iday 1: if workNames[0] matches but its time has
                     // passed and workNames[3] is the next match, nres_day is 3 and the alarm lands
                     // on the 4th.
@@ -2173,6 +2177,8 @@ public class Utility8 {
 			// the alarm scheduled earlier is cancelled.
 			cancelAlarm(con);
 		}
+        } else {
+            cancelAlarm(con);
         }
         // Both adapters are closed on every path through the method, whether or not an alarm was
         // set.
