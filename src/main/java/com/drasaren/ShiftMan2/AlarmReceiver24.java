@@ -163,7 +163,8 @@ public class AlarmReceiver24 extends Activity {
         // ringtoneUri가 null이거나 빈 값일 때만 대체 처리
         if (ringtoneUri == null || ringtoneUri.equals("")){
         	
-            ringtoneUri = RingtoneManager.getValidRingtoneUri(this).toString();
+            Uri validRingtoneUri = RingtoneManager.getValidRingtoneUri(this);
+            ringtoneUri = validRingtoneUri != null ? validRingtoneUri.toString() : null;
             if(ringtoneUri == null) {
             	ringtoneUri = "";
             }
@@ -204,8 +205,8 @@ public class AlarmReceiver24 extends Activity {
 	            if (mediaPlayer == null)
 	            {
 	                AudioManager mAudioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
-	                // Raises the alarm stream to the ring stream's maximum volume before playing.
-	                mAudioManager.setStreamVolume(AudioManager.STREAM_ALARM, mAudioManager.getStreamMaxVolume(AudioManager.STREAM_RING), 0);
+	                // Raises the alarm stream to its own maximum volume before playing.
+	                mAudioManager.setStreamVolume(AudioManager.STREAM_ALARM, mAudioManager.getStreamMaxVolume(AudioManager.STREAM_ALARM), 0);
 	                mAudioManager.adjustStreamVolume(AudioManager.STREAM_ALARM, AudioManager.ADJUST_SAME, AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE ); 
 	                mediaPlayer = new MediaPlayer();
 	    			try {
@@ -214,7 +215,7 @@ public class AlarmReceiver24 extends Activity {
 	                    int vMax = mAudioManager2.getStreamVolume(AudioManager.STREAM_ALARM) ;
 	                
 	                    // If the alarm stream is still at volume 0, the player is never prepared
-	                    // or started. An IOException from a bad URI also leaves the alarm silent.
+	                    // or started. An IOException from a bad URI falls back to the default alarm tone.
 	                    if(vMax != 0)
 	                    {
 	                        mediaPlayer.setAudioStreamType(AudioManager.STREAM_ALARM);
@@ -224,6 +225,17 @@ public class AlarmReceiver24 extends Activity {
 	        					
 	                    }
 	    			} catch (IOException e) {
+	    				try {
+	    					mediaPlayer.reset();
+	    					mediaPlayer.setDataSource(this, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM));
+	    					if (mAudioManager.getStreamVolume(AudioManager.STREAM_ALARM) != 0) {
+	    						mediaPlayer.setAudioStreamType(AudioManager.STREAM_ALARM);
+	    						mediaPlayer.prepare();
+	    						mediaPlayer.setLooping(true);
+	    						mediaPlayer.start();
+	    					}
+	    				} catch (IOException ignored) {
+	    				}
 	    			}
 	            }
 	            
@@ -342,6 +354,7 @@ public class AlarmReceiver24 extends Activity {
 	
 	  // 해제하지 않으면 앱 종료 후에도 남아 작동함
 	  LocalBroadcastManager.getInstance(this).unregisterReceiver(mFinishAlarmReceiver);
+	  stopAlarmEffects();
 	}
 
 			public final ActionTask movingViewCallback = new ActionTask(this, 3);
@@ -363,6 +376,7 @@ public class AlarmReceiver24 extends Activity {
 		    if (mediaPlayer != null) {
 		        mediaPlayer.stop();
 		        mediaPlayer.release();
+		        mediaPlayer = null;
 		    }
 		    
 		    if(vibrateHandler != null) {
@@ -551,7 +565,14 @@ public class AlarmReceiver24 extends Activity {
 				String contentTitle = snoozeMin + "분 후 알람";
 				String contentText = "알람 스누즈가 작동중입니다.";
 				
-				Notification notification = new Notification.Builder(activity)
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+					NotificationChannel channel = NotificationChannelFactory.createSnoozeChannel24();
+					NotificationHelper.setDescriptionText(channel);
+					NotificationHelper.clearSound(channel);
+					NotificationHelper.disableVibration(channel);
+					activity.notificationManager.createNotificationChannel(channel);
+				}
+				Notification notification = new NotificationCompat.Builder(activity, "snooze_channel_id24")
 					.setTicker(resultText)
 					.setSmallIcon(R.drawable.nb_alarm4)
 					.setContentTitle(contentTitle)
