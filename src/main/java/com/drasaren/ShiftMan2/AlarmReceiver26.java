@@ -147,6 +147,14 @@ public class AlarmReceiver26 extends Activity {
 
 		Notification.Builder n = new Notification.Builder(context).setTicker(mText).setSmallIcon(R.drawable.ic_launcher).
 			setContentTitle(mTitle).setContentText("알람 스누즈가 작동중입니다.");
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+			NotificationChannel channel = NotificationChannelFactory.createSnoozeChannel26();
+			NotificationHelper.setDescriptionText(channel);
+			NotificationHelper.clearSound(channel);
+			NotificationHelper.disableVibration(channel);
+			context.notificationManager.createNotificationChannel(channel);
+			n.setChannelId(channel.getId());
+		}
 		Toast.makeText(context.getApplicationContext(), mText, Toast.LENGTH_LONG).show();
 
 		context.notificationManager.notify(context.alertNotificationId, n.build());
@@ -424,6 +432,7 @@ public class AlarmReceiver26 extends Activity {
 		if (mediaPlayer != null) {
 			mediaPlayer.stop();
 			mediaPlayer.release();
+			mediaPlayer = null;
 		}
 
 		// 진동 및 연장 알람 취소
@@ -518,7 +527,8 @@ public class AlarmReceiver26 extends Activity {
 
 		// A missing or empty ringtone falls back to a valid default ringtone.
 		if (ringtoneUri == null || ringtoneUri.equals("")) {
-			ringtoneUri = RingtoneManager.getValidRingtoneUri(this).toString();
+			Uri validRingtoneUri = RingtoneManager.getValidRingtoneUri(this);
+			ringtoneUri = validRingtoneUri != null ? validRingtoneUri.toString() : null;
 			if (ringtoneUri == null) {
 				ringtoneUri = "";
 			}
@@ -551,9 +561,8 @@ public class AlarmReceiver26 extends Activity {
 				Uri notification = Uri.parse(ringtoneUri);
 				if (mediaPlayer == null) {
 					AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-					// The alarm stream is set to the maximum of the ring stream, not of the alarm
-					// stream.
-					audioManager.setStreamVolume(AudioManager.STREAM_ALARM, audioManager.getStreamMaxVolume(AudioManager.STREAM_RING), 0);
+					// The alarm stream is set to its own maximum.
+					audioManager.setStreamVolume(AudioManager.STREAM_ALARM, audioManager.getStreamMaxVolume(AudioManager.STREAM_ALARM), 0);
 					audioManager.adjustStreamVolume(AudioManager.STREAM_ALARM, AudioManager.ADJUST_SAME, AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
 
 					mediaPlayer = new MediaPlayer();
@@ -568,7 +577,17 @@ public class AlarmReceiver26 extends Activity {
 							mediaPlayer.start();
 						}
 					} catch (IOException e) {
-						;
+						try {
+							mediaPlayer.reset();
+							mediaPlayer.setDataSource(this, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM));
+							if (audioManager.getStreamVolume(AudioManager.STREAM_ALARM) != 0) {
+								mediaPlayer.setAudioStreamType(AudioManager.STREAM_ALARM);
+								mediaPlayer.prepare();
+								mediaPlayer.setLooping(true);
+								mediaPlayer.start();
+							}
+						} catch (IOException ignored) {
+						}
 					}
 				}
 			}
@@ -631,6 +650,7 @@ public class AlarmReceiver26 extends Activity {
 	public final void onDestroy() {
 		super.onDestroy();
 		LocalBroadcastManager.getInstance(this).unregisterReceiver(finishReceiver);
+		silenceAlarm();
 	}
 
 	@Override
