@@ -224,4 +224,20 @@ public class ShiftManActivityTest {
             c.close();
         }
     }
+
+    @Test
+    public void goingBackAMonthKeepsOneRowPerDayOfTheMonthAfter() throws Exception {
+        registerCustomRotation();
+        ShiftManActivity a = Robolectric.buildActivity(ShiftManActivity.class).setup().get();
+        a.workCacheTask.get();
+        int y = ShiftManActivity.shownYear, m = ShiftManActivity.shownMonth;
+        // the month before ends its grid with the first days of this one
+        a.prevButton.performClick();
+        a.workCacheTask.get();
+        for (int d = 1; d <= 5; d++) {
+            Cursor c = a.cacheDb.searchDiary(y, m, d);
+            assertEquals(1, c.getCount());
+            c.close();
+        }
+    }
 }
