@@ -131,6 +131,17 @@ public class AlarmRingTest {
     }
 
     @Test
+    public void alarmWithTheDefaultSoundOpensItsRingScreen() throws Exception {
+        // no ringtone extra: the screen asks for the device's default sound, which is missing here
+        for (Object[] s : SLOTS) {
+            String suffix = (String) s[0];
+            Activity screen = Robolectric.buildActivity(cls("AlarmReceiver" + suffix),
+                    new Intent().putExtra("vibrate", 1)).setup().get();
+            assertEquals("slot " + suffix, View.VISIBLE, screen.findViewById((Integer) s[2]).getVisibility());
+        }
+    }
+
+    @Test
     public void dismissFromServiceNotificationFinishesRingScreen() throws Exception {
         for (Object[] s : SLOTS) {
             String suffix = (String) s[0];
