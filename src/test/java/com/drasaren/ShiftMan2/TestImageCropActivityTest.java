@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -51,13 +52,14 @@ public class TestImageCropActivityTest {
                 + ShiftManActivity.day + "_" + slot + ".png");
     }
 
-    private TestImageCropActivity pickFromGallery() {
-        TestImageCropActivity activity = Robolectric.buildActivity(TestImageCropActivity.class).setup().get();
+    private ActivityController<TestImageCropActivity> pickFromGallery() {
+        ActivityController<TestImageCropActivity> screen = Robolectric.buildActivity(TestImageCropActivity.class).setup();
+        TestImageCropActivity activity = screen.get();
         activity.findViewById(R.id.gallery).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(1, pick.requestCode);
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-        return activity;
+        return screen;
     }
 
     @Test
@@ -68,7 +70,8 @@ public class TestImageCropActivityTest {
         filter.addDataType("image/*");
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(cropApp, filter);
 
-        TestImageCropActivity activity = pickFromGallery();
+        ActivityController<TestImageCropActivity> screen = pickFromGallery();
+        TestImageCropActivity activity = screen.get();
         ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(2, crop.requestCode);
         assertEquals(cropApp, crop.intent.getComponent());
@@ -76,12 +79,16 @@ public class TestImageCropActivityTest {
         Uri output = crop.intent.getParcelableExtra("output");
         assertTrue(output.toString().startsWith("content://com.drasaren.ShiftMan2.fileprovider/"));
         writePng(new File(activity.croppedPath), 40, 40);
-        shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, new Intent());
+        // the screen is made anew while the crop app is open, as after a turn of the phone
+        screen.recreate();
+        shadowOf(screen.get()).callOnActivityResult(crop.requestCode, Activity.RESULT_OK, new Intent());
 
         assertEquals(dayPhoto(1).getAbsolutePath(), output.getPath().substring(4));
         assertEquals(40, BitmapFactory.decodeFile(dayPhoto(1).getPath()).getWidth());
         // the next photo of the day takes the next name
         assertEquals("2025314_2.png", ShiftManActivity.getDayImageName());
+        // the copy of the picked photo that the crop app read is gone
+        assertEquals(0, new File(ShiftManActivity.getImageDir()).list((dir, name) -> !name.matches(".*_[1-5]\\.png")).length);
     }
 
     @Test
