@@ -26,6 +26,7 @@ import com.drasaren.ShiftMan2.AlarmSet5;
 import com.drasaren.ShiftMan2.AlarmSet6;
 import com.drasaren.ShiftMan2.AlarmSet7;
 import com.drasaren.ShiftMan2.AlarmSet8;
+import com.drasaren.ShiftMan2.R;
 import com.drasaren.ShiftMan2.ShiftManActivity;
 import com.drasaren.ShiftMan2.ShiftManDialogs;
 
@@ -131,8 +132,8 @@ public final class AlarmDialogListeners {
                     WorkTypeDialogListener owner = (WorkTypeDialogListener) info;
                     CharSequence[] list = (CharSequence[]) items;
                     if (which == 0) {
-                        View dialogView = owner.activity.getLayoutInflater().inflate(2131492911, null);
-                        EditText editText = (EditText) dialogView.findViewById(2131296642);
+                        View dialogView = owner.activity.getLayoutInflater().inflate(R.layout.dialog_direct_input, null);
+                        EditText editText = (EditText) dialogView.findViewById(R.id.direct_input_edit);
                         editText.setFilters(new InputFilter[] { new InputFilter.LengthFilter(5) });
                         AlertDialog.Builder builder = new AlertDialog.Builder(owner.activity).setTitle("직접입력").setView(dialogView);
                         builder.setPositiveButton("입력", new EditConfirmListener(this, editText, 0));

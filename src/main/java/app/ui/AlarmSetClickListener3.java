@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import com.drasaren.ShiftMan2.Alarm;
 import com.drasaren.ShiftMan2.AlarmSet4;
+import com.drasaren.ShiftMan2.R;
 
 /**
  * Button handler for AlarmSet4. Mode 0 picks the work text from a list, mode 1 validates and saves
@@ -51,37 +52,37 @@ public final class AlarmSetClickListener3 implements View.OnClickListener {
                 // ringtoneUri equal to the fixed literal only sets isEdited and shows a notice.
                 // The next press saves. Nothing here resets isEdited, so later presses on the same
                 // screen skip the notice.
-                if (!((CheckBox)target.findViewById(2131296359)).isChecked() && target.ringtoneUri.equals("\ubb34\uc74c") && !target.dayChkChange) {
+                if (!((CheckBox)target.findViewById(R.id.vibrate)).isChecked() && target.ringtoneUri.equals("\ubb34\uc74c") && !target.dayChkChange) {
                     target.dayChkChange = true;
                     Toast.makeText(target.getBaseContext(), "\ubb34\uc74c, \ubb34\uc9c4\ub3d9 \uc124\uc815\uc785\ub2c8\ub2e4.\n\uc644\ub8cc\ubc84\ud2bc\uc744 \ud55c\ubc88 \ub354 \ub204\ub974\uba74 \uc54c\ub78c\uc124\uc815\ub429\ub2c8\ub2e4.", 1).show();
                     return;
                 }
-                if (((CheckBox)target.findViewById(2131296359)).isChecked()) {
+                if (((CheckBox)target.findViewById(R.id.vibrate)).isChecked()) {
                     target.vibrateMode = 1;
                 } else {
                     target.vibrateMode = 0;
                 }
                 // One bit per checked weekday box
                 int dayMask = 0;
-                if (((CheckBox)target.findViewById(2131296858)).isChecked()) {
+                if (((CheckBox)target.findViewById(R.id.sun)).isChecked()) {
                     dayMask |= 1;
                 }
-                if (((CheckBox)target.findViewById(2131296604)).isChecked()) {
+                if (((CheckBox)target.findViewById(R.id.mon)).isChecked()) {
                     dayMask |= 2;
                 }
-                if (((CheckBox)target.findViewById(2131296899)).isChecked()) {
+                if (((CheckBox)target.findViewById(R.id.tue)).isChecked()) {
                     dayMask |= 4;
                 }
-                if (((CheckBox)target.findViewById(2131296919)).isChecked()) {
+                if (((CheckBox)target.findViewById(R.id.wed)).isChecked()) {
                     dayMask |= 8;
                 }
-                if (((CheckBox)target.findViewById(2131296880)).isChecked()) {
+                if (((CheckBox)target.findViewById(R.id.thu)).isChecked()) {
                     dayMask |= 16;
                 }
-                if (((CheckBox)target.findViewById(2131296481)).isChecked()) {
+                if (((CheckBox)target.findViewById(R.id.fri)).isChecked()) {
                     dayMask |= 32;
                 }
-                if (((CheckBox)target.findViewById(2131296665)).isChecked()) {
+                if (((CheckBox)target.findViewById(R.id.sat)).isChecked()) {
                     dayMask |= 64;
                 }
                 // Example: checking the first and third boxes gives 1 | 4 = 5, and all seven give

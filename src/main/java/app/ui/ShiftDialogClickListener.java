@@ -13,6 +13,7 @@ import android.widget.Toast;
 import app.ui.DismissClickListener;
 import app.ui.AlarmDialogListeners.SoundTypeListener;
 
+import com.drasaren.ShiftMan2.R;
 import com.drasaren.ShiftMan2.ShiftManActivity;
 
 /**
@@ -158,7 +159,7 @@ public final class ShiftDialogClickListener implements DialogInterface.OnClickLi
             case 3:
                 ShiftManActivity backupActivity = this.activity;
                 AlertDialog.Builder builder = new AlertDialog.Builder(backupActivity);
-                builder.setIcon(2131230882);
+                builder.setIcon(R.drawable.icon_backup);
                 builder.setTitle("백업 하시겠습니까? ");
                 // From API 30 the user picks a folder. Older versions name a fixed
                 // internal-storage folder instead.
@@ -174,7 +175,7 @@ public final class ShiftDialogClickListener implements DialogInterface.OnClickLi
                 break;
             case 4:
                 AlertDialog.Builder restoreBuilder = new AlertDialog.Builder(this.activity);
-                restoreBuilder.setIcon(2131230882);
+                restoreBuilder.setIcon(R.drawable.icon_backup);
                 restoreBuilder.setTitle("복원 하시겠습니까?");
                 if (Build.VERSION.SDK_INT > 29) {
                     restoreBuilder.setMessage("복원파일이 있는 폴더를 선택해주세요.");

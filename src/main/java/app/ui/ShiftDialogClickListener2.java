@@ -10,6 +10,7 @@ import android.widget.TextView;
 import app.ui.DismissClickListener;
 import app.ui.AlarmDialogListeners.WorkTypeListener;
 
+import com.drasaren.ShiftMan2.R;
 import com.drasaren.ShiftMan2.ShiftManActivity;
 
 // mode에 따라 입력 대화상자를 띄우거나 사용자 지정 표시를 TextView에 설정
@@ -23,8 +24,8 @@ public final class ShiftDialogClickListener2 implements View.OnClickListener {
         // parent state makes that view draw its parent's pressed or selected state.
         switch (mode) {
             case 0: {
-                final View dialogView = this.activity.getLayoutInflater().inflate(2131492911, null);
-                final EditText editText = (EditText) dialogView.findViewById(2131296642);
+                final View dialogView = this.activity.getLayoutInflater().inflate(R.layout.dialog_direct_input, null);
+                final EditText editText = (EditText) dialogView.findViewById(R.id.direct_input_edit);
                 // Direct input is capped at 5 characters.
                 editText.setFilters(new InputFilter[] { new InputFilter.LengthFilter(5) });
                 final AlertDialog.Builder setView = new AlertDialog.Builder(this.activity).setTitle("직접입력").setView(dialogView);
@@ -184,8 +185,8 @@ public final class ShiftDialogClickListener2 implements View.OnClickListener {
             }
             case 20: {
                 // Uses the same layout and 5-character cap as mode 0.
-                final View dialogView2 = this.activity.getLayoutInflater().inflate(2131492911, null);
-                final EditText editText2 = (EditText) dialogView2.findViewById(2131296642);
+                final View dialogView2 = this.activity.getLayoutInflater().inflate(R.layout.dialog_direct_input, null);
+                final EditText editText2 = (EditText) dialogView2.findViewById(R.id.direct_input_edit);
                 editText2.setFilters(new InputFilter[] { new InputFilter.LengthFilter(5) });
                 final AlertDialog.Builder setView2 = new AlertDialog.Builder(this.activity).setTitle("직접입력").setView(dialogView2);
                 setView2.setPositiveButton("입력", new InputConfirmListener(this, editText2, 0));

@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.drasaren.ShiftMan2.R;
 import com.drasaren.ShiftMan2.ShiftManActivity;
 
 /**
@@ -50,13 +51,13 @@ public final class ShiftInputDialogListener implements View.OnClickListener {
             default: {
                 // A new view is inflated on every click, so text typed into an earlier dialog is
                 // not carried over.
-                View dialogLayout = this.activity.getLayoutInflater().inflate(2131492912, null);
-                EditText inputA = (EditText)dialogLayout.findViewById(2131296512);
-                EditText inputB = (EditText)dialogLayout.findViewById(2131296602);
-                TextView unitA = (TextView)dialogLayout.findViewById(2131296836);
-                TextView unitB = (TextView)dialogLayout.findViewById(2131296399);
+                View dialogLayout = this.activity.getLayoutInflater().inflate(R.layout.dialog_overtime_input, null);
+                EditText inputA = (EditText)dialogLayout.findViewById(R.id.overtime_input_a);
+                EditText inputB = (EditText)dialogLayout.findViewById(R.id.overtime_input_b);
+                TextView unitA = (TextView)dialogLayout.findViewById(R.id.overtime_unit_a);
+                TextView unitB = (TextView)dialogLayout.findViewById(R.id.overtime_unit_b);
                 AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this.activity.dialogContext);
-                alertBuilder.setIcon(2131230887);
+                alertBuilder.setIcon(R.drawable.icon_overtime);
                 String title = this.activity.overtimeName8;
                 // The null test comes first, so the equals calls after it only run on a non-null
                 // name. A null or blank name falls back to the fixed OverTime8 label.
@@ -95,13 +96,13 @@ public final class ShiftInputDialogListener implements View.OnClickListener {
         
             }
             case 6: {
-                View dialogLayout = this.activity.getLayoutInflater().inflate(2131492912, null);
-                EditText inputA = (EditText)dialogLayout.findViewById(2131296512);
-                EditText inputB = (EditText)dialogLayout.findViewById(2131296602);
-                TextView unitA = (TextView)dialogLayout.findViewById(2131296836);
-                TextView unitB = (TextView)dialogLayout.findViewById(2131296399);
+                View dialogLayout = this.activity.getLayoutInflater().inflate(R.layout.dialog_overtime_input, null);
+                EditText inputA = (EditText)dialogLayout.findViewById(R.id.overtime_input_a);
+                EditText inputB = (EditText)dialogLayout.findViewById(R.id.overtime_input_b);
+                TextView unitA = (TextView)dialogLayout.findViewById(R.id.overtime_unit_a);
+                TextView unitB = (TextView)dialogLayout.findViewById(R.id.overtime_unit_b);
                 AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this.activity.dialogContext);
-                alertBuilder.setIcon(2131230887);
+                alertBuilder.setIcon(R.drawable.icon_overtime);
                 String title = this.activity.overtimeName7;
                 if (title == null || title == "" || title == " " || title.equals("") || this.activity.overtimeName7.equals(" ") || this.activity.overtimeName7.equals(null)) {
                     title = "OverTime7";
@@ -132,13 +133,13 @@ public final class ShiftInputDialogListener implements View.OnClickListener {
         
             }
             case 5: {
-                View dialogLayout = this.activity.getLayoutInflater().inflate(2131492912, null);
-                EditText inputA = (EditText)dialogLayout.findViewById(2131296512);
-                EditText inputB = (EditText)dialogLayout.findViewById(2131296602);
-                TextView unitA = (TextView)dialogLayout.findViewById(2131296836);
-                TextView unitB = (TextView)dialogLayout.findViewById(2131296399);
+                View dialogLayout = this.activity.getLayoutInflater().inflate(R.layout.dialog_overtime_input, null);
+                EditText inputA = (EditText)dialogLayout.findViewById(R.id.overtime_input_a);
+                EditText inputB = (EditText)dialogLayout.findViewById(R.id.overtime_input_b);
+                TextView unitA = (TextView)dialogLayout.findViewById(R.id.overtime_unit_a);
+                TextView unitB = (TextView)dialogLayout.findViewById(R.id.overtime_unit_b);
                 AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this.activity.dialogContext);
-                alertBuilder.setIcon(2131230887);
+                alertBuilder.setIcon(R.drawable.icon_overtime);
                 String title = this.activity.overtimeName6;
                 if (title == null || title == "" || title == " " || title.equals("") || this.activity.overtimeName6.equals(" ") || this.activity.overtimeName6.equals(null)) {
                     title = "OverTime6";
@@ -177,13 +178,13 @@ public final class ShiftInputDialogListener implements View.OnClickListener {
         
             }
             case 4: {
-                View dialogLayout = this.activity.getLayoutInflater().inflate(2131492912, null);
-                EditText inputA = (EditText)dialogLayout.findViewById(2131296512);
-                EditText inputB = (EditText)dialogLayout.findViewById(2131296602);
-                TextView unitA = (TextView)dialogLayout.findViewById(2131296836);
-                TextView unitB = (TextView)dialogLayout.findViewById(2131296399);
+                View dialogLayout = this.activity.getLayoutInflater().inflate(R.layout.dialog_overtime_input, null);
+                EditText inputA = (EditText)dialogLayout.findViewById(R.id.overtime_input_a);
+                EditText inputB = (EditText)dialogLayout.findViewById(R.id.overtime_input_b);
+                TextView unitA = (TextView)dialogLayout.findViewById(R.id.overtime_unit_a);
+                TextView unitB = (TextView)dialogLayout.findViewById(R.id.overtime_unit_b);
                 AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this.activity.dialogContext);
-                alertBuilder.setIcon(2131230887);
+                alertBuilder.setIcon(R.drawable.icon_overtime);
                 String title = this.activity.overtimeName5;
                 if (title == null || title == "" || title == " " || title.equals("") || this.activity.overtimeName5.equals(" ") || this.activity.overtimeName5.equals(null)) {
                     title = "OverTime5";
@@ -219,13 +220,13 @@ public final class ShiftInputDialogListener implements View.OnClickListener {
         
             }
             case 3: {
-                View dialogLayout = this.activity.getLayoutInflater().inflate(2131492912, null);
-                EditText inputA = (EditText)dialogLayout.findViewById(2131296512);
-                EditText inputB = (EditText)dialogLayout.findViewById(2131296602);
-                TextView unitA = (TextView)dialogLayout.findViewById(2131296836);
-                TextView unitB = (TextView)dialogLayout.findViewById(2131296399);
+                View dialogLayout = this.activity.getLayoutInflater().inflate(R.layout.dialog_overtime_input, null);
+                EditText inputA = (EditText)dialogLayout.findViewById(R.id.overtime_input_a);
+                EditText inputB = (EditText)dialogLayout.findViewById(R.id.overtime_input_b);
+                TextView unitA = (TextView)dialogLayout.findViewById(R.id.overtime_unit_a);
+                TextView unitB = (TextView)dialogLayout.findViewById(R.id.overtime_unit_b);
                 AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this.activity.dialogContext);
-                alertBuilder.setIcon(2131230887);
+                alertBuilder.setIcon(R.drawable.icon_overtime);
                 String title = this.activity.overtimeName4;
                 if (title == null || title == "" || title == " " || title.equals("") || this.activity.overtimeName4.equals(" ") || this.activity.overtimeName4.equals(null)) {
                     // Same rule as the fifth slot: a fixed title applies only when no name is
@@ -269,13 +270,13 @@ public final class ShiftInputDialogListener implements View.OnClickListener {
         
             }
             case 2: {
-                View dialogLayout = this.activity.getLayoutInflater().inflate(2131492912, null);
-                EditText inputA = (EditText)dialogLayout.findViewById(2131296512);
-                EditText inputB = (EditText)dialogLayout.findViewById(2131296602);
-                TextView unitA = (TextView)dialogLayout.findViewById(2131296836);
-                TextView unitB = (TextView)dialogLayout.findViewById(2131296399);
+                View dialogLayout = this.activity.getLayoutInflater().inflate(R.layout.dialog_overtime_input, null);
+                EditText inputA = (EditText)dialogLayout.findViewById(R.id.overtime_input_a);
+                EditText inputB = (EditText)dialogLayout.findViewById(R.id.overtime_input_b);
+                TextView unitA = (TextView)dialogLayout.findViewById(R.id.overtime_unit_a);
+                TextView unitB = (TextView)dialogLayout.findViewById(R.id.overtime_unit_b);
                 AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this.activity.dialogContext);
-                alertBuilder.setIcon(2131230887);
+                alertBuilder.setIcon(R.drawable.icon_overtime);
                 String title = this.activity.overtimeName3;
                 if (title == null || title == "" || title == " " || title.equals("") || this.activity.overtimeName3.equals(" ") || this.activity.overtimeName3.equals(null)) {
                     // A matching job name replaces only the fallback title, not a configured one.
@@ -312,13 +313,13 @@ public final class ShiftInputDialogListener implements View.OnClickListener {
         
             }
             case 1: {
-                View dialogLayout = this.activity.getLayoutInflater().inflate(2131492912, null);
-                EditText inputA = (EditText)dialogLayout.findViewById(2131296512);
-                EditText inputB = (EditText)dialogLayout.findViewById(2131296602);
-                TextView unitA = (TextView)dialogLayout.findViewById(2131296836);
-                TextView unitB = (TextView)dialogLayout.findViewById(2131296399);
+                View dialogLayout = this.activity.getLayoutInflater().inflate(R.layout.dialog_overtime_input, null);
+                EditText inputA = (EditText)dialogLayout.findViewById(R.id.overtime_input_a);
+                EditText inputB = (EditText)dialogLayout.findViewById(R.id.overtime_input_b);
+                TextView unitA = (TextView)dialogLayout.findViewById(R.id.overtime_unit_a);
+                TextView unitB = (TextView)dialogLayout.findViewById(R.id.overtime_unit_b);
                 AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this.activity.dialogContext);
-                alertBuilder.setIcon(2131230887);
+                alertBuilder.setIcon(R.drawable.icon_overtime);
                 String title = this.activity.overtimeName2;
                 if (title == null || title == "" || title == " " || title.equals("") || this.activity.overtimeName2.equals(" ") || this.activity.overtimeName2.equals(null)) {
                     // A matching job name replaces only the fallback title, not a configured one.
@@ -356,13 +357,13 @@ public final class ShiftInputDialogListener implements View.OnClickListener {
             // ends at the end of the switch.
             case 0: 
 
-            View dialogLayout = this.activity.getLayoutInflater().inflate(2131492912, null);
-            EditText inputA = (EditText)dialogLayout.findViewById(2131296512);
-            EditText inputB = (EditText)dialogLayout.findViewById(2131296602);
-            TextView unitA = (TextView)dialogLayout.findViewById(2131296836);
-            TextView unitB = (TextView)dialogLayout.findViewById(2131296399);
+            View dialogLayout = this.activity.getLayoutInflater().inflate(R.layout.dialog_overtime_input, null);
+            EditText inputA = (EditText)dialogLayout.findViewById(R.id.overtime_input_a);
+            EditText inputB = (EditText)dialogLayout.findViewById(R.id.overtime_input_b);
+            TextView unitA = (TextView)dialogLayout.findViewById(R.id.overtime_unit_a);
+            TextView unitB = (TextView)dialogLayout.findViewById(R.id.overtime_unit_b);
             AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this.activity.dialogContext);
-            alertBuilder.setIcon(2131230887);
+            alertBuilder.setIcon(R.drawable.icon_overtime);
             String title = this.activity.overtimeName1;
             if (title == null || title == "" || title == " " || title.equals("") || this.activity.overtimeName1.equals(" ") || this.activity.overtimeName1.equals(null)) {
                 title = "OverTime1";

@@ -356,7 +356,7 @@ public class AlarmReceiver25 extends Activity {
 		}		// 20분뒤에 알람 종료
 
 		MovingView move = findViewById(R.id.movingview);
-		mover = findViewById(2131296607);
+		mover = findViewById(R.id.moving_target25);
 		move.b(mover, movingListener);
 
 		Display display = ((WindowManager)this.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay(); 				//일단 띄워서

@@ -984,11 +984,11 @@ public class AlarmSet extends Activity {
 	    	// Only 0 unchecks vibrate; any other value checks it.
 	    	if (vibrate == 0)
 	    	{
-	    		((CheckBox) findViewById(2131296359)).setChecked(false);
+	    		((CheckBox) findViewById(R.id.vibrate)).setChecked(false);
 	    	}
 	    	else
 	    	{
-	    		((CheckBox) findViewById(2131296359)).setChecked(true);
+	    		((CheckBox) findViewById(R.id.vibrate)).setChecked(true);
 	    	}
 	    	if (ringtoneUri != null)
 	    	{
@@ -1000,13 +1000,13 @@ public class AlarmSet extends Activity {
 	    		memoEditText.setText(workTitle);
 	    	}
 	    	// 요일 체크박스 모두 선택
-	    	((CheckBox) findViewById(2131296858)).setChecked(true);
-	    	((CheckBox) findViewById(2131296604)).setChecked(true);
-	    	((CheckBox) findViewById(2131296899)).setChecked(true);
-	    	((CheckBox) findViewById(2131296919)).setChecked(true);
-	    	((CheckBox) findViewById(2131296880)).setChecked(true);
-	    	((CheckBox) findViewById(2131296481)).setChecked(true);
-	    	((CheckBox) findViewById(2131296665)).setChecked(true);
+	    	((CheckBox) findViewById(R.id.sun)).setChecked(true);
+	    	((CheckBox) findViewById(R.id.mon)).setChecked(true);
+	    	((CheckBox) findViewById(R.id.tue)).setChecked(true);
+	    	((CheckBox) findViewById(R.id.wed)).setChecked(true);
+	    	((CheckBox) findViewById(R.id.thu)).setChecked(true);
+	    	((CheckBox) findViewById(R.id.fri)).setChecked(true);
+	    	((CheckBox) findViewById(R.id.sat)).setChecked(true);
 	    }
     }	
 

@@ -1079,21 +1079,21 @@ public class AlarmSet2 extends Activity
       mins.setCurrentItem(this.minute);
       // Only 0 counts as off, matching the rule on the vibrate field.
       if (this.vibrate == 0)
-        ((CheckBox)findViewById(2131296359)).setChecked(false);
+        ((CheckBox)findViewById(R.id.vibrate)).setChecked(false);
       else
-        ((CheckBox)findViewById(2131296359)).setChecked(true);
+        ((CheckBox)findViewById(R.id.vibrate)).setChecked(true);
       if (this.ringtoneUri != null)
         showRingtone(Uri.parse(this.ringtoneUri));
       // A missing "work" extra leaves the memo field empty.
       if (this.workText != null)
         this.memoText.setText(this.workText);
-      ((CheckBox)findViewById(2131296858)).setChecked(true);
-      ((CheckBox)findViewById(2131296604)).setChecked(true);
-      ((CheckBox)findViewById(2131296899)).setChecked(true);
-      ((CheckBox)findViewById(2131296919)).setChecked(true);
-      ((CheckBox)findViewById(2131296880)).setChecked(true);
-      ((CheckBox)findViewById(2131296481)).setChecked(true);
-      ((CheckBox)findViewById(2131296665)).setChecked(true);
+      ((CheckBox)findViewById(R.id.sun)).setChecked(true);
+      ((CheckBox)findViewById(R.id.mon)).setChecked(true);
+      ((CheckBox)findViewById(R.id.tue)).setChecked(true);
+      ((CheckBox)findViewById(R.id.wed)).setChecked(true);
+      ((CheckBox)findViewById(R.id.thu)).setChecked(true);
+      ((CheckBox)findViewById(R.id.fri)).setChecked(true);
+      ((CheckBox)findViewById(R.id.sat)).setChecked(true);
     }
   }
 }

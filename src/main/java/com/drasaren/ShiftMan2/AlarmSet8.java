@@ -119,7 +119,7 @@ public class AlarmSet8 extends Activity {
             // "벨소리" occupies indexes 0 to 2, so the span starts at the newline. For "벨소리\n무음"
             // (length 6) it covers [3, 6), coloring only the second line.
             sb.setSpan(fcsRed, 3, sb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ((TextView) findViewById(2131296660)).setText(sb);
+            ((TextView) findViewById(R.id.ringtone_label)).setText(sb);
         }
     }
 
@@ -178,8 +178,8 @@ public class AlarmSet8 extends Activity {
         sb.append("벨소리\n무음");
         final int fcsRed = 0xfff4a460;
         sb.setSpan(new ForegroundColorSpan(fcsRed), 3, sb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(2131296660)).setText(sb);
-        ((TextView) findViewById(2131296660)).setOnClickListener(pickRingtone);
+        ((TextView) findViewById(R.id.ringtone_label)).setText(sb);
+        ((TextView) findViewById(R.id.ringtone_label)).setOnClickListener(pickRingtone);
 
         ScheduleDbHelper helper = new ScheduleDbHelper(this, "diarydatawork", null, 1, 10);
         SQLiteDatabase scheduleDB = helper.getWritableDatabase();

@@ -202,7 +202,7 @@ public class HImageCropViewer extends Activity implements View.OnTouchListener {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131492926);
+		setContentView(R.layout.image_crop_viewer);
 		
 		WindowManager windowManager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
 		Display mDisplay = windowManager.getDefaultDisplay();
