@@ -83,7 +83,7 @@ public abstract class NotificationHelper {
         builder.setRequiresStorageNotLow(requiresStorageNotLow);
     }
     public static VibrationEffect createWaveformVibration(long[] timings) {
-        return VibrationEffect.createWaveform(timings, VibrationEffect.EFFECT_TICK);
+        return VibrationEffect.createWaveform(timings, 2);
     }
 
     public static VibrationEffect createWaveformVibrationWithAmplitudes(long[] timings, int[] amplitudes) {

@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.provider.Settings;
@@ -119,8 +120,8 @@ public final class AlarmDialogListeners {
                 case 23: {
                     ReflectiveClickListener owner = (ReflectiveClickListener) info;
                     ((TextView) owner.view).setText(((CharSequence[]) items)[which]);
-                    ((TextView) owner.view).setTextColor(-256);
-                    ((Button) owner.method).setTextColor(-256);
+                    ((TextView) owner.view).setTextColor(Color.YELLOW);
+                    ((Button) owner.method).setTextColor(Color.YELLOW);
                     return;
                 }
                 case 24: {
@@ -147,8 +148,8 @@ public final class AlarmDialogListeners {
                         new ShiftDialogClickListener2(owner.activity, owner.label, 1).onClick(owner.button);
                     } else {
                         owner.label.setText(list[which]);
-                        owner.button.setTextColor(-256);
-                        owner.label.setTextColor(-256);
+                        owner.button.setTextColor(Color.YELLOW);
+                        owner.label.setTextColor(Color.YELLOW);
                     }
                     return;
                 }

@@ -58,7 +58,7 @@ public final class AlarmSet5ClickListener implements View.OnClickListener {
 					// This flag lets the next press skip the warning and save the silent,
 					// non-vibrating alarm.
 					alarmSet.pending = true;
-					Toast.makeText(alarmSet.getBaseContext(),"무음, 무진동 설정입니다.\n완료버튼을 한번 더 누르면 알람설정됩니다.", 1).show();
+					Toast.makeText(alarmSet.getBaseContext(),"무음, 무진동 설정입니다.\n완료버튼을 한번 더 누르면 알람설정됩니다.", Toast.LENGTH_LONG).show();
 					return;
 				}
 				if (((CheckBox)alarmSet.findViewById(R.id.vibrate_state)).isChecked()) alarmSet.vibrate = 1; else alarmSet.vibrate = 0;

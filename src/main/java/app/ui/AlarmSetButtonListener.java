@@ -49,14 +49,14 @@ public final class AlarmSetButtonListener implements View.OnClickListener {
                 // Only empty, one-space and two-space input is rejected here; the method then ends
                 // without saving.
                 if (alarmSet7.work == null || alarmSet7.work.equals(null) || alarmSet7.work.equals("") || alarmSet7.work.equals(" ") || alarmSet7.work.equals("  ")) {
-                    Toast.makeText(alarmSet7.getBaseContext(), "근무를 입력하세요", 1).show();
+                    Toast.makeText(alarmSet7.getBaseContext(), "근무를 입력하세요", Toast.LENGTH_LONG).show();
                 } else {
                     // With no vibration and the silent ringtone, the first press only warns and
                     // returns. isSilent stays true, so the second press goes on to save.
                     if (!((CheckBox) alarmSet7.findViewById(R.id.vibration)).isChecked() && alarmSet7.ringtone.equals("무음")) {
                         if (!alarmSet7.isSilent) {
                             alarmSet7.isSilent = true;
-                            Toast.makeText(alarmSet7.getBaseContext(), "무음, 무진동 설정입니다.\n완료버튼을 한번 더 누르면 알람설정됩니다.", 1).show();
+                            Toast.makeText(alarmSet7.getBaseContext(), "무음, 무진동 설정입니다.\n완료버튼을 한번 더 누르면 알람설정됩니다.", Toast.LENGTH_LONG).show();
                             return;
                         }
                     }
@@ -93,7 +93,7 @@ public final class AlarmSetButtonListener implements View.OnClickListener {
                     // value of 0 means no day was checked, so nothing is saved.
                     int i3 = i2;
                     if (i3 == 0) {
-                        Toast.makeText(alarmSet7.getBaseContext(), "요일을 선택하세요", 1).show();
+                        Toast.makeText(alarmSet7.getBaseContext(), "요일을 선택하세요", Toast.LENGTH_LONG).show();
                         return;
                     }
                     alarmSet7.hour = alarmSet7.timePicker.getCurrentHour().intValue();
@@ -181,7 +181,7 @@ public final class AlarmSetButtonListener implements View.OnClickListener {
                     }
                     // The toast reads back the saved work, hour and minute. A duration of 0 is a
                     // short toast; the warnings above use 1, which is a long toast.
-                    Toast.makeText(activity, new StringBuilder(String.valueOf(activity.work)).append(" 근무날 ").append(activity.hour).append("시 ").append(activity.minute).append("분에 알람이 울립니다.").toString(), 0).show();
+                    Toast.makeText(activity, new StringBuilder(String.valueOf(activity.work)).append(" 근무날 ").append(activity.hour).append("시 ").append(activity.minute).append("분에 알람이 울립니다.").toString(), Toast.LENGTH_SHORT).show();
                     scheduleDbHelper.close();
                     // Scheduling runs only after the row has been written and the helper closed.
                     AlarmScheduler.setNextAlarm27(activity);

@@ -46,7 +46,7 @@ public final class AlarmSetClickListener implements View.OnClickListener {
                 alarmSet2.workText = alarmSet2.memoText.getText().toString();
                 String workText = alarmSet2.workText;
                 if (workText == null || workText.equals(null) || alarmSet2.workText.equals("") || alarmSet2.workText.equals(" ") || alarmSet2.workText.equals("  ")) {
-                    Toast.makeText(alarmSet2.getBaseContext(), "근무를 입력하세요", 1).show();
+                    Toast.makeText(alarmSet2.getBaseContext(), "근무를 입력하세요", Toast.LENGTH_LONG).show();
                     return;
                 }
 
@@ -81,7 +81,7 @@ public final class AlarmSetClickListener implements View.OnClickListener {
                     // Returning here saves nothing, but vibrate has already been written to
                     // alarmSet2.
                     if (apday == 0) {
-                        Toast.makeText(alarmSet2.getBaseContext(), "요일을 선택하세요", 1).show();
+                        Toast.makeText(alarmSet2.getBaseContext(), "요일을 선택하세요", Toast.LENGTH_LONG).show();
                         return;
                     }
 
@@ -171,7 +171,7 @@ public final class AlarmSetClickListener implements View.OnClickListener {
                     }
 
                     // Minutes are not zero-padded, so 7:05 reads "7시 5분".
-                    Toast.makeText(alarmSet2, alarmSet2.workText + " 근무날 " + alarmSet2.hour + "시 " + alarmSet2.minute + "분에 알람이 울립니다.", 0).show();
+                    Toast.makeText(alarmSet2, alarmSet2.workText + " 근무날 " + alarmSet2.hour + "시 " + alarmSet2.minute + "분에 알람이 울립니다.", Toast.LENGTH_SHORT).show();
                     dbHelper.close();
                     // Scheduling happens after the row is written and the helper is closed.
                     // finish() runs last.
@@ -179,7 +179,7 @@ public final class AlarmSetClickListener implements View.OnClickListener {
                     alarmSet2.finish();
                 } else {
                     alarmSet2.initialized = true;
-                    Toast.makeText(alarmSet2.getBaseContext(), "무음, 무진동 설정입니다.\n완료버튼을 한번 더 누르면 알람설정됩니다.", 1).show();
+                    Toast.makeText(alarmSet2.getBaseContext(), "무음, 무진동 설정입니다.\n완료버튼을 한번 더 누르면 알람설정됩니다.", Toast.LENGTH_LONG).show();
                 }
                 return;
             default:

@@ -131,18 +131,18 @@ public final class AlarmSetClickListener2 implements View.OnClickListener {
                             if (!(alarmSet32.workTitle == null || alarmSet32.workTitle.equals("") || alarmSet32.workTitle.equals(" ") || alarmSet32.workTitle.equals("  "))) {
                                 View view = Alarm.list2;
                                 if (view != null) {
-                                    view.setVisibility(0);
+                                    view.setVisibility(View.VISIBLE);
                                 }
                                 View view2 = Alarm.deleteButton2;
                                 if (view2 != null) {
-                                    view2.setVisibility(4);
+                                    view2.setVisibility(View.INVISIBLE);
                                 }
                             }
                             View view3 = Alarm.list1;
                             // The button row is hidden only when all seven lists exist and are
                             // visible.
                             if (view3 != null && Alarm.list != null && Alarm.list3 != null && Alarm.list4 != null && Alarm.list5 != null && Alarm.list6 != null && Alarm.list7 != null && Alarm.buttonRow != null && view3.getVisibility() == 0 && Alarm.list.getVisibility() == 0 && Alarm.list3.getVisibility() == 0 && Alarm.list4.getVisibility() == 0 && Alarm.list5.getVisibility() == 0 && Alarm.list6.getVisibility() == 0 && Alarm.list7.getVisibility() == 0) {
-                                Alarm.buttonRow.setVisibility(8);
+                                Alarm.buttonRow.setVisibility(View.GONE);
                             }
                         } catch (Exception e2) {
                             Log.e("AlarmSet3", "Error updating previous activity UI: " + e2.getMessage());

@@ -45,7 +45,7 @@ public final class AlarmSetClickListener3 implements View.OnClickListener {
                 // Only the empty string and strings of exactly one or two spaces are rejected
                 // here. Other whitespace, such as three spaces, passes.
                 if (target.workText == null || target.workText.equals(null) || target.workText.equals("") || target.workText.equals(" ") || target.workText.equals("  ")) {
-                    Toast.makeText(target.getBaseContext(), "\uadfc\ubb34\ub97c \uc785\ub825\ud558\uc138\uc694", 1).show();
+                    Toast.makeText(target.getBaseContext(), "\uadfc\ubb34\ub97c \uc785\ub825\ud558\uc138\uc694", Toast.LENGTH_LONG).show();
                     return;
                 }
                 // Two-press confirmation. The first press with the vibrate box unchecked and
@@ -54,7 +54,7 @@ public final class AlarmSetClickListener3 implements View.OnClickListener {
                 // screen skip the notice.
                 if (!((CheckBox)target.findViewById(R.id.vibrate)).isChecked() && target.ringtoneUri.equals("\ubb34\uc74c") && !target.dayChkChange) {
                     target.dayChkChange = true;
-                    Toast.makeText(target.getBaseContext(), "\ubb34\uc74c, \ubb34\uc9c4\ub3d9 \uc124\uc815\uc785\ub2c8\ub2e4.\n\uc644\ub8cc\ubc84\ud2bc\uc744 \ud55c\ubc88 \ub354 \ub204\ub974\uba74 \uc54c\ub78c\uc124\uc815\ub429\ub2c8\ub2e4.", 1).show();
+                    Toast.makeText(target.getBaseContext(), "\ubb34\uc74c, \ubb34\uc9c4\ub3d9 \uc124\uc815\uc785\ub2c8\ub2e4.\n\uc644\ub8cc\ubc84\ud2bc\uc744 \ud55c\ubc88 \ub354 \ub204\ub974\uba74 \uc54c\ub78c\uc124\uc815\ub429\ub2c8\ub2e4.", Toast.LENGTH_LONG).show();
                     return;
                 }
                 if (((CheckBox)target.findViewById(R.id.vibrate)).isChecked()) {
@@ -88,7 +88,7 @@ public final class AlarmSetClickListener3 implements View.OnClickListener {
                 // Example: checking the first and third boxes gives 1 | 4 = 5, and all seven give
                 // 127. If none is checked, the save is refused before anything is written.
                 if (dayMask == 0) {
-                    Toast.makeText(target.getBaseContext(), "\uc694\uc77c\uc744 \uc120\ud0dd\ud558\uc138\uc694", 1).show();
+                    Toast.makeText(target.getBaseContext(), "\uc694\uc77c\uc744 \uc120\ud0dd\ud558\uc138\uc694", Toast.LENGTH_LONG).show();
                     return;
                 }
                 // The time is read only after every check passes, so a refused press leaves hour
@@ -143,22 +143,22 @@ public final class AlarmSetClickListener3 implements View.OnClickListener {
                 try {
                     if (target.workText != null && !target.workText.equals("") && !target.workText.equals(" ") && !target.workText.equals("  ")) {
                         if (Alarm.list3 != null) {
-                            Alarm.list3.setVisibility(0);
+                            Alarm.list3.setVisibility(View.VISIBLE);
                         }
                         if (Alarm.deleteButton3 != null) {
-                            Alarm.deleteButton3.setVisibility(4);
+                            Alarm.deleteButton3.setVisibility(View.INVISIBLE);
                         }
                     }
                     // The add button is hidden only when all eight slot views exist and the other
                     // seven are visible. alarmView4 was just made visible above.
                     if (Alarm.list1 != null && Alarm.list2 != null && Alarm.list != null && Alarm.list4 != null && Alarm.list5 != null && Alarm.list6 != null && Alarm.list7 != null && Alarm.buttonRow != null && Alarm.list1.getVisibility() == 0 && Alarm.list2.getVisibility() == 0 && Alarm.list.getVisibility() == 0 && Alarm.list4.getVisibility() == 0 && Alarm.list5.getVisibility() == 0 && Alarm.list6.getVisibility() == 0 && Alarm.list7.getVisibility() == 0) {
-                        Alarm.buttonRow.setVisibility(8);
+                        Alarm.buttonRow.setVisibility(View.GONE);
                     }
                 }
                 catch (Exception error) {
                     Log.e("AlarmSet3", "Error updating previous activity UI: " + error.getMessage());
                 }
-                Toast.makeText(target, target.workText + " \uadfc\ubb34\ub0a0 " + target.currentHour + "\uc2dc " + target.currentMinute + "\ubd84\uc5d0 \uc54c\ub78c\uc774 \uc6b8\ub9bd\ub2c8\ub2e4.", 0).show();
+                Toast.makeText(target, target.workText + " \uadfc\ubb34\ub0a0 " + target.currentHour + "\uc2dc " + target.currentMinute + "\ubd84\uc5d0 \uc54c\ub78c\uc774 \uc6b8\ub9bd\ub2c8\ub2e4.", Toast.LENGTH_SHORT).show();
                 // The helper is closed after the write, so scheduling and finish() run only once
                 // the new values are stored.
                 dbHelper.close();

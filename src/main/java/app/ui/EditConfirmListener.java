@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.Toast;
@@ -32,11 +33,11 @@ public final class EditConfirmListener implements DialogInterface.OnClickListene
                 // Blank input only shows a toast. The label and both colors keep their previous
                 // state.
                 if (string == null || editText.getText().toString() == "" || AlarmHelper.textEquals(editText, "") || AlarmHelper.textEquals(editText, " ")) {
-                    Toast.makeText(((WorkTypeDialogListener) workTypeListener.info).activity, "입력값이 없습니다.", 0).show();
+                    Toast.makeText(((WorkTypeDialogListener) workTypeListener.info).activity, "입력값이 없습니다.", Toast.LENGTH_SHORT).show();
                 } else {
                     AlarmHelper.copyText(editText, ((WorkTypeDialogListener) workTypeListener.info).label);
-                    ((WorkTypeDialogListener) workTypeListener.info).button.setTextColor(-256);
-                    ((WorkTypeDialogListener) workTypeListener.info).label.setTextColor(-256);
+                    ((WorkTypeDialogListener) workTypeListener.info).button.setTextColor(Color.YELLOW);
+                    ((WorkTypeDialogListener) workTypeListener.info).label.setTextColor(Color.YELLOW);
                 }
                 // This runs for both outcomes, so the keyboard closes whether or not the text was
                 // accepted.

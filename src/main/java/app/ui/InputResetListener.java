@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -70,11 +71,11 @@ public final class InputResetListener implements DialogInterface.OnClickListener
                     }
                     // -256 is the ARGB int 0xFFFFFF00. All five views get it together, and only
                     // when something was entered.
-                    shiftInputDialog.confirmButton.setTextColor(-256);
-                    shiftInputDialog.labelA.setTextColor(-256);
-                    shiftInputDialog.valueLabelA.setTextColor(-256);
-                    shiftInputDialog.labelB.setTextColor(-256);
-                    shiftInputDialog.valueLabelB.setTextColor(-256);
+                    shiftInputDialog.confirmButton.setTextColor(Color.YELLOW);
+                    shiftInputDialog.labelA.setTextColor(Color.YELLOW);
+                    shiftInputDialog.valueLabelA.setTextColor(Color.YELLOW);
+                    shiftInputDialog.labelB.setTextColor(Color.YELLOW);
+                    shiftInputDialog.valueLabelB.setTextColor(Color.YELLOW);
                 }
                 // Runs in every outcome, including both-empty, and takes the window token from the
                 // first input only.
@@ -104,11 +105,11 @@ public final class InputResetListener implements DialogInterface.OnClickListener
                     } else {
                         AppGlobals.AlarmHelper.copyText(secondInput2, shiftInputDialog2.labelB);
                     }
-                    shiftInputDialog2.confirmButton.setTextColor(-256);
-                    shiftInputDialog2.labelA.setTextColor(-256);
-                    shiftInputDialog2.valueLabelA.setTextColor(-256);
-                    shiftInputDialog2.labelB.setTextColor(-256);
-                    shiftInputDialog2.valueLabelB.setTextColor(-256);
+                    shiftInputDialog2.confirmButton.setTextColor(Color.YELLOW);
+                    shiftInputDialog2.labelA.setTextColor(Color.YELLOW);
+                    shiftInputDialog2.valueLabelA.setTextColor(Color.YELLOW);
+                    shiftInputDialog2.labelB.setTextColor(Color.YELLOW);
+                    shiftInputDialog2.valueLabelB.setTextColor(Color.YELLOW);
                 }
                 firstInput2.clearFocus();
                 ((InputMethodManager) shiftInputDialog2.activity.getSystemService("input_method")).hideSoftInputFromWindow(firstInput2.getWindowToken(), 0);
@@ -136,11 +137,11 @@ public final class InputResetListener implements DialogInterface.OnClickListener
                     } else {
                         AppGlobals.AlarmHelper.copyText(secondInput3, shiftInputDialog3.labelB);
                     }
-                    shiftInputDialog3.confirmButton.setTextColor(-256);
-                    shiftInputDialog3.labelA.setTextColor(-256);
-                    shiftInputDialog3.valueLabelA.setTextColor(-256);
-                    shiftInputDialog3.labelB.setTextColor(-256);
-                    shiftInputDialog3.valueLabelB.setTextColor(-256);
+                    shiftInputDialog3.confirmButton.setTextColor(Color.YELLOW);
+                    shiftInputDialog3.labelA.setTextColor(Color.YELLOW);
+                    shiftInputDialog3.valueLabelA.setTextColor(Color.YELLOW);
+                    shiftInputDialog3.labelB.setTextColor(Color.YELLOW);
+                    shiftInputDialog3.valueLabelB.setTextColor(Color.YELLOW);
                 }
                 firstInput3.clearFocus();
                 ((InputMethodManager) shiftInputDialog3.activity.getSystemService("input_method")).hideSoftInputFromWindow(firstInput3.getWindowToken(), 0);
@@ -198,11 +199,11 @@ public final class InputResetListener implements DialogInterface.OnClickListener
                     } else {
                         AppGlobals.AlarmHelper.copyText(secondInput4, shiftInputDialog4.labelB);
                     }
-                    shiftInputDialog4.confirmButton.setTextColor(-256);
-                    shiftInputDialog4.labelA.setTextColor(-256);
-                    shiftInputDialog4.valueLabelA.setTextColor(-256);
-                    shiftInputDialog4.labelB.setTextColor(-256);
-                    shiftInputDialog4.valueLabelB.setTextColor(-256);
+                    shiftInputDialog4.confirmButton.setTextColor(Color.YELLOW);
+                    shiftInputDialog4.labelA.setTextColor(Color.YELLOW);
+                    shiftInputDialog4.valueLabelA.setTextColor(Color.YELLOW);
+                    shiftInputDialog4.labelB.setTextColor(Color.YELLOW);
+                    shiftInputDialog4.valueLabelB.setTextColor(Color.YELLOW);
                 }
                 firstInput4.clearFocus();
                 ((InputMethodManager) shiftInputDialog4.activity.getSystemService("input_method")).hideSoftInputFromWindow(firstInput4.getWindowToken(), 0);
@@ -230,11 +231,11 @@ public final class InputResetListener implements DialogInterface.OnClickListener
                     } else {
                         AppGlobals.AlarmHelper.copyText(secondInput5, shiftInputDialog5.labelB);
                     }
-                    shiftInputDialog5.confirmButton.setTextColor(-256);
-                    shiftInputDialog5.labelA.setTextColor(-256);
-                    shiftInputDialog5.valueLabelA.setTextColor(-256);
-                    shiftInputDialog5.labelB.setTextColor(-256);
-                    shiftInputDialog5.valueLabelB.setTextColor(-256);
+                    shiftInputDialog5.confirmButton.setTextColor(Color.YELLOW);
+                    shiftInputDialog5.labelA.setTextColor(Color.YELLOW);
+                    shiftInputDialog5.valueLabelA.setTextColor(Color.YELLOW);
+                    shiftInputDialog5.labelB.setTextColor(Color.YELLOW);
+                    shiftInputDialog5.valueLabelB.setTextColor(Color.YELLOW);
                 }
                 firstInput5.clearFocus();
                 ((InputMethodManager) shiftInputDialog5.activity.getSystemService("input_method")).hideSoftInputFromWindow(firstInput5.getWindowToken(), 0);
@@ -262,11 +263,11 @@ public final class InputResetListener implements DialogInterface.OnClickListener
                     } else {
                         AppGlobals.AlarmHelper.copyText(secondInput6, shiftInputDialog6.labelB);
                     }
-                    shiftInputDialog6.confirmButton.setTextColor(-256);
-                    shiftInputDialog6.labelA.setTextColor(-256);
-                    shiftInputDialog6.valueLabelA.setTextColor(-256);
-                    shiftInputDialog6.labelB.setTextColor(-256);
-                    shiftInputDialog6.valueLabelB.setTextColor(-256);
+                    shiftInputDialog6.confirmButton.setTextColor(Color.YELLOW);
+                    shiftInputDialog6.labelA.setTextColor(Color.YELLOW);
+                    shiftInputDialog6.valueLabelA.setTextColor(Color.YELLOW);
+                    shiftInputDialog6.labelB.setTextColor(Color.YELLOW);
+                    shiftInputDialog6.valueLabelB.setTextColor(Color.YELLOW);
                 }
                 firstInput6.clearFocus();
                 ((InputMethodManager) shiftInputDialog6.activity.getSystemService("input_method")).hideSoftInputFromWindow(firstInput6.getWindowToken(), 0);
@@ -294,11 +295,11 @@ public final class InputResetListener implements DialogInterface.OnClickListener
                     } else {
                         AppGlobals.AlarmHelper.copyText(secondInput7, shiftInputDialog7.labelB);
                     }
-                    shiftInputDialog7.confirmButton.setTextColor(-256);
-                    shiftInputDialog7.labelA.setTextColor(-256);
-                    shiftInputDialog7.valueLabelA.setTextColor(-256);
-                    shiftInputDialog7.labelB.setTextColor(-256);
-                    shiftInputDialog7.valueLabelB.setTextColor(-256);
+                    shiftInputDialog7.confirmButton.setTextColor(Color.YELLOW);
+                    shiftInputDialog7.labelA.setTextColor(Color.YELLOW);
+                    shiftInputDialog7.valueLabelA.setTextColor(Color.YELLOW);
+                    shiftInputDialog7.labelB.setTextColor(Color.YELLOW);
+                    shiftInputDialog7.valueLabelB.setTextColor(Color.YELLOW);
                 }
                 firstInput7.clearFocus();
                 ((InputMethodManager) shiftInputDialog7.activity.getSystemService("input_method")).hideSoftInputFromWindow(firstInput7.getWindowToken(), 0);
@@ -326,11 +327,11 @@ public final class InputResetListener implements DialogInterface.OnClickListener
                     } else {
                         AppGlobals.AlarmHelper.copyText(secondInput8, shiftInputDialog8.labelB);
                     }
-                    shiftInputDialog8.confirmButton.setTextColor(-256);
-                    shiftInputDialog8.labelA.setTextColor(-256);
-                    shiftInputDialog8.valueLabelA.setTextColor(-256);
-                    shiftInputDialog8.labelB.setTextColor(-256);
-                    shiftInputDialog8.valueLabelB.setTextColor(-256);
+                    shiftInputDialog8.confirmButton.setTextColor(Color.YELLOW);
+                    shiftInputDialog8.labelA.setTextColor(Color.YELLOW);
+                    shiftInputDialog8.valueLabelA.setTextColor(Color.YELLOW);
+                    shiftInputDialog8.labelB.setTextColor(Color.YELLOW);
+                    shiftInputDialog8.valueLabelB.setTextColor(Color.YELLOW);
                 }
                 firstInput8.clearFocus();
                 ((InputMethodManager) shiftInputDialog8.activity.getSystemService("input_method")).hideSoftInputFromWindow(firstInput8.getWindowToken(), 0);

@@ -1351,7 +1351,7 @@ public final class ShiftCalendarAdapter2 extends BaseAdapter {
                 viewHolder.dayText.setTextColor(Color.rgb(255, 255, 255));
                 viewHolder.cellBackground.setBackgroundColor(Color.rgb(255, 255, 255));
                 viewHolder.noteText.setTextColor(Color.rgb(255, 255, 255));
-                viewHolder.authorText.setVisibility(8);
+                viewHolder.authorText.setVisibility(View.GONE);
                 // Same clamp as for done records.
                 if (this.nameTextSizeOffset + 17 < 0) {
                     this.nameTextSizeOffset = -17;

@@ -32,11 +32,11 @@ public final class ShiftDateSetListener implements DatePickerDialog.OnDateSetLis
                 // Years outside 2012 to 2037 are refused with a short toast (duration 0 is
                 // Toast.LENGTH_SHORT), and nothing in the activity changes.
                 if (selectedYear > 2037) {
-                    Toast.makeText(act, "이동할 년도가 2037년보다 클 수 없습니다.", 0).show();
+                    Toast.makeText(act, "이동할 년도가 2037년보다 클 수 없습니다.", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 if (selectedYear < 2012) {
-                    Toast.makeText(act, "이동할 년도가 2012년보다 작을 수 없습니다.", 0).show();
+                    Toast.makeText(act, "이동할 년도가 2012년보다 작을 수 없습니다.", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // Only year and month come from the picker, and selectedDay is unused, so the
@@ -61,11 +61,11 @@ public final class ShiftDateSetListener implements DatePickerDialog.OnDateSetLis
             default:
                 ShiftManActivity2 act2 = (ShiftManActivity2) this.host;
                 if (selectedYear > 2037) {
-                    Toast.makeText(act2, "이동할 년도가 2037년보다 클 수 없습니다.", 0).show();
+                    Toast.makeText(act2, "이동할 년도가 2037년보다 클 수 없습니다.", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 if (selectedYear < 2012) {
-                    Toast.makeText(act2, "이동할 년도가 2012년보다 작을 수 없습니다.", 0).show();
+                    Toast.makeText(act2, "이동할 년도가 2012년보다 작을 수 없습니다.", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 act2.pickedYear = selectedYear;

@@ -92,7 +92,7 @@ public final class ShiftDialogClickListener implements DialogInterface.OnClickLi
         switch(this.action){
             case 0:
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.activity, "취소", 0).show();
+                Toast.makeText(this.activity, "취소", Toast.LENGTH_SHORT).show();
                 dialog.dismiss();
                 break;
             case 1:

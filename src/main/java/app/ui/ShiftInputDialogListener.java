@@ -153,8 +153,8 @@ public final class ShiftInputDialogListener implements View.OnClickListener {
                 // leaving a single field.
                 if (this.activity.jobType.matches(".*택시종사자.*")) {
                     unitA.setText("Km");
-                    unitB.setVisibility(8);
-                    inputB.setVisibility(8);
+                    unitB.setVisibility(View.GONE);
+                    inputB.setVisibility(View.GONE);
                     maxLengthB = 4;
                 } else if (this.activity.overtimeUnit6.equals("2")) {
                     unitA.setText("만");

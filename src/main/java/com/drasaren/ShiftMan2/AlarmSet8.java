@@ -735,11 +735,10 @@ public class AlarmSet8 extends Activity {
         hour.setCurrentItem(hour30);
         minute.setCurrentItem(min30);
         AudioManager audio = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-        // Ringer modes 0 and 1 are AudioManager's silent and vibrate modes. In those modes the
-        // alarm stream (4) is set to its own maximum volume, with no flags and so no
-        // volume UI.
-        if (audio.getRingerMode() == 0 || audio.getRingerMode() == 1) {
-            audio.setStreamVolume(4, audio.getStreamMaxVolume(4), 0);
+        // In silent and vibrate ringer modes the alarm stream is set to its own maximum volume,
+        // with no flags and so no volume UI.
+        if (audio.getRingerMode() == AudioManager.RINGER_MODE_SILENT || audio.getRingerMode() == AudioManager.RINGER_MODE_VIBRATE) {
+            audio.setStreamVolume(AudioManager.STREAM_ALARM, audio.getStreamMaxVolume(AudioManager.STREAM_ALARM), 0);
         }
         minute.addChangingListener(new PluralLabelListener(7, "min"));
         hour.addChangingListener(new PluralLabelListener(7, "hour"));
