@@ -5,15 +5,20 @@ import android.app.NotificationChannel;
 import android.app.job.JobInfo;
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.media.RingtoneManager;
 import android.os.VibrationEffect;
 import android.util.TypedValue;
 import android.widget.TextView;
 
 import com.drasaren.ShiftMan2.AlarmFullScreenActivity;
 
+import java.io.IOException;
+
 /**
- * Static wrappers around platform notification, job, vibration and text-sizing calls; the class
- * holds no state.
+ * Static wrappers around platform notification, job, vibration, alarm-tone and text-sizing
+ * calls; the class holds no state.
  */
 public abstract class NotificationHelper {
     public static Notification.Builder newNotificationBuilder(Context context, String channelId) {
@@ -90,6 +95,25 @@ public abstract class NotificationHelper {
         // Repeat index 0 loops the whole pattern until cancelled; timings and amplitudes must have
         // equal length or the call throws.
         return VibrationEffect.createWaveform(timings, amplitudes, 0);
+    }
+
+    /**
+     * Plays the default alarm tone on player, looping on the alarm stream, where the alarm's own
+     * ringtone could not be read. As with the ringtone, nothing plays while the alarm stream is at
+     * 0, and a tone that cannot be read either leaves the alarm silent.
+     */
+    public static void playDefaultAlarmTone(Context context, MediaPlayer player) {
+        try {
+            player.reset();
+            player.setDataSource(context, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM));
+            if (((AudioManager) context.getSystemService(Context.AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_ALARM) != 0) {
+                player.setAudioStreamType(AudioManager.STREAM_ALARM);
+                player.prepare();
+                player.setLooping(true);
+                player.start();
+            }
+        } catch (IOException e) {
+        }
     }
 
     public static void startAlarmForegroundService(AlarmFullScreenActivity context, Intent intent) {

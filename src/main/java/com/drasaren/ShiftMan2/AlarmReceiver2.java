@@ -204,18 +204,7 @@ public class AlarmReceiver2 extends Activity{
 						}
 					} catch (IOException e) {
 						Log.e("MY_LOG", "알람 벨소리를 열 수 없어 기본 알람음으로 대체합니다", e);
-						try {
-							mediaPlayer.reset();
-							mediaPlayer.setDataSource(this, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM));
-							if (audioManager.getStreamVolume(AudioManager.STREAM_ALARM) != 0) {
-								mediaPlayer.setAudioStreamType(AudioManager.STREAM_ALARM);
-								mediaPlayer.prepare();
-								mediaPlayer.setLooping(true);
-								mediaPlayer.start();
-							}
-						} catch (IOException e2) {
-							Log.e("MY_LOG", "기본 알람음도 재생할 수 없습니다", e2);
-						}
+						NotificationHelper.playDefaultAlarmTone(this, mediaPlayer);
 					}
 				}
 			}

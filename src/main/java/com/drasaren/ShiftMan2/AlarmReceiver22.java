@@ -617,18 +617,7 @@ public class AlarmReceiver22 extends Activity {
                         mp.start();
                     }
                 } catch (IOException e) {
-                    try {
-                        mp.reset();
-                        mp.setDataSource(this, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM));
-                        if (mAudioManager.getStreamVolume(AudioManager.STREAM_ALARM) != 0) {
-                            mp.setAudioStreamType(AudioManager.STREAM_ALARM);
-                            mp.prepare();
-                            mp.setLooping(true);
-                            mp.start();
-                        }
-                    } catch (IOException ignored) {
-                        // Intentionally blank
-                    }
+                    NotificationHelper.playDefaultAlarmTone(this, mp);
                 }
             }
         }

@@ -692,14 +692,7 @@ public class AlarmReceiver23 extends Activity {
 							mediaPlayer.start();
 						}
 					} catch (IOException ioe) {
-						try {
-							mediaPlayer.reset();
-							mediaPlayer.setDataSource(AlarmReceiver23.this, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM));
-							mediaPlayer.setAudioStreamType(AudioManager.STREAM_ALARM);
-							mediaPlayer.prepare();
-							mediaPlayer.setLooping(true);
-							mediaPlayer.start();
-						} catch (IOException fallbackIoe) {}
+						NotificationHelper.playDefaultAlarmTone(AlarmReceiver23.this, mediaPlayer);
 					}
 				}
 			}

@@ -225,17 +225,7 @@ public class AlarmReceiver24 extends Activity {
 	        					
 	                    }
 	    			} catch (IOException e) {
-	    				try {
-	    					mediaPlayer.reset();
-	    					mediaPlayer.setDataSource(this, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM));
-	    					if (mAudioManager.getStreamVolume(AudioManager.STREAM_ALARM) != 0) {
-	    						mediaPlayer.setAudioStreamType(AudioManager.STREAM_ALARM);
-	    						mediaPlayer.prepare();
-	    						mediaPlayer.setLooping(true);
-	    						mediaPlayer.start();
-	    					}
-	    				} catch (IOException ignored) {
-	    				}
+	    				NotificationHelper.playDefaultAlarmTone(this, mediaPlayer);
 	    			}
 	            }
 	            

@@ -334,15 +334,7 @@ public class AlarmReceiver25 extends Activity {
 							mp.start();
 						}
 					} catch (IOException e) {
-						try {
-							mp.reset();
-							mp.setDataSource(this, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM));
-							mp.setAudioStreamType(AudioManager.STREAM_ALARM);
-							mp.prepare();
-							mp.setLooping(true);
-							mp.start();
-						} catch (Exception e2) {
-						}
+						NotificationHelper.playDefaultAlarmTone(this, mp);
 					}
 				}
 			}

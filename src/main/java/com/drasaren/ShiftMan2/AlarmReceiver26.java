@@ -577,17 +577,7 @@ public class AlarmReceiver26 extends Activity {
 							mediaPlayer.start();
 						}
 					} catch (IOException e) {
-						try {
-							mediaPlayer.reset();
-							mediaPlayer.setDataSource(this, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM));
-							if (audioManager.getStreamVolume(AudioManager.STREAM_ALARM) != 0) {
-								mediaPlayer.setAudioStreamType(AudioManager.STREAM_ALARM);
-								mediaPlayer.prepare();
-								mediaPlayer.setLooping(true);
-								mediaPlayer.start();
-							}
-						} catch (IOException ignored) {
-						}
+						NotificationHelper.playDefaultAlarmTone(this, mediaPlayer);
 					}
 				}
 			}

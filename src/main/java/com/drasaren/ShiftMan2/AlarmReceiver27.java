@@ -557,16 +557,7 @@ public class AlarmReceiver27 extends Activity {
                             mediaPlayer.start();
                         }
                     } catch (IOException e) {
-                        try {
-                            if (mgr.getStreamVolume(AudioManager.STREAM_ALARM) != 0) {
-                                mediaPlayer.reset();
-                                mediaPlayer.setDataSource(this, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM));
-                                mediaPlayer.setAudioStreamType(AudioManager.STREAM_ALARM);
-                                mediaPlayer.prepare();
-                                mediaPlayer.setLooping(true);
-                                mediaPlayer.start();
-                            }
-                        } catch (IOException ignored) {}
+                        NotificationHelper.playDefaultAlarmTone(this, mediaPlayer);
                     }
                 }
             }

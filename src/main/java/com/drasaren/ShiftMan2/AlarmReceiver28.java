@@ -350,17 +350,7 @@ public class AlarmReceiver28 extends Activity {
                             mMediaPlayer.start();
                         }
                     } catch (IOException e) {
-                        try {
-                            mMediaPlayer.reset();
-                            mMediaPlayer.setDataSource(this, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM));
-                            if (audioManager.getStreamVolume(AudioManager.STREAM_ALARM) != 0) {
-                                mMediaPlayer.setAudioStreamType(AudioManager.STREAM_ALARM);
-                                mMediaPlayer.prepare();
-                                mMediaPlayer.setLooping(true);
-                                mMediaPlayer.start();
-                            }
-                        } catch (IOException e2) {
-                        }
+                        NotificationHelper.playDefaultAlarmTone(this, mMediaPlayer);
 
                     }
 
