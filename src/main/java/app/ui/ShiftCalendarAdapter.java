@@ -147,38 +147,8 @@ public final class ShiftCalendarAdapter extends BaseAdapter {
         ShiftNote shiftNote = (ShiftNote) items.get(position);
         TextView dateText, hourText, minuteText, memoText, statusText;
         if (convertView == null) {
-            // Cell size is set here, at inflation, and again below when a view is recycled for
-            // another position.
             itemView = inflater.inflate(itemLayoutId, null);
 
-            // 마지막 열/행은 나머지 픽셀까지 포함해 셀 크기를 정한다
-            if (position % 7 == 6) {
-                // Position 41 is in both the last column and the last row, so it takes both
-                // remainders. If ShiftManActivity2.mGvCalendar2_1.getHeight() is 1000, then 1000 / 6 = 166
-                // remainder 4. Rows 0 to 4 are 166 px and the last row is 170 px, which together
-                // make 1000.
-                if (position == 41) {
-                    int mWidth = computeCellWidth() + activity.getResources().getDisplayMetrics().widthPixels % 7;
-                    int mHeight = ShiftManActivity2.mGvCalendar2_1.getHeight() / 6 + ShiftManActivity2.mGvCalendar2_1.getHeight() % 6;
-                    itemView.setLayoutParams(new AbsListView.LayoutParams(mWidth, mHeight));
-                } else {
-                    int mWidth = computeCellWidth() + activity.getResources().getDisplayMetrics().widthPixels % 7;
-                    int mHeight = ShiftManActivity2.mGvCalendar2_1.getHeight() / 6;
-                    itemView.setLayoutParams(new AbsListView.LayoutParams(mWidth, mHeight));
-                }
-            } else {
-                // Positions 35 to 40 form the rest of the last row. They get the height remainder
-                // but keep the plain column width.
-                if (position > 34) {
-                    int mWidth = computeCellWidth();
-                    int mHeight = ShiftManActivity2.mGvCalendar2_1.getHeight() / 6 + ShiftManActivity2.mGvCalendar2_1.getHeight() % 6;
-                    itemView.setLayoutParams(new AbsListView.LayoutParams(mWidth, mHeight));
-                } else {
-                    int mWidth = computeCellWidth();
-                    int mHeight = ShiftManActivity2.mGvCalendar2_1.getHeight() / 6;
-                    itemView.setLayoutParams(new AbsListView.LayoutParams(mWidth, mHeight));
-                }
-            }
             // The holder keeps the looked-up views in the view's tag, so a recycled cell skips
             // findViewById. The else branch relies on every reused view carrying this tag.
             LayoutHolder layoutHolder = new LayoutHolder();
@@ -205,15 +175,6 @@ public final class ShiftCalendarAdapter extends BaseAdapter {
 
         } else {
             itemView = convertView;
-            int mWidth = computeCellWidth();
-            if (position % 7 == 6) {
-                mWidth += activity.getResources().getDisplayMetrics().widthPixels % 7;
-            }
-            int mHeight = ShiftManActivity2.mGvCalendar2_1.getHeight() / 6;
-            if (position > 34) {
-                mHeight += ShiftManActivity2.mGvCalendar2_1.getHeight() % 6;
-            }
-            itemView.setLayoutParams(new AbsListView.LayoutParams(mWidth, mHeight));
 
             // convertView must have been created by this adapter. A view without a LayoutHolder
             // tag fails the cast or yields null fields.
@@ -227,6 +188,20 @@ public final class ShiftCalendarAdapter extends BaseAdapter {
             statusText = layoutHolder.statusText;
 
         }
+
+        // 마지막 열/행은 나머지 픽셀까지 포함해 셀 크기를 정한다. Every cell, inflated or
+        // recycled, gets the size of its position. If ShiftManActivity2.mGvCalendar2_1.getHeight()
+        // is 1000, then 1000 / 6 = 166 remainder 4: rows 0 to 4 are 166 px and the last row is
+        // 170 px. Position 41 takes both remainders.
+        int mWidth = computeCellWidth();
+        if (position % 7 == 6) {
+            mWidth += activity.getResources().getDisplayMetrics().widthPixels % 7;
+        }
+        int mHeight = ShiftManActivity2.mGvCalendar2_1.getHeight() / 6;
+        if (position > 34) {
+            mHeight += ShiftManActivity2.mGvCalendar2_1.getHeight() % 6;
+        }
+        itemView.setLayoutParams(new AbsListView.LayoutParams(mWidth, mHeight));
 
         // A null note leaves the cell's text and colours as they were. Only the block for
         // positions 38 to 41 still runs.

@@ -162,51 +162,11 @@ public final class ShiftCalendarAdapter2 extends BaseAdapter {
         View cellView;
         CellHolder viewHolder;
         int cellWidth;
-        int lastColumnWidth;
         int rowHeight;
-        int lastRowHeight;
-        // Sizes are set when a view is inflated, and set again for the new position when a
-        // recycled view is refilled.
+        // Sizes are set after this branch, for inflated and recycled views alike.
         if (view == null) {
-            // Inflated without a parent, so the layout params are set explicitly just below.
+            // Inflated without a parent, so the layout params are set explicitly below.
             cellView = this.inflater.inflate(this.cellLayoutId, (ViewGroup) null);
-            // the last column and the last row take the leftover pixels
-            if (i % 7 == 6) {
-                // Cell 41 is both in column 6 and in the last row, so it takes the extra width and
-                // the extra height.
-                if (i == 41) {
-                    cellWidth = getCellWidth();
-                    // The last column is cellWidth plus widthPixels % 7, so the seven columns add
-                    // up to the full screen width exactly. Example: 1080 px gives 6 × 154 + 156 =
-                    // 1080.
-                    lastColumnWidth = this.activity.getResources().getDisplayMetrics().widthPixels % 7 + cellWidth;
-                    // Row height comes from the grid's current height. Before the grid has been
-                    // laid out, getHeight() returns 0 and every row would be 0 px high.
-                    rowHeight = ShiftManActivity.calendarGrid.getHeight() / 6;
-                    // The last row is rowHeight plus height % 6. Example: 1000 px gives 166 per
-                    // row and 170 for the last, 5 × 166 + 170 = 1000.
-                    lastRowHeight = ShiftManActivity.calendarGrid.getHeight() % 6 + rowHeight;
-                    cellView.setLayoutParams(new AbsListView.LayoutParams(lastColumnWidth, lastRowHeight));
-                } else {
-                    // Column 6 in rows 0 to 4 gets the extra width only.
-                    cellWidth = getCellWidth();
-                    lastColumnWidth = this.activity.getResources().getDisplayMetrics().widthPixels % 7 + cellWidth;
-                    rowHeight = ShiftManActivity.calendarGrid.getHeight() / 6;
-                    cellView.setLayoutParams(new AbsListView.LayoutParams(lastColumnWidth, rowHeight));
-                }
-            } else if (i > 34) {
-                // Positions 35 to 40 are the last row outside column 6 and get the extra height
-                // only. The column-6 test runs first so that 41 gets both extras.
-                cellWidth = getCellWidth();
-                rowHeight = ShiftManActivity.calendarGrid.getHeight() / 6;
-                lastRowHeight = ShiftManActivity.calendarGrid.getHeight() % 6 + rowHeight;
-                cellView.setLayoutParams(new AbsListView.LayoutParams(cellWidth, lastRowHeight));
-            } else {
-                // Every other cell is a plain cellWidth × rowHeight.
-                cellWidth = getCellWidth();
-                rowHeight = ShiftManActivity.calendarGrid.getHeight() / 6;
-                cellView.setLayoutParams(new AbsListView.LayoutParams(cellWidth, rowHeight));
-            }
             viewHolder = new CellHolder();
             LinearLayout dayNumberLayout = (LinearLayout) cellView.findViewById(R.id.cell_day_number);
             viewHolder.cellBackground = (LinearLayout) cellView.findViewById(R.id.cellBackground);
@@ -227,16 +187,21 @@ public final class ShiftCalendarAdapter2 extends BaseAdapter {
             // CellHolder in its tag.
             viewHolder = (CellHolder) view.getTag();
             cellView = view;
-            cellWidth = getCellWidth();
-            if (i % 7 == 6) {
-                cellWidth = this.activity.getResources().getDisplayMetrics().widthPixels % 7 + cellWidth;
-            }
-            rowHeight = ShiftManActivity.calendarGrid.getHeight() / 6;
-            if (i > 34) {
-                rowHeight = ShiftManActivity.calendarGrid.getHeight() % 6 + rowHeight;
-            }
-            cellView.setLayoutParams(new AbsListView.LayoutParams(cellWidth, rowHeight));
         }
+        // The last column is cellWidth plus widthPixels % 7, so the seven columns add up to the
+        // full screen width exactly. Example: 1080 px gives 6 × 154 + 156 = 1080. Row height
+        // comes from the grid's current height; before the grid has been laid out, getHeight()
+        // returns 0. The last row is rowHeight plus height % 6. Example: 1000 px gives 166 per
+        // row and 170 for the last, 5 × 166 + 170 = 1000. Cell 41 takes both extras.
+        cellWidth = getCellWidth();
+        if (i % 7 == 6) {
+            cellWidth = this.activity.getResources().getDisplayMetrics().widthPixels % 7 + cellWidth;
+        }
+        rowHeight = ShiftManActivity.calendarGrid.getHeight() / 6;
+        if (i > 34) {
+            rowHeight = ShiftManActivity.calendarGrid.getHeight() % 6 + rowHeight;
+        }
+        cellView.setLayoutParams(new AbsListView.LayoutParams(cellWidth, rowHeight));
         // A null record skips all content and colour steps; only the position-based steps after
         // this block run.
         if (record != null) {
