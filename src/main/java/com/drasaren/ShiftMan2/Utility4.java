@@ -36,15 +36,14 @@ public class Utility4 {
     public static void startFirstAlarm(Context context) {
         DBAdapter4 dbAdapter4 = new DBAdapter4(context);
         dbAdapter4.open();
-        Cursor al = dbAdapter4.fetchAllAlarm();
-        startFirstAlarm(context, al, AlarmAlertReceiver24.class, AlarmReceiver24.class);
-        al.close();
+        startFirstAlarm(context, dbAdapter4.fetchAllAlarm(), AlarmAlertReceiver24.class, AlarmReceiver24.class);
         dbAdapter4.close();
     }
 
     /**
-     * The scheduling of startFirstAlarm from the alarm rows al, for the slot whose alarm broadcast
-     * receiver (API 35 and up) and ring screen (below) are given. Utility5 runs it for slot 5.
+     * The scheduling of startFirstAlarm from the alarm rows al, which it closes once read, for the
+     * slot whose alarm broadcast receiver (API 35 and up) and ring screen (below) are given.
+     * Utility5 runs it for slot 5.
      */
     static void startFirstAlarm(Context context, Cursor al, Class<?> alertReceiver, Class<?> ringScreen) {
         Calendar cal = Calendar.getInstance();
@@ -162,6 +161,7 @@ public class Utility4 {
                 } //for
             }while (al.moveToNext()); // 끝까지의 알람
         } //if
+        al.close();
         al_work = ap_work;
         al_hour = ap_hour;
         al_minute = ap_minute;

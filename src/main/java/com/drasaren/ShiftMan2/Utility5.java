@@ -1,7 +1,6 @@
 package com.drasaren.ShiftMan2;
 
 import android.content.Context;
-import android.database.Cursor;
 
 /**
  * Slot 5 (table alarm5, AlarmReceiver25 / AlarmAlertReceiver25): the slot's single shift alarm,
@@ -11,9 +10,7 @@ public class Utility5 {
     public static void startFirstAlarm(Context context) {
         DBAdapter5 dbAdapter5 = new DBAdapter5(context);
         dbAdapter5.open();
-        Cursor al = dbAdapter5.fetchAllAlarm();
-        Utility4.startFirstAlarm(context, al, AlarmAlertReceiver25.class, AlarmReceiver25.class);
-        al.close();
+        Utility4.startFirstAlarm(context, dbAdapter5.fetchAllAlarm(), AlarmAlertReceiver25.class, AlarmReceiver25.class);
         dbAdapter5.close();
     }
 }
