@@ -978,7 +978,7 @@ public class AlarmSet extends Activity {
 	    	// null here and are checked before use.
 	    	ringtoneUri = getIntent().getStringExtra("ring");
 	    	workTitle = getIntent().getStringExtra("work");
-	    	getIntent().getIntExtra("day", 0);
+	    	int day = getIntent().getIntExtra("day", 0);
 	    	hours.setCurrentItem(hourOfDay);
 	    	mins.setCurrentItem(minute);
 	    	// Only 0 unchecks vibrate; any other value checks it.
@@ -999,14 +999,14 @@ public class AlarmSet extends Activity {
 	    	{
 	    		memoEditText.setText(workTitle);
 	    	}
-	    	// 요일 체크박스 모두 선택
-	    	((CheckBox) findViewById(R.id.sun)).setChecked(true);
-	    	((CheckBox) findViewById(R.id.mon)).setChecked(true);
-	    	((CheckBox) findViewById(R.id.tue)).setChecked(true);
-	    	((CheckBox) findViewById(R.id.wed)).setChecked(true);
-	    	((CheckBox) findViewById(R.id.thu)).setChecked(true);
-	    	((CheckBox) findViewById(R.id.fri)).setChecked(true);
-	    	((CheckBox) findViewById(R.id.sat)).setChecked(true);
+	    	// 저장된 요일대로 체크박스 선택
+	    	((CheckBox) findViewById(R.id.sun)).setChecked((day & 1) != 0);
+	    	((CheckBox) findViewById(R.id.mon)).setChecked((day & 2) != 0);
+	    	((CheckBox) findViewById(R.id.tue)).setChecked((day & 4) != 0);
+	    	((CheckBox) findViewById(R.id.wed)).setChecked((day & 8) != 0);
+	    	((CheckBox) findViewById(R.id.thu)).setChecked((day & 16) != 0);
+	    	((CheckBox) findViewById(R.id.fri)).setChecked((day & 32) != 0);
+	    	((CheckBox) findViewById(R.id.sat)).setChecked((day & 64) != 0);
 	    }
     }	
 

@@ -1074,7 +1074,7 @@ public class AlarmSet2 extends Activity
       // label keeps "벨소리\n무음" from above.
       this.ringtoneUri = getIntent().getStringExtra("ring");
       this.workText = getIntent().getStringExtra("work");
-      getIntent().getIntExtra("day", 0);
+      int day = getIntent().getIntExtra("day", 0);
       hours.setCurrentItem(this.hour);
       mins.setCurrentItem(this.minute);
       // Only 0 counts as off, matching the rule on the vibrate field.
@@ -1087,13 +1087,13 @@ public class AlarmSet2 extends Activity
       // A missing "work" extra leaves the memo field empty.
       if (this.workText != null)
         this.memoText.setText(this.workText);
-      ((CheckBox)findViewById(R.id.sun)).setChecked(true);
-      ((CheckBox)findViewById(R.id.mon)).setChecked(true);
-      ((CheckBox)findViewById(R.id.tue)).setChecked(true);
-      ((CheckBox)findViewById(R.id.wed)).setChecked(true);
-      ((CheckBox)findViewById(R.id.thu)).setChecked(true);
-      ((CheckBox)findViewById(R.id.fri)).setChecked(true);
-      ((CheckBox)findViewById(R.id.sat)).setChecked(true);
+      ((CheckBox)findViewById(R.id.sun)).setChecked((day & 1) != 0);
+      ((CheckBox)findViewById(R.id.mon)).setChecked((day & 2) != 0);
+      ((CheckBox)findViewById(R.id.tue)).setChecked((day & 4) != 0);
+      ((CheckBox)findViewById(R.id.wed)).setChecked((day & 8) != 0);
+      ((CheckBox)findViewById(R.id.thu)).setChecked((day & 16) != 0);
+      ((CheckBox)findViewById(R.id.fri)).setChecked((day & 32) != 0);
+      ((CheckBox)findViewById(R.id.sat)).setChecked((day & 64) != 0);
     }
   }
 }

@@ -725,7 +725,7 @@ public class AlarmSet3 extends Activity {
                 // default sound label.
                 ringtoneUri = myIntent.getStringExtra("ring");
                 workTitle = myIntent.getStringExtra("work");
-                myIntent.getIntExtra("day",0);
+                int day = myIntent.getIntExtra("day",0);
                 hours.setCurrentItem(hour);
                 min.setCurrentItem(minute);
                 // Only 0 clears vibration. Any other value checks the box.
@@ -745,13 +745,13 @@ public class AlarmSet3 extends Activity {
                 if(workTitle != null)
                     memoEdit.setText(workTitle);
 
-                ((CheckBox)(findViewById(R.id.chkSun))).setChecked(true);
-                ((CheckBox)(findViewById(R.id.chkMon))).setChecked(true);
-                ((CheckBox)(findViewById(R.id.chkTue))).setChecked(true);
-                ((CheckBox)(findViewById(R.id.chkWed))).setChecked(true);
-                ((CheckBox)(findViewById(R.id.chkThu))).setChecked(true);
-                ((CheckBox)(findViewById(R.id.chkFri))).setChecked(true);
-                ((CheckBox)(findViewById(R.id.chkSat))).setChecked(true);
+                ((CheckBox)(findViewById(R.id.chkSun))).setChecked((day & 1) != 0);
+                ((CheckBox)(findViewById(R.id.chkMon))).setChecked((day & 2) != 0);
+                ((CheckBox)(findViewById(R.id.chkTue))).setChecked((day & 4) != 0);
+                ((CheckBox)(findViewById(R.id.chkWed))).setChecked((day & 8) != 0);
+                ((CheckBox)(findViewById(R.id.chkThu))).setChecked((day & 16) != 0);
+                ((CheckBox)(findViewById(R.id.chkFri))).setChecked((day & 32) != 0);
+                ((CheckBox)(findViewById(R.id.chkSat))).setChecked((day & 64) != 0);
             }
     }
 

@@ -991,19 +991,19 @@ public class AlarmSet4 extends Activity {
                 memoInput.setText(workText);
             }
 
-                ((CheckBox) findViewById(R.id.sun)).setChecked(true);
+                ((CheckBox) findViewById(R.id.sun)).setChecked((wkday & 1) != 0);
 
-                ((CheckBox) findViewById(R.id.mon)).setChecked(true);
+                ((CheckBox) findViewById(R.id.mon)).setChecked((wkday & 2) != 0);
 
-                ((CheckBox) findViewById(R.id.tue)).setChecked(true);
+                ((CheckBox) findViewById(R.id.tue)).setChecked((wkday & 4) != 0);
 
-                ((CheckBox) findViewById(R.id.wed)).setChecked(true);
+                ((CheckBox) findViewById(R.id.wed)).setChecked((wkday & 8) != 0);
 
-                ((CheckBox) findViewById(R.id.thu)).setChecked(true);
+                ((CheckBox) findViewById(R.id.thu)).setChecked((wkday & 16) != 0);
 
-                ((CheckBox) findViewById(R.id.fri)).setChecked(true);
+                ((CheckBox) findViewById(R.id.fri)).setChecked((wkday & 32) != 0);
 
-                ((CheckBox) findViewById(R.id.sat)).setChecked(true);
+                ((CheckBox) findViewById(R.id.sat)).setChecked((wkday & 64) != 0);
         }
 
 

@@ -1014,7 +1014,7 @@ public class AlarmSet5 extends Activity {
             vibrate = getIntent().getIntExtra("vib", 1);
             ringtone = getIntent().getStringExtra("ring");
             work = getIntent().getStringExtra("work");
-            getIntent().getIntExtra("day", 0);
+            int day = getIntent().getIntExtra("day", 0);
     		
             // These positions override the current-time positions set above.
             hours.setCurrentItem(hour);
@@ -1038,21 +1038,21 @@ public class AlarmSet5 extends Activity {
             	workInput.setText(work);
             }
             
-            // all days are checked on.
+            // The boxes follow the saved days.
             CheckBox s1 = (CheckBox) findViewById(R.id.sunday_btn);
-            s1.setChecked(true);
+            s1.setChecked((day & 1) != 0);
             CheckBox m1 = (CheckBox) findViewById(R.id.monday_btn);
-            m1.setChecked(true);
+            m1.setChecked((day & 2) != 0);
             CheckBox t1 = (CheckBox) findViewById(R.id.tuesday_btn);
-            t1.setChecked(true);
+            t1.setChecked((day & 4) != 0);
             CheckBox w1 = (CheckBox) findViewById(R.id.wednesday_btn);
-            w1.setChecked(true);
+            w1.setChecked((day & 8) != 0);
             CheckBox h1 = (CheckBox) findViewById(R.id.thursday_btn);
-            h1.setChecked(true);
+            h1.setChecked((day & 16) != 0);
             CheckBox f1 = (CheckBox) findViewById(R.id.friday_btn);
-            f1.setChecked(true);
+            f1.setChecked((day & 32) != 0);
             CheckBox a1 = (CheckBox) findViewById(R.id.saturday_btn);
-            a1.setChecked(true);
+            a1.setChecked((day & 64) != 0);
             
         }
         

@@ -1037,7 +1037,7 @@ public class AlarmSet6 extends Activity{
         	ring = data.getStringExtra("ring");
         	work = data.getStringExtra("work");
 
-			data.getIntExtra("day", 0);
+			int day = data.getIntExtra("day", 0);
 			
 			// Wheels are positioned from the stored values, replacing the current time set above.
 			hour.setCurrentItem(this.hour);
@@ -1069,28 +1069,27 @@ public class AlarmSet6 extends Activity{
 		    	workInput.setText(work);
 		    }  	
 		    
-        	// In edit mode every weekday box is checked, regardless of what the launching intent
-        	// contains.
+        	// In edit mode the weekday boxes follow the saved days.
         	CheckBox chkM = (CheckBox)findViewById(R.id.mon);
-			chkM.setChecked(true);
+			chkM.setChecked((day & 2) != 0);
 			
 			CheckBox chkT = (CheckBox)findViewById(R.id.tues);
-			chkT.setChecked(true);
+			chkT.setChecked((day & 4) != 0);
 			
 			CheckBox chkW = (CheckBox)findViewById(R.id.wed);
-			chkW.setChecked(true);
+			chkW.setChecked((day & 8) != 0);
 			
 			CheckBox chkThur = (CheckBox)findViewById(R.id.thu);
-			chkThur.setChecked(true);
+			chkThur.setChecked((day & 16) != 0);
 			
 			CheckBox chkF = (CheckBox)findViewById(R.id.fri);
-			chkF.setChecked(true);
+			chkF.setChecked((day & 32) != 0);
 			
 			CheckBox chkS = (CheckBox)findViewById(R.id.sat);
-			chkS.setChecked(true);
+			chkS.setChecked((day & 64) != 0);
 			
 			CheckBox chkSun = (CheckBox)findViewById(R.id.sun);
-			chkSun.setChecked(true);
+			chkSun.setChecked((day & 1) != 0);
         }
 	}
 	

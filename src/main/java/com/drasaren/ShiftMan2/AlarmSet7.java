@@ -733,8 +733,7 @@ public class AlarmSet7 extends Activity{
 		mins.addScrollingListener(inputListener);
 
 		// An id of -1 means no existing alarm. Any other id loads that alarm's values from the
-		// extras, overriding the current time on the wheels. In that case all seven day boxes are
-		// checked, whatever the extras hold.
+		// extras, overriding the current time on the wheels, and checks the saved day boxes.
 		alarmId = getIntent().getLongExtra("id", -1);
 		if (alarmId != -1) {
 
@@ -763,13 +762,13 @@ public class AlarmSet7 extends Activity{
 			if (work != null)
 				memoInput.setText(work);
 
-			((CheckBox) findViewById(R.id.alarm_mon)).setChecked(true);
-			((CheckBox) findViewById(R.id.alarm_tue)).setChecked(true);
-			((CheckBox) findViewById(R.id.alarm_wed)).setChecked(true);
-			((CheckBox) findViewById(R.id.alarm_thu)).setChecked(true);
-			((CheckBox) findViewById(R.id.alarm_fri)).setChecked(true);
-			((CheckBox) findViewById(R.id.alarm_sat)).setChecked(true);
-			((CheckBox) findViewById(R.id.alarm_sun)).setChecked(true);
+			((CheckBox) findViewById(R.id.alarm_mon)).setChecked((day & 2) != 0);
+			((CheckBox) findViewById(R.id.alarm_tue)).setChecked((day & 4) != 0);
+			((CheckBox) findViewById(R.id.alarm_wed)).setChecked((day & 8) != 0);
+			((CheckBox) findViewById(R.id.alarm_thu)).setChecked((day & 16) != 0);
+			((CheckBox) findViewById(R.id.alarm_fri)).setChecked((day & 32) != 0);
+			((CheckBox) findViewById(R.id.alarm_sat)).setChecked((day & 64) != 0);
+			((CheckBox) findViewById(R.id.alarm_sun)).setChecked((day & 1) != 0);
 
 		}
 		

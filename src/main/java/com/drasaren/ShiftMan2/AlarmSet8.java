@@ -766,7 +766,7 @@ public class AlarmSet8 extends Activity {
             // earlier in onCreate.
             ringtoneUri = getIntent().getStringExtra("ring");
             workText = getIntent().getStringExtra("work");
-            getIntent().getIntExtra("day", 0);
+            int day = getIntent().getIntExtra("day", 0);
             // The wheels here are set from the intent values, overriding the current-time
             // positions chosen above.
             hour.setCurrentItem(this.hour);
@@ -783,13 +783,13 @@ public class AlarmSet8 extends Activity {
             if (workText != null) {
                 workEdit.setText(workText);
             }
-            ((CheckBox) findViewById(R.id.autoset)).setChecked(true);
-            ((CheckBox) findViewById(R.id.checkmon)).setChecked(true);
-            ((CheckBox) findViewById(R.id.checktue)).setChecked(true);
-            ((CheckBox) findViewById(R.id.checkwed)).setChecked(true);
-            ((CheckBox) findViewById(R.id.checkthu)).setChecked(true);
-            ((CheckBox) findViewById(R.id.checkfri)).setChecked(true);
-            ((CheckBox) findViewById(R.id.checksat)).setChecked(true);
+            ((CheckBox) findViewById(R.id.autoset)).setChecked((day & 1) != 0);
+            ((CheckBox) findViewById(R.id.checkmon)).setChecked((day & 2) != 0);
+            ((CheckBox) findViewById(R.id.checktue)).setChecked((day & 4) != 0);
+            ((CheckBox) findViewById(R.id.checkwed)).setChecked((day & 8) != 0);
+            ((CheckBox) findViewById(R.id.checkthu)).setChecked((day & 16) != 0);
+            ((CheckBox) findViewById(R.id.checkfri)).setChecked((day & 32) != 0);
+            ((CheckBox) findViewById(R.id.checksat)).setChecked((day & 64) != 0);
         }
     }
 

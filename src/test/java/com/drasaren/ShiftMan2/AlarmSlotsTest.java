@@ -161,6 +161,22 @@ public class AlarmSlotsTest {
     }
 
     @Test
+    public void editingAnAlarmShowsItsSavedDays() {
+        shift(1, "주간");
+        saveSlot2("주간", 7, 0); // Monday only
+        Robolectric.buildActivity(Alarm.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = Alarm.list1.getChildAt(0);
+        long now = SystemClock.uptimeMillis();
+        Alarm.list1.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, row.getWidth() / 2f, row.getHeight() / 2f, 0));
+        Alarm.list1.performItemClick(row, 0, Alarm.list1.getItemIdAtPosition(0));
+        Intent edit = shadowOf(app).getNextStartedActivity();
+        AlarmSet2 screen = Robolectric.buildActivity(AlarmSet2.class, edit).setup().get();
+        assertTrue(((CheckBox) screen.findViewById(R.id.mon)).isChecked());
+        assertFalse(((CheckBox) screen.findViewById(R.id.sun)).isChecked());
+    }
+
+    @Test
     public void workPickerOffersTheMonthsShiftsAndSoundPickerGoesSilentOrPicks() {
         shift(0, "야간");
         shift(1, "주간");
