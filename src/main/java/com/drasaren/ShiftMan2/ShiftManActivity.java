@@ -495,14 +495,14 @@ public class ShiftManActivity extends Activity {
 
 	/**
 	 * File name for a new photo of the chosen day (year, month, day): the first free of the five
-	 * names year+month+day+"_1.png" .. "_5.png" that the calendar grid and the day dialog look for.
+	 * names year+MMdd+"_1.png" .. "_5.png" that the calendar grid and the day dialog look for.
 	 */
 	public static String getDayImageName() {
 		int slot = 1;
-		while (slot < 5 && new java.io.File(getImageDir() + year + month + day + "_" + slot + ".png").exists()) {
+		while (slot < 5 && new java.io.File(getImageDir() + year + String.format("%02d%02d", month, day) + "_" + slot + ".png").exists()) {
 			slot++;
 		}
-		return "" + year + month + day + "_" + slot + ".png";
+		return "" + year + String.format("%02d%02d", month, day) + "_" + slot + ".png";
 	}
 
 	// ---- actions the day dialog, the menus and the photo/ad helpers call (their areas' work)

@@ -195,9 +195,17 @@ public class DayDialogTest {
 
     @Test
     public void aPhotoOfTheDaySurvivesSaveAndGoesWithDelete() throws Exception {
-        java.io.File photo = new java.io.File(ShiftManActivity.getImageDir() + "202534_1.png");
+        // 11 January 2025, beside a photo of 1 November that the app names
+        new ShiftDateSetListener(activity, 0).onDateSet(null, 2025, Calendar.JANUARY, 1);
+        position = 13;
+        ShiftManActivity.year = 2025;
+        ShiftManActivity.month = 11;
+        ShiftManActivity.day = 1;
+        java.io.File november = new java.io.File(ShiftManActivity.getImageDir() + ShiftManActivity.getDayImageName());
+        java.io.File photo = new java.io.File(ShiftManActivity.getImageDir() + "20250111_1.png");
         photo.getParentFile().mkdirs();
         assertTrue(photo.createNewFile());
+        assertTrue(november.createNewFile());
         AlertDialog day = openDay();
         ((EditText) day.findViewById(R.id.day_memo1)).setText("사진 있는 날");
         day.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -209,6 +217,7 @@ public class DayDialogTest {
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         idle();
         assertFalse(photo.exists());
+        assertTrue(november.exists());
     }
 
     private static TextView overtimeValue(AlertDialog day, int k) {

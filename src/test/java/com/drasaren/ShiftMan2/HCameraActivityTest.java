@@ -86,9 +86,9 @@ public class HCameraActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(viewer.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(viewer).getResultCode());
-        File photo = new File(ShiftManActivity.getImageDir() + "2025314_1.png");
+        File photo = new File(ShiftManActivity.getImageDir() + "20250314_1.png");
         assertTrue(photo.exists());
-        assertEquals("2025314_1.png", shadowOf(viewer).getResultIntent().getStringExtra(HIntent.KEY_CROP_IMAGE_FILENAME));
+        assertEquals("20250314_1.png", shadowOf(viewer).getResultIntent().getStringExtra(HIntent.KEY_CROP_IMAGE_FILENAME));
         Bitmap crop = BitmapFactory.decodeFile(photo.getPath());
         assertEquals(crop.getWidth(), crop.getHeight());
         assertTrue(Color.red(crop.getPixel(crop.getWidth() / 2, 2)) > 200);

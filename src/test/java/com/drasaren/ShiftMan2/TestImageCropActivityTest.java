@@ -48,8 +48,8 @@ public class TestImageCropActivityTest {
 
     /** The day's photo as the calendar grid looks for it. */
     private static File dayPhoto(int slot) {
-        return new File(ShiftManActivity.getImageDir() + ShiftManActivity.year + ShiftManActivity.month
-                + ShiftManActivity.day + "_" + slot + ".png");
+        return new File(ShiftManActivity.getImageDir() + ShiftManActivity.year
+                + String.format("%02d%02d", ShiftManActivity.month, ShiftManActivity.day) + "_" + slot + ".png");
     }
 
     private ActivityController<TestImageCropActivity> pickFromGallery() {
@@ -86,7 +86,7 @@ public class TestImageCropActivityTest {
         assertEquals(dayPhoto(1).getAbsolutePath(), output.getPath().substring(4));
         assertEquals(40, BitmapFactory.decodeFile(dayPhoto(1).getPath()).getWidth());
         // the next photo of the day takes the next name
-        assertEquals("2025314_2.png", ShiftManActivity.getDayImageName());
+        assertEquals("20250314_2.png", ShiftManActivity.getDayImageName());
         // the copy of the picked photo that the crop app read is gone
         assertEquals(0, new File(ShiftManActivity.getImageDir()).list((dir, name) -> !name.matches(".*_[1-5]\\.png")).length);
     }
