@@ -20,6 +20,8 @@ import android.os.Vibrator;
 
 import androidx.core.app.NotificationCompat;
 
+import app.notify.NotificationHelper;
+
 public class AlarmRingingService extends Service {
     public static final String EXTRA_STOP = "stop";
     public static final String EXTRA_SNOOZE_MINUTES = "snooze_minutes";
@@ -210,12 +212,14 @@ public class AlarmRingingService extends Service {
                 mediaPlayer.setAudioAttributes(attrs);
                 mediaPlayer.setDataSource(this, uri);
                 mediaPlayer.setLooping(true);
-                // prepare blocks until the source is ready. Any failure here is swallowed, and the
-                // alarm then runs without sound.
+                // prepare blocks until the source is ready. Where the sound cannot be read, the
+                // default alarm tone rings instead.
                 mediaPlayer.prepare();
                 mediaPlayer.start();
             }
-        } catch (Exception ignore) { }
+        } catch (Exception ignore) {
+            NotificationHelper.playDefaultAlarmTone(this, mediaPlayer);
+        }
     }
 
     private void stopSound() {

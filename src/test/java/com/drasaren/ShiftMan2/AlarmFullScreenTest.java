@@ -14,6 +14,9 @@ import android.app.Service;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.media.MediaPlayer;
+import android.media.RingtoneManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -24,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /** The generic ring path: AlarmAlertReceiver -> AlarmRingingService -> AlarmFullScreenActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,5 +68,22 @@ public class AlarmFullScreenTest {
         assertEquals(7, Math.round((next.getTriggerAtMs() - before) / 60_000.0));
         assertEquals(AlarmAlertReceiver.class.getName(),
                 shadowOf(next.operation).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void aSoundThatCannotBeReadRingsTheDefaultAlarmTone() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Uri gone = Uri.parse("content://media/external/audio/media/404");
+        Uri tone = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
+        ((android.media.AudioManager) app.getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(android.media.AudioManager.STREAM_ALARM, 5, 0);
+        ShadowMediaPlayer.addException(DataSource.toDataSource(app, gone), new java.io.IOException("deleted"));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, tone), new ShadowMediaPlayer.MediaInfo());
+        Service service = Robolectric.buildService(AlarmRingingService.class, new Intent()
+                .putExtra("ringtone", gone.toString()).putExtra("vibrate", 0)).create().startCommand(0, 1).get();
+        java.lang.reflect.Field field = AlarmRingingService.class.getDeclaredField("mediaPlayer");
+        field.setAccessible(true);
+        MediaPlayer player = (MediaPlayer) field.get(service);
+        assertEquals(DataSource.toDataSource(app, tone), shadowOf(player).getDataSource());
+        assertTrue(player.isPlaying());
     }
 }
