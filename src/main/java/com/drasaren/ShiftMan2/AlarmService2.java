@@ -205,6 +205,7 @@ public class AlarmService2 extends Service {
                 mediaPlayer.start();
             } catch (Exception e) {
                 e.printStackTrace();
+                NotificationHelper.playDefaultAlarmTone(this, mediaPlayer);
             }
         }
 

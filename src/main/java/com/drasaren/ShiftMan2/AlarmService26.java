@@ -27,6 +27,7 @@ import app.notify.NotificationHelper;
 
 import androidx.core.app.NotificationCompat;
 
+import app.notify.NotificationHelper;
 import app.ui.VibrationRunnable;
 import app.ui.NotificationChannelFactory;
 
@@ -279,9 +280,9 @@ public class AlarmService26 extends Service
             } 
             catch (Exception e) 
             {
-                // A playback failure is only logged; the notification and vibration go on without
-                // sound.
+                // A sound that cannot be played gives way to the default alarm tone.
                 e.printStackTrace();
+                NotificationHelper.playDefaultAlarmTone(this, mediaPlayer);
             }
         }
 

@@ -27,6 +27,7 @@ import app.notify.NotificationHelper;
 
 import androidx.core.app.NotificationCompat;
 
+import app.notify.NotificationHelper;
 import app.ui.VibrationRunnable;
 import app.ui.NotificationChannelFactory;
 
@@ -253,8 +254,9 @@ public class AlarmService27 extends Service
             } 
             catch (Exception e) 
             {
-                // Only logged; the alarm continues silently with notification and vibration.
+                // A sound that cannot be played gives way to the default alarm tone.
                 e.printStackTrace();
+                NotificationHelper.playDefaultAlarmTone(this, mediaPlayer);
             }
         }
 

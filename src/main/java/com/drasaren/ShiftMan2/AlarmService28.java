@@ -27,6 +27,7 @@ import app.notify.NotificationHelper;
 
 import androidx.core.app.NotificationCompat;
 
+import app.notify.NotificationHelper;
 import app.ui.VibrationRunnable;
 import app.ui.NotificationChannelFactory;
 
@@ -270,8 +271,9 @@ public class AlarmService28 extends Service
             } 
             catch (Exception e) 
             {
-                // Failure is only logged; notification and vibration continue without sound.
+                // A sound that cannot be played gives way to the default alarm tone.
                 e.printStackTrace();
+                NotificationHelper.playDefaultAlarmTone(this, mediaPlayer);
             }
         }
         

@@ -19,6 +19,10 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.content.Intent;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.media.RingtoneManager;
+import android.net.Uri;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -38,6 +42,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * The API 35 ring path of the eight alarm slots (Robolectric runs SDK 35): the alarm broadcast
@@ -138,6 +144,22 @@ public class AlarmRingTest {
             Activity screen = Robolectric.buildActivity(cls("AlarmReceiver" + suffix),
                     new Intent().putExtra("vibrate", 1)).setup().get();
             assertEquals("slot " + suffix, View.VISIBLE, screen.findViewById((Integer) s[2]).getVisibility());
+        }
+    }
+
+    @Test
+    public void aSoundThatCannotBeReadRingsTheDefaultAlarmTone() throws Exception {
+        Uri gone = Uri.parse("content://media/external/audio/media/404");
+        Uri tone = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
+        ((AudioManager) app.getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(AudioManager.STREAM_ALARM, 5, 0);
+        ShadowMediaPlayer.addException(DataSource.toDataSource(app, gone), new java.io.IOException("deleted"));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, tone), new ShadowMediaPlayer.MediaInfo());
+        for (Object[] s : SLOTS) {
+            Service service = Robolectric.buildService(cls("AlarmService" + s[0]),
+                    new Intent().putExtra("ringtone", gone.toString()).putExtra("vibrate", 0)).create().startCommand(0, 1).get();
+            MediaPlayer player = (MediaPlayer) service.getClass().getField("mediaPlayer").get(service);
+            assertEquals("slot " + s[0], DataSource.toDataSource(app, tone), shadowOf(player).getDataSource());
+            assertTrue("slot " + s[0], player.isPlaying());
         }
     }
 
