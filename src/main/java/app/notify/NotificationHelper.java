@@ -2,6 +2,7 @@ package app.notify;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.job.JobInfo;
 import android.content.Context;
 import android.content.Intent;
@@ -78,6 +79,14 @@ public abstract class NotificationHelper {
 
     public static void setDescriptionText(NotificationChannel channel) {
         channel.setDescription("알람이 스누즈 중임을 표시합니다.");
+    }
+
+    /** Describes channel as the snooze notice, silences it and registers it with manager. */
+    public static void registerSnoozeChannel(NotificationManager manager, NotificationChannel channel) {
+        setDescriptionText(channel);
+        clearSound(channel);
+        disableVibration(channel);
+        manager.createNotificationChannel(channel);
     }
 
     public static void setRequiresBatteryNotLow(JobInfo.Builder builder, boolean requiresBatteryNotLow) {

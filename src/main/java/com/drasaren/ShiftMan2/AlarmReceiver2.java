@@ -321,10 +321,7 @@ public class AlarmReceiver2 extends Activity{
 		String contentTitle = LocalizedStrings.prependNumber(minutes, "분 후 알람");
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			android.app.NotificationChannel snoozeChannel = NotificationHelper.createSnoozeChannel2();
-			NotificationHelper.setDescriptionText(snoozeChannel);
-			NotificationHelper.clearSound(snoozeChannel);
-			NotificationHelper.disableVibration(snoozeChannel);
-			self.notificationManager.createNotificationChannel(snoozeChannel);
+			NotificationHelper.registerSnoozeChannel(self.notificationManager, snoozeChannel);
 		}
 		Notification notification = new NotificationCompat.Builder(self, "snooze_channel_id2").setTicker(stopMessage)
 				.setSmallIcon(R.drawable.android)
@@ -492,10 +489,7 @@ public class AlarmReceiver2 extends Activity{
 			if (notificationManager != null) {
 				// 스누즈 알람용 Notification Channel 생성
 				android.app.NotificationChannel snoozeChannel = NotificationHelper.createSnoozeChannel2();
-				NotificationHelper.setDescriptionText(snoozeChannel);
-				NotificationHelper.clearSound(snoozeChannel);
-				NotificationHelper.disableVibration(snoozeChannel);
-				notificationManager.createNotificationChannel(snoozeChannel);
+				NotificationHelper.registerSnoozeChannel(notificationManager, snoozeChannel);
 			}
 		}
 

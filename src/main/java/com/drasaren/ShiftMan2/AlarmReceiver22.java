@@ -149,10 +149,7 @@ public class AlarmReceiver22 extends Activity {
         Notification.Builder nb = new Notification.Builder(alarmReceiver22);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel ch = NotificationHelper.createSnoozeChannel22();
-            NotificationHelper.clearSound(ch);
-            NotificationHelper.disableVibration(ch);
-            NotificationHelper.setDescriptionText(ch);
-            alarmReceiver22.notificationManager.createNotificationChannel(ch);
+            NotificationHelper.registerSnoozeChannel(alarmReceiver22.notificationManager, ch);
             nb.setChannelId(ch.getId());
         }
         Notification n = nb

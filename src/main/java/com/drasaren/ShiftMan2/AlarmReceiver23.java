@@ -174,10 +174,7 @@ public class AlarmReceiver23 extends Activity {
 		final CharSequence contentMessage = "알람 스누즈가 작동중입니다.";
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			NotificationChannel channel = NotificationHelper.createSnoozeChannel23();
-			NotificationHelper.setDescriptionText(channel);
-			NotificationHelper.clearSound(channel);
-			NotificationHelper.disableVibration(channel);
-			alarmReceiver23.notificationManager.createNotificationChannel(channel);
+			NotificationHelper.registerSnoozeChannel(alarmReceiver23.notificationManager, channel);
 		}
 		Notification notification = new NotificationCompat
 			.Builder(alarmReceiver23, "snooze_channel_id23")
@@ -380,10 +377,7 @@ public class AlarmReceiver23 extends Activity {
 			if (notificationManager != null) {
 				// NotificationChannel 생성
 				android.app.NotificationChannel channel = NotificationHelper.createSnoozeChannel23();
-				NotificationHelper.setDescriptionText(channel);
-				NotificationHelper.clearSound(channel);
-				NotificationHelper.disableVibration(channel);
-				notificationManager.createNotificationChannel(channel);
+				NotificationHelper.registerSnoozeChannel(notificationManager, channel);
 			}
 		}
 		

@@ -557,10 +557,7 @@ public class AlarmReceiver24 extends Activity {
 				
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 					NotificationChannel channel = NotificationChannelFactory.createSnoozeChannel24();
-					NotificationHelper.setDescriptionText(channel);
-					NotificationHelper.clearSound(channel);
-					NotificationHelper.disableVibration(channel);
-					activity.notificationManager.createNotificationChannel(channel);
+					NotificationHelper.registerSnoozeChannel(activity.notificationManager, channel);
 				}
 				Notification notification = new NotificationCompat.Builder(activity, "snooze_channel_id24")
 					.setTicker(resultText)

@@ -409,10 +409,7 @@ public class AlarmReceiver25 extends Activity {
 				.setContentText("알람 스누즈가 작동중입니다.");
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			NotificationChannel channel = NotificationChannelFactory.createSnoozeChannel25();
-			NotificationHelper.setDescriptionText(channel);
-			NotificationHelper.clearSound(channel);
-			NotificationHelper.disableVibration(channel);
-			activity.notificationManager.createNotificationChannel(channel);
+			NotificationHelper.registerSnoozeChannel(activity.notificationManager, channel);
 			builder.setChannelId("snooze_channel_id25");
 		}
 		n = builder.build();
@@ -592,10 +589,7 @@ public class AlarmReceiver25 extends Activity {
 			NotificationManager notificationManager = activity.getSystemService(NotificationManager.class);
 			if (notificationManager != null) {
 				NotificationChannel channel = NotificationChannelFactory.createSnoozeChannel25();
-				NotificationHelper.setDescriptionText(channel);
-				NotificationHelper.clearSound(channel);
-				NotificationHelper.disableVibration(channel);
-				notificationManager.createNotificationChannel(channel);
+				NotificationHelper.registerSnoozeChannel(notificationManager, channel);
 			}
 		}
 		

@@ -149,10 +149,7 @@ public class AlarmReceiver26 extends Activity {
 			setContentTitle(mTitle).setContentText("알람 스누즈가 작동중입니다.");
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			NotificationChannel channel = NotificationChannelFactory.createSnoozeChannel26();
-			NotificationHelper.setDescriptionText(channel);
-			NotificationHelper.clearSound(channel);
-			NotificationHelper.disableVibration(channel);
-			context.notificationManager.createNotificationChannel(channel);
+			NotificationHelper.registerSnoozeChannel(context.notificationManager, channel);
 			n.setChannelId(channel.getId());
 		}
 		Toast.makeText(context.getApplicationContext(), mText, Toast.LENGTH_LONG).show();

@@ -138,10 +138,7 @@ public class AlarmReceiver27 extends Activity {
         notiBuilder = new Notification.Builder(AlarmReceiver27.this).setTicker(minText).setSmallIcon(R.mipmap.ic_launcher).setContentTitle(title_str).setContentText(temp);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = NotificationChannelFactory.createSnoozeChannel27();
-            NotificationHelper.setDescriptionText(channel);
-            NotificationHelper.clearSound(channel);
-            NotificationHelper.disableVibration(channel);
-            notificationManager.createNotificationChannel(channel);
+            NotificationHelper.registerSnoozeChannel(notificationManager, channel);
             notiBuilder.setChannelId(channel.getId());
         }
         Notification myNoti = notiBuilder.build();

@@ -129,10 +129,7 @@ public class AlarmReceiver28 extends Activity {
 
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationChannel mChannel = NotificationChannelFactory.createSnoozeChannel28();
-            NotificationHelper.setDescriptionText(mChannel);
-            NotificationHelper.clearSound(mChannel);
-            NotificationHelper.disableVibration(mChannel);
-            receiver.notificationManager.createNotificationChannel(mChannel);
+            NotificationHelper.registerSnoozeChannel(receiver.notificationManager, mChannel);
             builder = new Notification.Builder(receiver, mChannel.getId())
                     .setTicker(info)
                     .setSmallIcon(R.drawable.shiftman_ic)
