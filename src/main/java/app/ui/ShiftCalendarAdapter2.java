@@ -235,11 +235,12 @@ public final class ShiftCalendarAdapter2 extends BaseAdapter {
                 // Example: year 2025, month 3, day 14 gives 20250314_1.png for slot 1.
                 // The day is position - firstDayPosition + 1, so position 10 with firstDayPosition
                 // 3 gives day 8.
-                String path = new StringBuilder().append(imageDir).append(ShiftManActivity.shownYear).append(String.format("%02d%02d", ShiftManActivity.shownMonth, calendarDay)).append("_1.png").toString();
-                String path2 = new StringBuilder().append(imageDir).append(ShiftManActivity.shownYear).append(String.format("%02d%02d", ShiftManActivity.shownMonth, calendarDay)).append("_2.png").toString();
-                String path3 = new StringBuilder().append(imageDir).append(ShiftManActivity.shownYear).append(String.format("%02d%02d", ShiftManActivity.shownMonth, calendarDay)).append("_3.png").toString();
-                String path4 = new StringBuilder().append(imageDir).append(ShiftManActivity.shownYear).append(String.format("%02d%02d", ShiftManActivity.shownMonth, calendarDay)).append("_4.png").toString();
-                String path5 = new StringBuilder().append(imageDir).append(ShiftManActivity.shownYear).append(String.format("%02d%02d", ShiftManActivity.shownMonth, calendarDay)).append("_5.png").toString();
+                String stem = ShiftManActivity.getDayImageStem(ShiftManActivity.shownYear, ShiftManActivity.shownMonth, calendarDay);
+                String path = new StringBuilder().append(imageDir).append(stem).append("_1.png").toString();
+                String path2 = new StringBuilder().append(imageDir).append(stem).append("_2.png").toString();
+                String path3 = new StringBuilder().append(imageDir).append(stem).append("_3.png").toString();
+                String path4 = new StringBuilder().append(imageDir).append(stem).append("_4.png").toString();
+                String path5 = new StringBuilder().append(imageDir).append(stem).append("_5.png").toString();
                 // Only five fixed slots are checked. Any one of them existing marks the day, and a
                 // slot above 5 is never looked at.
                 File photoFile1 = new File(path);

@@ -261,11 +261,12 @@ public class CalendarAdapter extends BaseAdapter {
 				// Attachment file names are built as directory + year + two-digit month and day +
 				// "_N.png". Example: 2024, month 3, day 9 gives "20240309_1.png". Files _1
 				// to _5 are checked.
-				String path1=path+ShiftManActivity.shownYear+String.format("%02d%02d", ShiftManActivity.shownMonth, dday)+"_1.png";
-				String path2=path+ShiftManActivity.shownYear+String.format("%02d%02d", ShiftManActivity.shownMonth, dday)+"_2.png";
-				String path3=path+ShiftManActivity.shownYear+String.format("%02d%02d", ShiftManActivity.shownMonth, dday)+"_3.png";
-				String path4=path+ShiftManActivity.shownYear+String.format("%02d%02d", ShiftManActivity.shownMonth, dday)+"_4.png";
-				String path5=path+ShiftManActivity.shownYear+String.format("%02d%02d", ShiftManActivity.shownMonth, dday)+"_5.png";
+				String stem=ShiftManActivity.getDayImageStem(ShiftManActivity.shownYear, ShiftManActivity.shownMonth, dday);
+				String path1=path+stem+"_1.png";
+				String path2=path+stem+"_2.png";
+				String path3=path+stem+"_3.png";
+				String path4=path+stem+"_4.png";
+				String path5=path+stem+"_5.png";
 							
 				File dira=new File(path1);
 				File dirb=new File(path2);

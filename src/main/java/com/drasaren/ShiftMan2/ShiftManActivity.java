@@ -493,16 +493,22 @@ public class ShiftManActivity extends Activity {
 		return HCameraActivity.getPictureDirectory(null);
 	}
 
+	/** How a day's photo names begin: the year, then the month and day in two digits each (20250314). */
+	public static String getDayImageStem(int year, int month, int day) {
+		return year + String.format("%02d%02d", month, day);
+	}
+
 	/**
 	 * File name for a new photo of the chosen day (year, month, day): the first free of the five
-	 * names year+MMdd+"_1.png" .. "_5.png" that the calendar grid and the day dialog look for.
+	 * names stem+"_1.png" .. "_5.png" that the calendar grid and the day dialog look for.
 	 */
 	public static String getDayImageName() {
+		String stem = getDayImageStem(year, month, day);
 		int slot = 1;
-		while (slot < 5 && new java.io.File(getImageDir() + year + String.format("%02d%02d", month, day) + "_" + slot + ".png").exists()) {
+		while (slot < 5 && new java.io.File(getImageDir() + stem + "_" + slot + ".png").exists()) {
 			slot++;
 		}
-		return "" + year + String.format("%02d%02d", month, day) + "_" + slot + ".png";
+		return stem + "_" + slot + ".png";
 	}
 
 	// ---- actions the day dialog, the menus and the photo/ad helpers call (their areas' work)

@@ -201,7 +201,7 @@ public final class ShiftManDialogs {
         c.close();
         // photo files _1.._4 go with rows 1-4 (save keeps as many as there are open rows), so a
         // row is open for every photo the day already has
-        String photoBase = ShiftManActivity.getImageDir() + y + String.format("%02d%02d", m, d);
+        String photoBase = ShiftManActivity.getImageDir() + ShiftManActivity.getDayImageStem(y, m, d);
         int photos = 0;
         while (photos < 4 && new File(photoBase + "_" + (photos + 1) + ".png").exists()) {
             photos++;
