@@ -27,7 +27,6 @@ import app.notify.NotificationHelper;
 
 import androidx.core.app.NotificationCompat;
 
-import app.notify.NotificationHelper;
 import app.ui.VibrationRunnable;
 import app.ui.NotificationChannelFactory;
 
